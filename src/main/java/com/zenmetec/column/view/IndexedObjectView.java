@@ -1,0 +1,91 @@
+package com.zenmetec.column.view;
+
+import obtatec.json.JObject;
+import obtatec.json.JValue;
+
+import com.zenmetec.column.Selector;
+import com.zenmetec.column.ColumnOps;
+import com.zenmetec.column.ObjectColumnLike;
+import com.zenmetec.column.ObjectColumnHelpers;
+import com.zenmetec.column.AbstractColumn3;
+import com.zenmetec.core.KindGroup;
+import com.zenmetec.core.CellValue;
+import com.zenmetec.core.ColumnView;
+import com.zenmetec.util.LongBitSet;
+
+import scala.Option;
+import scala.collection.immutable.Range;
+
+/**
+ * A view that shows source's object rows in the order given by values.indices. Only the mapping is
+ * taken from values, which is not kept.
+ */
+@SuppressWarnings({ "unchecked", "rawtypes" })
+public final class IndexedObjectView extends AbstractColumn3 implements ObjectColumnLike {
+    // Never set by the constructor; columnType() returns null until setColumn is called.
+    private KindGroup column;
+    public KindGroup getColumn() { return column; }
+    public void setColumn(KindGroup column) { this.column = column; }
+
+    public JObject objectAt(int row) {
+        return ObjectColumnHelpers.objectAt(this, row);
+    }
+
+    @Override
+    public KindGroup columnAt(int row) {
+        return ObjectColumnHelpers.columnAt(this, row);
+    }
+
+    @Override
+    public String textAt(int row) {
+        return ObjectColumnHelpers.textAt(this, row);
+    }
+
+    public String toString() {
+        return ObjectColumnHelpers.toString(this);
+    }
+
+    @Override
+    public Option find(Selector selector) {
+        return ColumnOps.find(this, selector);
+    }
+
+    @Override
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
+    }
+
+    @Override
+    public String sliceText(Range range) {
+        return ColumnOps.sliceText(this, range);
+    }
+
+    @Override
+    public LongBitSet window(int start, int end) {
+        return ColumnOps.window(this, start, end);
+    }
+
+    @Override
+    public CellValue valueAt(int row) {
+        return columnAt(row);
+    }
+
+    @Override
+    public JValue jsonAt(int row) {
+        return objectAt(row);
+    }
+
+    @Override
+    public ColumnView columnType() {
+        return getColumn();
+    }
+
+    public IndexedObjectView(ColumnData values, ObjectColumnLike source) {
+        // values must be non-null, since its indices are read while calling the parent
+        // constructor.
+        super(source, values.indices);
+        // Initializers run after the parent already holds source and the row mapping.
+        ColumnOps.init(this);
+        ObjectColumnHelpers.init(this);
+    }
+}

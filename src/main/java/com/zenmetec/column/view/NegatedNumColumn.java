@@ -1,0 +1,545 @@
+package com.zenmetec.column.view;
+
+import obtatec.json.JNum;
+import obtatec.json.JValue;
+
+import com.zenmetec.column.BaseView;
+import com.zenmetec.column.ColumnOps;
+import com.zenmetec.column.LongColumn;
+import com.zenmetec.column.LongColumnOps;
+import com.zenmetec.column.Selector;
+
+import scala.Function1;
+import scala.Function1$class;
+import scala.Function1$mcJI$sp$class;
+import scala.Option;
+import scala.collection.immutable.Range;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Row-wise arithmetic negation of a long column. A row holding 5 reads as -5 and one holding -7
+ * reads as 7. No values are copied; every read goes back to source.
+ */
+public final class NegatedNumColumn extends BaseView implements LongColumn {
+
+    /**
+     * The delegate whose values are negated on every read. It is fixed at construction.
+     */
+    private final LongColumn source;
+    /**
+     * Stays null until setColumn is called, because the constructor never assigns it.
+     */
+    private com.zenmetec.core.ColumnMeta column;
+
+    public com.zenmetec.core.ColumnMeta getColumn() {
+        return column;
+    }
+
+    public void setColumn(com.zenmetec.core.ColumnMeta column) {
+        this.column = column;
+    }
+
+    /**
+     * The number and text accessors are shared long-column code. They are handed this view, not
+     * source, so they work from the negated values.
+     */
+    @Override
+    public JNum numberAt(int row) {
+        return LongColumnOps.numberAt(this, row);
+    }
+
+    @Override
+    public com.zenmetec.core.LongValue valueAt(int row) {
+        return LongColumnOps.valueAt(this, row);
+    }
+
+    @Override
+    public String stringAt(int row) {
+        return LongColumnOps.stringAt(this, row);
+    }
+
+    @Override
+    public String toString() {
+        return LongColumnOps.toString(this);
+    }
+
+    /**
+     * The untyped compose and andThen use the Int => Long helper. This matches the specialization
+     * set up in the constructor.
+     */
+    @Override
+    public Function1 compose(Function1 g) {
+        return Function1$mcJI$sp$class.compose(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcJI$sp(Function1 g) {
+        return Function1$mcJI$sp$class.compose$mcJI$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen(Function1 g) {
+        return Function1$mcJI$sp$class.andThen(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcJI$sp(Function1 g) {
+        return Function1$mcJI$sp$class.andThen$mcJI$sp(this, g);
+    }
+
+    /**
+     * Variants for argument and result shapes other than Int => Long. Each defers to the generic
+     * Function1 helper, with this view as the function.
+     */
+    @Override
+    public boolean apply$mcZD$sp(double d) {
+        return Function1$class.apply$mcZD$sp(this, d);
+    }
+
+    @Override
+    public double apply$mcDD$sp(double d) {
+        return Function1$class.apply$mcDD$sp(this, d);
+    }
+
+    @Override
+    public float apply$mcFD$sp(double d) {
+        return Function1$class.apply$mcFD$sp(this, d);
+    }
+
+    @Override
+    public int apply$mcID$sp(double d) {
+        return Function1$class.apply$mcID$sp(this, d);
+    }
+
+    @Override
+    public long apply$mcJD$sp(double d) {
+        return Function1$class.apply$mcJD$sp(this, d);
+    }
+
+    @Override
+    public void apply$mcVD$sp(double d) {
+        Function1$class.apply$mcVD$sp(this, d);
+    }
+
+    @Override
+    public boolean apply$mcZF$sp(float f) {
+        return Function1$class.apply$mcZF$sp(this, f);
+    }
+
+    @Override
+    public double apply$mcDF$sp(float f) {
+        return Function1$class.apply$mcDF$sp(this, f);
+    }
+
+    @Override
+    public float apply$mcFF$sp(float f) {
+        return Function1$class.apply$mcFF$sp(this, f);
+    }
+
+    @Override
+    public int apply$mcIF$sp(float f) {
+        return Function1$class.apply$mcIF$sp(this, f);
+    }
+
+    @Override
+    public long apply$mcJF$sp(float f) {
+        return Function1$class.apply$mcJF$sp(this, f);
+    }
+
+    @Override
+    public void apply$mcVF$sp(float f) {
+        Function1$class.apply$mcVF$sp(this, f);
+    }
+
+    /**
+     * Int-argument variants with non-long results. The Int => Long case is handled further down.
+     */
+    @Override
+    public boolean apply$mcZI$sp(int i) {
+        return Function1$class.apply$mcZI$sp(this, i);
+    }
+
+    @Override
+    public double apply$mcDI$sp(int i) {
+        return Function1$class.apply$mcDI$sp(this, i);
+    }
+
+    @Override
+    public float apply$mcFI$sp(int i) {
+        return Function1$class.apply$mcFI$sp(this, i);
+    }
+
+    @Override
+    public int apply$mcII$sp(int i) {
+        return Function1$class.apply$mcII$sp(this, i);
+    }
+
+    @Override
+    public void apply$mcVI$sp(int i) {
+        Function1$class.apply$mcVI$sp(this, i);
+    }
+
+    @Override
+    public boolean apply$mcZJ$sp(long l) {
+        return Function1$class.apply$mcZJ$sp(this, l);
+    }
+
+    @Override
+    public double apply$mcDJ$sp(long l) {
+        return Function1$class.apply$mcDJ$sp(this, l);
+    }
+
+    @Override
+    public float apply$mcFJ$sp(long l) {
+        return Function1$class.apply$mcFJ$sp(this, l);
+    }
+
+    @Override
+    public int apply$mcIJ$sp(long l) {
+        return Function1$class.apply$mcIJ$sp(this, l);
+    }
+
+    @Override
+    public long apply$mcJJ$sp(long l) {
+        return Function1$class.apply$mcJJ$sp(this, l);
+    }
+
+    @Override
+    public void apply$mcVJ$sp(long l) {
+        Function1$class.apply$mcVJ$sp(this, l);
+    }
+
+    /**
+     * compose in each specialized shape, forwarded to the generic helper. The Int => Long shape is
+     * covered above.
+     */
+    @Override
+    public Function1 compose$mcZD$sp(Function1 g) {
+        return Function1$class.compose$mcZD$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcDD$sp(Function1 g) {
+        return Function1$class.compose$mcDD$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcFD$sp(Function1 g) {
+        return Function1$class.compose$mcFD$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcID$sp(Function1 g) {
+        return Function1$class.compose$mcID$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcJD$sp(Function1 g) {
+        return Function1$class.compose$mcJD$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcVD$sp(Function1 g) {
+        return Function1$class.compose$mcVD$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcZF$sp(Function1 g) {
+        return Function1$class.compose$mcZF$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcDF$sp(Function1 g) {
+        return Function1$class.compose$mcDF$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcFF$sp(Function1 g) {
+        return Function1$class.compose$mcFF$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcIF$sp(Function1 g) {
+        return Function1$class.compose$mcIF$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcJF$sp(Function1 g) {
+        return Function1$class.compose$mcJF$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcVF$sp(Function1 g) {
+        return Function1$class.compose$mcVF$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcZI$sp(Function1 g) {
+        return Function1$class.compose$mcZI$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcDI$sp(Function1 g) {
+        return Function1$class.compose$mcDI$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcFI$sp(Function1 g) {
+        return Function1$class.compose$mcFI$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcII$sp(Function1 g) {
+        return Function1$class.compose$mcII$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcVI$sp(Function1 g) {
+        return Function1$class.compose$mcVI$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcZJ$sp(Function1 g) {
+        return Function1$class.compose$mcZJ$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcDJ$sp(Function1 g) {
+        return Function1$class.compose$mcDJ$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcFJ$sp(Function1 g) {
+        return Function1$class.compose$mcFJ$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcIJ$sp(Function1 g) {
+        return Function1$class.compose$mcIJ$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcJJ$sp(Function1 g) {
+        return Function1$class.compose$mcJJ$sp(this, g);
+    }
+
+    @Override
+    public Function1 compose$mcVJ$sp(Function1 g) {
+        return Function1$class.compose$mcVJ$sp(this, g);
+    }
+
+    /**
+     * andThen in each specialized shape, forwarded the same way.
+     */
+    @Override
+    public Function1 andThen$mcZD$sp(Function1 g) {
+        return Function1$class.andThen$mcZD$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcDD$sp(Function1 g) {
+        return Function1$class.andThen$mcDD$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcFD$sp(Function1 g) {
+        return Function1$class.andThen$mcFD$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcID$sp(Function1 g) {
+        return Function1$class.andThen$mcID$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcJD$sp(Function1 g) {
+        return Function1$class.andThen$mcJD$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcVD$sp(Function1 g) {
+        return Function1$class.andThen$mcVD$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcZF$sp(Function1 g) {
+        return Function1$class.andThen$mcZF$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcDF$sp(Function1 g) {
+        return Function1$class.andThen$mcDF$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcFF$sp(Function1 g) {
+        return Function1$class.andThen$mcFF$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcIF$sp(Function1 g) {
+        return Function1$class.andThen$mcIF$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcJF$sp(Function1 g) {
+        return Function1$class.andThen$mcJF$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcVF$sp(Function1 g) {
+        return Function1$class.andThen$mcVF$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcZI$sp(Function1 g) {
+        return Function1$class.andThen$mcZI$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcDI$sp(Function1 g) {
+        return Function1$class.andThen$mcDI$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcFI$sp(Function1 g) {
+        return Function1$class.andThen$mcFI$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcII$sp(Function1 g) {
+        return Function1$class.andThen$mcII$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcVI$sp(Function1 g) {
+        return Function1$class.andThen$mcVI$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcZJ$sp(Function1 g) {
+        return Function1$class.andThen$mcZJ$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcDJ$sp(Function1 g) {
+        return Function1$class.andThen$mcDJ$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcFJ$sp(Function1 g) {
+        return Function1$class.andThen$mcFJ$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcIJ$sp(Function1 g) {
+        return Function1$class.andThen$mcIJ$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcJJ$sp(Function1 g) {
+        return Function1$class.andThen$mcJJ$sp(this, g);
+    }
+
+    @Override
+    public Function1 andThen$mcVJ$sp(Function1 g) {
+        return Function1$class.andThen$mcVJ$sp(this, g);
+    }
+
+    /**
+     * Selection, row printing and bit-set building are shared column code. It is handed this view,
+     * so it works on the negated values rather than on source.
+     */
+    @Override
+    public Option select(Selector selector) {
+        return ColumnOps.select(this, selector);
+    }
+
+    @Override
+    public String rowToString(int row) {
+        return ColumnOps.rowToString(this, row);
+    }
+
+    @Override
+    public String rangeToString(Range range) {
+        return ColumnOps.rangeToString(this, range);
+    }
+
+    /**
+     * from and to pass through unchanged. Any range check is left to ColumnOps.
+     */
+    @Override
+    public com.zenmetec.util.LongBitSet bitSetFor(int from, int to) {
+        return ColumnOps.bitSetFor(this, from, to);
+    }
+
+    /**
+     * The primitive-typed entry routes to the specialized form. That way only one method holds the
+     * negation and both entries give the same answer.
+     */
+    @Override
+    public long apply(int row) {
+        return apply$mcJI$sp(row);
+    }
+
+    /**
+     * The only place the negation happens. Java long negation wraps, so a source value of
+     * Long.MIN_VALUE (-9223372036854775808) reads back as itself, not as a positive number.
+     */
+    @Override
+    public long apply$mcJI$sp(int row) {
+        return -source.apply$mcJI$sp(row);
+    }
+
+    /**
+     * The cell form is the typed value from valueAt, so it follows the same rules.
+     */
+    @Override
+    public com.zenmetec.core.Cell2 cellAt(int row) {
+        return valueAt(row);
+    }
+
+    /**
+     * The JSON form is the JNum built by numberAt.
+     */
+    @Override
+    public JValue jsonAt(int row) {
+        return numberAt(row);
+    }
+
+    /**
+     * Returns whatever setColumn last stored, or null if it never ran.
+     */
+    @Override
+    public com.zenmetec.core.ColumnView getColumnView() {
+        return getColumn();
+    }
+
+    /**
+     * Erased Function1 entry. v1 is unboxed as an Int row index and the long result is boxed back.
+     * For example, 4 with source holding 12 at row 4 gives a boxed -12.
+     */
+    public /** Long */ Object apply(/** Object */ Object v1) {
+        return BoxesRunTime.boxToLong(apply(BoxesRunTime.unboxToInt(v1)));
+    }
+
+    public NegatedNumColumn(DataSourceWrapper outer, LongColumn source) {
+        super(source);
+
+        // Assigned before the init calls below, so any of them that reads a row finds the delegate
+        // already set.
+        this.source = source;
+
+        // Initialization runs in the type's mix-in order: column ops, then Function1, then its Int
+        // => Long form, then long-column ops last. New steps should keep this order.
+        ColumnOps.init(this);
+
+        // extends Function1[Int, Long]
+        Function1$class.$init$(this);
+
+        // Int => Long specialization
+        Function1$mcJI$sp$class.$init$(this);
+
+        LongColumnOps.init(this);
+    }
+}

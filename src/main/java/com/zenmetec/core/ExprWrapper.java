@@ -1,0 +1,22 @@
+package com.zenmetec.core;
+
+import com.zenmetec.codec.Expr;
+import com.zenmetec.codec.Wrapper;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Wraps each expression in a new Wrapper. It holds no state, so one instance can be reused.
+ */
+public final class ExprWrapper extends AbstractFunction1<Expr, Wrapper> implements Serializable {
+  public final Wrapper wrap(final Expr k) {
+    return new Wrapper(k);
+  }
+  
+  public final Object apply(final Object v1) {
+    return this.wrap((Expr)v1);
+  }
+  
+  public static final long serialVersionUID = 0L;
+}

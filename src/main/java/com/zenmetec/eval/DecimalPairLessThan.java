@@ -1,0 +1,31 @@
+package com.zenmetec.eval;
+
+import scala.Serializable;
+import scala.math.BigDecimal;
+import scala.runtime.AbstractFunction2;
+import scala.runtime.BoxesRunTime;
+
+public final class DecimalPairLessThan extends AbstractFunction2 implements Serializable {
+    private final OperatorPairDispatcher owner;
+    /**
+     * The result is whatever the operator context's test returns for this pair. This class applies
+     * no ordering itself.
+     */
+    public final boolean lessThan(final BigDecimal x, final BigDecimal y) {
+        return owner.getOperator().getContext().test(x, y);
+    }
+    @Override
+    public final Object apply(final Object x, final Object y) {
+        // Both casts run first, so a non-BigDecimal argument throws ClassCastException.
+        return BoxesRunTime.boxToBoolean(lessThan((BigDecimal) x, (BigDecimal) y));
+    }
+    public DecimalPairLessThan(final OperatorPairDispatcher owner) {
+        super();
+        if (owner == null) {
+            throw new NullPointerException();
+        }
+        this.owner = owner;
+    }
+    
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,25 @@
+package com.zenmetec.eval;
+
+import scala.PartialFunction;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Defers applying the stored partial function to expr; the first constructor argument is discarded
+ * and never checked.
+ */
+public final class DeferredPartialApplyN extends AbstractFunction0<java.lang.Object> implements Serializable {
+  public static final long serialVersionUID = 0;
+  public DeferredPartialApplyN(final Expr fn, final PartialFunction fn1, final Expr fn2) {
+    super();
+    this.function = fn1;
+    this.expr = fn2;
+  }
+  
+  public final java.lang.Object apply() {
+    return function.apply(expr);
+  }
+  
+  private final Expr expr;
+  private final PartialFunction function;
+}

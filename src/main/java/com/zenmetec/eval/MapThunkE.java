@@ -1,0 +1,46 @@
+package com.zenmetec.eval;
+
+import scala.Function0;
+import scala.Serializable;
+import scala.collection.immutable.Map;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.ObjectRef;
+import scala.runtime.VolatileIntRef;
+
+/**
+ * Wraps Equal.buildMap as a no-argument Scala function. The shared cache and state refs are stored
+ * by reference, never copied.
+ */
+public final class MapThunkE extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+
+	public static final long SERIAL_VERSION = 0L;
+
+	private final Expr expr;
+	private final Function0 builder;
+	private final ObjectRef cache;
+	private final VolatileIntRef state;
+
+	public MapThunkE(Expr expr, Function0 builder, ObjectRef cache, VolatileIntRef state) {
+		super();
+		if (expr == null) {
+			throw new NullPointerException();
+		}
+		this.expr = expr;
+		this.builder = builder;
+		this.cache = cache;
+		this.state = state;
+	}
+
+	/**
+	 * This object has no memo of its own.
+	 */
+	public final Map<Object, Expr> buildMap() {
+		return Equal.buildMap(expr, builder, cache, state);
+	}
+
+	@Override
+	public Map<Object, Expr> apply() {
+		return buildMap();
+	}
+
+}

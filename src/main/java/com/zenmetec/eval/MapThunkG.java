@@ -1,0 +1,46 @@
+package com.zenmetec.eval;
+
+import scala.Function0;
+import scala.Serializable;
+import scala.collection.immutable.Map;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.ObjectRef;
+import scala.runtime.VolatileIntRef;
+
+/**
+ * Same delegation as the other map thunks. Sharing one cache and state ref between thunks links
+ * their results.
+ */
+public final class MapThunkG extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+
+	public static final long SERIAL_VERSION = 0L;
+
+	private final Expr expr;
+	private final Function0 builder;
+	private final ObjectRef cache;
+	private final VolatileIntRef state;
+
+	public MapThunkG(Expr expr, Function0 builder, ObjectRef cache, VolatileIntRef state) {
+		super();
+		if (expr == null) {
+			throw new NullPointerException();
+		}
+		this.expr = expr;
+		this.builder = builder;
+		this.cache = cache;
+		this.state = state;
+	}
+
+	/**
+	 * Every call re-enters Equal.buildMap; no result is kept in this object.
+	 */
+	public final Map<Object, Expr> buildMap() {
+		return Equal.buildMap(expr, builder, cache, state);
+	}
+
+	@Override
+	public Map<Object, Expr> apply() {
+		return buildMap();
+	}
+
+}

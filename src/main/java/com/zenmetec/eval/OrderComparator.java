@@ -1,0 +1,32 @@
+package com.zenmetec.eval;
+
+import com.zenmetec.core.JsonValue;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction2;
+
+import qualario.Order;
+import qualario.Ordering;
+
+/**
+ * Adapts a qualario Order on JsonValue into a two-argument function returning its Ordering. The
+ * context argument is ignored.
+ */
+public final class OrderComparator extends AbstractFunction2<JsonValue, JsonValue, Ordering> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final Order<JsonValue> order;
+    
+    public final Ordering compare(final JsonValue j1, final JsonValue j2) {
+        return this.order.order(j1, j2);
+    }
+    
+    @Override
+    public final Object apply(final Object v1, final Object v2) {
+        return this.compare((JsonValue)v1, (JsonValue)v2);
+    }
+    
+    public OrderComparator(final EvalContext3 context, final Order<JsonValue> order) {
+        // A null order is accepted here and only fails on the first compare.
+        this.order = order;
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenmetec.functions;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * True only for ConstructorTerm instances. A null term yields false, as instanceof does.
+ */
+public final class ConstructorTermPredicate extends AbstractFunction1<ClassType, Object> implements Serializable {
+    public final boolean isConstructorTerm(ClassType term) {
+        return term instanceof ConstructorTerm;
+    }
+
+    @Override
+    public Object apply(ClassType term) {
+        return BoxesRunTime.boxToBoolean(isConstructorTerm(term));
+    }
+
+    public ConstructorTermPredicate(QueryContext owner) {
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenmetec.functions;
+
+import scala.Serializable;
+import scala.collection.immutable.Set;
+import scala.runtime.AbstractFunction2;
+
+public final class SetUnionBeta
+        extends AbstractFunction2
+        implements Serializable {
+
+  public static final long SERIAL_VERSION = 0L;
+
+  /**
+   * Returns a new immutable set holding both inputs' elements, with shared elements once. Neither
+   * input changes.
+   */
+  public final Set union(Set first, Set second) {
+    return (Set)first.$plus$plus(second);
+  }
+
+  public final Object apply(Object o, Object o1) {
+    return union((Set) o, (Set) o1);
+  }
+
+  public SetUnionBeta(QueryContext $stack_frame) {
+    super();
+  }
+}

@@ -1,0 +1,27 @@
+package com.zenmetec.i.functions;
+
+import com.zenmetec.rewrite.Path;
+
+import scala.Serializable;
+import scala.collection.immutable.Nil$;
+import scala.collection.immutable.Vector;
+import scala.package$;
+import scala.runtime.AbstractFunction1;
+
+public final class KeyToPath extends AbstractFunction1 implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public KeyToPath(ConstraintSolver owner) {
+  }
+
+  /**
+   * Builds a Path with an empty prefix vector, so "id" becomes Path(Vector(), "id").
+   */
+  public final Path toPath(String key) {
+    return new Path((Vector)package$.MODULE$.Vector().apply(Nil$.MODULE$), key);
+  }
+
+  public final Object apply(Object o) {
+    return toPath((String)o);
+  }
+}

@@ -1,0 +1,32 @@
+package com.zenmetec.i.functions;
+
+import com.zenmetec.expr.Bindings2;
+import com.zenmetec.expr.Term;
+import scala.Serializable;
+import scala.collection.immutable.Set;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Collects matches for a fixed name against each key term passed in. Only the source is
+ * null-checked, not the context or name.
+ */
+public final class NameSetLookup extends AbstractFunction1<Term, Set<String>> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final SetLookupSource source;
+    private final Bindings2 context;
+    private final String name;
+    
+    public final Set<String> lookup(Term key) {
+        return PredicateSolver.collectMatches(source, context, name, key);
+    }
+    
+    public final Object apply(Object v1) { return lookup((Term) v1); }
+    
+    public NameSetLookup(SetLookupSource source, Bindings2 context, String name) {
+        if (source == null)
+            throw new NullPointerException();
+        this.source = source;
+        this.context = context;
+        this.name = name;
+    }
+}

@@ -1,0 +1,33 @@
+package com.zenmetec.i.functions;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Pairs a key with the held optional binding. The result is None when the option is empty,
+ * otherwise Some of a Link.
+ */
+public final class OptionalLinkMapper extends AbstractFunction1<Binding, Option<Link>> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final ConstraintSolver owner;
+    private final Option<Binding> option;
+    
+    public final Option<Link> mapKey(Binding key) {
+        return option.map(new LinkBuilder(this, key));
+    }
+    
+    public ConstraintSolver getOwner() { return owner; }
+    
+    public final Object apply(Object v1) { return mapKey((Binding) v1); }
+    
+    /**
+     * The owner must be non-null because each LinkBuilder reads its context when building.
+     */
+    public OptionalLinkMapper(ConstraintSolver owner, Option<Binding> option) {
+        if (owner == null)
+            throw new NullPointerException();
+        this.owner = owner;
+        this.option = option;
+    }
+}

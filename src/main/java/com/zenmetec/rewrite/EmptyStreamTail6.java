@@ -1,0 +1,28 @@
+package com.zenmetec.rewrite;
+
+import scala.Serializable;
+import scala.collection.immutable.Stream;
+import scala.package$;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Yields the empty Stream, which ends a lazily built stream.
+ */
+public final class EmptyStreamTail6 extends AbstractFunction0
+    implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public final Stream compute() {
+    return package$.MODULE$.Stream().empty_2();
+  }
+
+  public final Object apply() {
+    return compute();
+  }
+
+  /**
+   * The argument is not kept, so all instances behave alike.
+   */
+  public EmptyStreamTail6(TreeListStreamThunk2 outer) {
+  }
+}

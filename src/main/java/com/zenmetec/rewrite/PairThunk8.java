@@ -1,0 +1,29 @@
+package com.zenmetec.rewrite;
+
+import com.zenmetec.expr.Term;
+import scala.Serializable;
+import scala.Tuple2;
+import scala.collection.immutable.Map;
+import scala.runtime.AbstractFunction0;
+
+public final class PairThunk8 extends AbstractFunction0
+    implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  private final Map map;
+
+  private final Term input;
+
+  public final Tuple2 toPair() {
+    return new Tuple2(map, input);
+  }
+
+  public final Object apply() {
+    return toPair();
+  }
+
+  public PairThunk8(Parser parser, Map map, Term input) {
+    this.map = map;
+    this.input = input;
+  }
+}

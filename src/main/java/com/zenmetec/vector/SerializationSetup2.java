@@ -1,0 +1,12 @@
+package com.zenmetec.vector;
+
+public abstract class SerializationSetup2 {
+    /**
+     * Registers the writer and the reader together, so BlockResult text written by one can be read
+     * back by the other.
+     */
+    public static void registerSerializers(SerializationRegistry registry) {
+        registry.registerDecomposer(new ByDecomposer(registry));
+        registry.registerExtractor(new ByExtractor(registry));
+    }
+}
