@@ -68,7 +68,7 @@ public abstract class Order$mcJ$sp$class {
 
   public static Order on$mcJ$sp(final Order$mcJ$sp $this, final Function1 f) {
     // Each call allocates a fresh wrapper holding $this and f.
-    return new Order$mcJ$sp$$anon$25($this, f);
+    return new OnLongOrder($this, f);
   }
 
   public static Order reverse(Order$mcJ$sp $this) {

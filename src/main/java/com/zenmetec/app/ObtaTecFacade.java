@@ -74,6 +74,10 @@ public final class ObtaTecFacade {
     ZenmetecServer.instance.main(args);
   }
 
+  public static void main(String[] args) {
+    runMain(args);
+  }
+
   // Creates a server with the desired configuration settings.
   public static ObtaTecServer$HttpServer createServer(final Configuration config, ExecutionContext context) {
     // Forwards to the instance's server method. startInstance below is the method that reaches the
@@ -523,7 +527,7 @@ public final class ObtaTecFacade {
     return ZenmetecServer.instance.defaultHealthMonitorConfig();
   }
 
-  public static HttpServerHandle startInstance(ServerConfig config, HttpService service, ExecutionContext executor) {
+  public static ServerHandle startInstance(ServerConfig config, HttpService service, ExecutionContext executor) {
     // Calls the instance's createServer, not the createServer method in this class, which calls
     // server.
     return ZenmetecServer.instance.createServer(config, service, executor);
@@ -540,11 +544,11 @@ public final class ObtaTecFacade {
   }
 
   public static Service getService() {
-    return ZenmetecServer.instance.getService();
+    return ZenmetecServer.instance.service();
   }
 
   public static Timeout getTimeout() {
-    return ZenmetecServer.instance.getTimeout();
+    return ZenmetecServer.instance.timeout();
   }
 
   public static ServerConfig createSettings(Configuration c) {

@@ -14,7 +14,7 @@ public final class ColumnEntryMapper extends AbstractFunction1<ColumnDescriptor,
     private final TableSchema schema;
 
     public final Tuple2<Object, KeyedColumn> toEntry(ColumnDescriptor column) {
-        return Predef$.MODULE$.any2ArrowAssoc(Integer.valueOf(column.id())).$minus$greater(
+        return Predef$.MODULE$.<Object>any2ArrowAssoc(Integer.valueOf(column.id())).$minus$greater(
             new KeyedColumn(this.schema.context(), column)
         );
     }

@@ -26,35 +26,35 @@ public abstract class Decoders {
         return (Map<Object, KeyedMetric>)
                s.metrics().map(
                    new MetricEntryMapper(s),
-                   package$.MODULE$.breakOut(Map$.MODULE$.canBuildFrom())
+                   package$.MODULE$.breakOut((scala.collection.generic.CanBuildFrom) Map$.MODULE$.canBuildFrom())
                );
     }
     public static final Map<Object, KeyedPart> indexMap(TableSchema s) {
         return (Map<Object, KeyedPart>)
                s.parts().map(
                    new PartEntryMapper(s),
-                   package$.MODULE$.breakOut(Map$.MODULE$.canBuildFrom())
+                   package$.MODULE$.breakOut((scala.collection.generic.CanBuildFrom) Map$.MODULE$.canBuildFrom())
                );
     }
     public static final Map<Object, KeyedColumn> keyMap(TableSchema s) {
         return (Map<Object, KeyedColumn>)
                s.columns().map(
                    new ColumnEntryMapper(s),
-                   package$.MODULE$.breakOut(Map$.MODULE$.canBuildFrom())
+                   package$.MODULE$.breakOut((scala.collection.generic.CanBuildFrom) Map$.MODULE$.canBuildFrom())
                );
     }
     public static final Map<Object, KeyedValue> valueMap(TableSchema s) {
         return (Map<Object, KeyedValue>)
                s.values().map(
                    new ValueEntryMapper(s),
-                   package$.MODULE$.breakOut(Map$.MODULE$.canBuildFrom())
+                   package$.MODULE$.breakOut((scala.collection.generic.CanBuildFrom) Map$.MODULE$.canBuildFrom())
                );
     }
     public static final Map<Object, KeyedZone> lengthMap(TableSchema s) {
         return (Map<Object, KeyedZone>)
                s.zones().map(
                    new ZoneEntryMapper(s),
-                   package$.MODULE$.breakOut(Map$.MODULE$.canBuildFrom())
+                   package$.MODULE$.breakOut((scala.collection.generic.CanBuildFrom) Map$.MODULE$.canBuildFrom())
                );
     }
 
@@ -74,7 +74,7 @@ public abstract class Decoders {
             }
             Option<Seq<CValue>> transform = rowOpt.flatMap(new RowReader(schema, rowMap));
             if (transform instanceof Some) {
-                Vector<Seq<CValue>> vec2 = vec.$colon$plus(((Some<Seq<CValue>>) transform).x(), Vector$.MODULE$.canBuildFrom());
+                Vector<Seq<CValue>> vec2 = (Vector<Seq<CValue>>) vec.$colon$plus(((Some<Seq<CValue>>) transform).x(), (scala.collection.generic.CanBuildFrom) Vector$.MODULE$.canBuildFrom());
                 vec = vec2;
             } else if (None$.MODULE$ == null ? transform == null : None$.MODULE$.equals(transform)) {
                 return vec;
@@ -123,8 +123,8 @@ public abstract class Decoders {
         }
     }
 
-    private static Map<Object, ByteBuffer> decodeMap(TableSchema schema, ByteBuffer b) {
-        return decodeMapEntries(schema, (Map<Object, ByteBuffer>)Predef$.MODULE$.Map().apply(Nil$.MODULE$), b);
+    static Map<Object, ByteBuffer> decodeMap(TableSchema schema, ByteBuffer b) {
+        return decodeMapEntries(schema, (Map<Object, ByteBuffer>)Predef$.MODULE$.Map().apply((Seq) Nil$.MODULE$), b);
     }
 
     // Reads (tag, length, bytes) entries until a zero tag.
@@ -139,7 +139,7 @@ public abstract class Decoders {
                 int size = buf.getInt();
                 ByteBuffer copyBuf = readBytes(schema, buf, size);
                 // A repeated tag overwrites the bytes stored under it earlier.
-                soFar = soFar.$plus(Predef$.MODULE$.any2ArrowAssoc(Integer.valueOf(tag)).$minus$greater(copyBuf));
+                soFar = (Map<Object, ByteBuffer>) soFar.$plus((Tuple2) Predef$.MODULE$.any2ArrowAssoc(Integer.valueOf(tag)).$minus$greater(copyBuf));
             }
         }
     }

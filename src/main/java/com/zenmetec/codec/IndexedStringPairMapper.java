@@ -14,7 +14,7 @@ public final class IndexedStringPairMapper extends AbstractFunction1<String, Tup
     private final int index;
 
     public final Tuple2<Object, String> pairWithIndex(String s) {
-        return Predef$.MODULE$.any2ArrowAssoc(Integer.valueOf(this.index)).$minus$greater(s);
+        return Predef$.MODULE$.<Object>any2ArrowAssoc(Integer.valueOf(this.index)).$minus$greater(s);
     }
 
     public final Tuple2<Object, String> apply(String s) {

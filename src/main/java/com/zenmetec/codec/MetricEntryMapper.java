@@ -14,7 +14,7 @@ public final class MetricEntryMapper extends AbstractFunction1<MetricDescriptor,
     private final TableSchema schema;
 
     public final Tuple2<Object, KeyedMetric> toEntry(MetricDescriptor header) {
-        return Predef$.MODULE$.any2ArrowAssoc(Integer.valueOf(header.id())).$minus$greater(
+        return Predef$.MODULE$.<Object>any2ArrowAssoc(Integer.valueOf(header.id())).$minus$greater(
             new KeyedMetric(this.schema.context(), header)
         );
     }

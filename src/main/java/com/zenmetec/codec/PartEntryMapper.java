@@ -14,7 +14,7 @@ public final class PartEntryMapper extends AbstractFunction1<PartDescriptor, Tup
     private final TableSchema schema;
 
     public final Tuple2<Object, KeyedPart> toEntry(PartDescriptor row) {
-        return Predef$.MODULE$.any2ArrowAssoc(Integer.valueOf(row.id())).$minus$greater(
+        return Predef$.MODULE$.<Object>any2ArrowAssoc(Integer.valueOf(row.id())).$minus$greater(
             new KeyedPart(this.schema.context(), row)
         );
     }

@@ -14,7 +14,7 @@ public final class ValueEntryMapper extends AbstractFunction1<ValueDescriptor, T
     private final TableSchema schema;
 
     public final Tuple2<Object, KeyedValue> toEntry(ValueDescriptor value) {
-        return Predef$.MODULE$.any2ArrowAssoc(Integer.valueOf(value.id())).$minus$greater(
+        return Predef$.MODULE$.<Object>any2ArrowAssoc(Integer.valueOf(value.id())).$minus$greater(
             new KeyedValue(this.schema.context(), value)
         );
     }

@@ -14,7 +14,7 @@ public final class ZoneEntryMapper extends AbstractFunction1<ZoneDescriptor, Tup
     private final TableSchema schema;
 
     public final Tuple2<Object, KeyedZone> toEntry(ZoneDescriptor length) {
-        return Predef$.MODULE$.any2ArrowAssoc(Integer.valueOf(length.id())).$minus$greater(
+        return Predef$.MODULE$.<Object>any2ArrowAssoc(Integer.valueOf(length.id())).$minus$greater(
             new KeyedZone(this.schema.context(), length)
         );
     }

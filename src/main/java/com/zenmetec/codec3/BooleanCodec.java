@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 
 /**
  * Converts a boolean to and from a one-byte array. apply() encodes, so this codec can be used
- * wherever a Scala Function1 from a boxed Boolean to byte[] is expected. decodeBoxed() is the
+ * wherever a Scala Function1 from a boxed Boolean to byte[] is expected. decode(Object) is the
  * inverse of apply().
  */
 public final class BooleanCodec implements Transform {
@@ -358,7 +358,7 @@ public final class BooleanCodec implements Transform {
     /**
      * The argument must be a byte[], or a ClassCastException is thrown.
      */
-    public Object decodeBoxed(Object value) {
+    public Object decode(Object value) {
         return BoxesRunTime.boxToBoolean(decode((byte[])value));
     }
     

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 
 /**
  * Converts a double to and from an 8-byte array. apply() encodes, so this codec can be used
- * wherever a Scala Function1 from a boxed Double to byte[] is expected. decodeBoxed() is the
+ * wherever a Scala Function1 from a boxed Double to byte[] is expected. decode(Object) is the
  * inverse of apply().
  */
 public final class DoubleCodec implements Transform {
@@ -359,7 +359,7 @@ public final class DoubleCodec implements Transform {
     /**
      * The argument must be a byte[], or a ClassCastException is thrown.
      */
-    public Object decodeBoxed(Object value) {
+    public Object decode(Object value) {
         return BoxesRunTime.boxToDouble(decode((byte[])value));
     }
     

@@ -340,7 +340,7 @@ public final class LengthPrefixedCodec implements Transform {
    * 4+3+4+0 = 11 bytes.
    */
   public byte[] encode(Traversable seq) {
-    return (byte[])((TraversableOnce)seq.map(new ElementEncoder(this), Traversable$.MODULE$.canBuildFrom())).foldLeft(Array$.MODULE$.apply(Nil$.MODULE$, Manifest$.MODULE$.Byte()), new FrameAppender(this));
+    return (byte[])((TraversableOnce)seq.map(new ElementEncoder(this), Traversable$.MODULE$.canBuildFrom())).foldLeft(Array$.MODULE$.apply((scala.collection.Seq) Nil$.MODULE$, Manifest$.MODULE$.Byte()), new FrameAppender(this));
   }
 
   /**
@@ -353,7 +353,7 @@ public final class LengthPrefixedCodec implements Transform {
   /**
    * The casts here and in apply throw ClassCastException for input of any other type.
    */
-  public Object unapply(Object o) {
+  public Object decode(Object o) {
     return decode((byte[])o);
   }
 

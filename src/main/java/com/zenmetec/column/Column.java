@@ -2,8 +2,7 @@ package com.zenmetec.column;
 
 import obtatec.json.JValue;
 
-import com.zenmetec.data.ColumnType;
-import com.zenmetec.data.Value;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.util.LongBitSet;
 
 import scala.Option;
@@ -17,13 +16,11 @@ import scala.collection.immutable.Range;
 public interface Column
         extends ScalaObject
 {
-    public boolean isDefined(int row);
-    public Option<Column> find(final Selector value);
-    public ColumnType getType();
-    public JValue getJValue(int row);
-    public Value getValueAt(int row);
-    public String getString(int row);
-    public String getFormatted(int row);
-    public String formatRange(Range range);
-    public LongBitSet slice(int from, int until);
+    public boolean isDefinedAt(int row);
+    public Option<Column> lookup(final Selector value);
+    public JValue jsonAt(int row);
+    public Cell2 cellAt(int row);
+    public String labelAt(int row);
+    public String slice(Range range);
+    public LongBitSet window(int from, int until);
 }

@@ -8,7 +8,7 @@ import qualario.Order;
 import qualario.Ordering;
 
 public final class BooleanOrder extends AbstractFunction2 implements Serializable {
-  private final Order<Object> order;
+  private final Order order;
   
   public final static  long serialVersionUID = 0L;
   
@@ -24,7 +24,7 @@ public final class BooleanOrder extends AbstractFunction2 implements Serializabl
     return ((Ordering)compare(BoxesRunTime.unboxToBoolean(v1), BoxesRunTime.unboxToBoolean(v2)));
   }
   
-  public BooleanOrder (SortSpec outer, Order<Object> order) {
+  public BooleanOrder (SortSpec outer, Order order) {
     super();
     this.order = order;
   }

@@ -20,7 +20,7 @@ public final class ElementsOrder extends AbstractFunction0 implements Serializab
   public final qualario.Ordering compare(){
     // zip stops at the shorter vector, so this relies on VectorComparator having already found
     // equal lengths. Two empty vectors fold to EQ.
-    return (qualario.Ordering)((TraversableOnce)owner.elements.zip((GenIterable)other, Vector$.MODULE$.canBuildFrom())).foldLeft(Ordering$EQ$.MODULE$, new ElementFold(this));
+    return (qualario.Ordering)((TraversableOnce)((Vector)owner.elements).zip((GenIterable)other, Vector$.MODULE$.canBuildFrom())).foldLeft(Ordering$EQ$.MODULE$, new ElementFold(this));
   }
   
   public VectorComparator getOwner() {

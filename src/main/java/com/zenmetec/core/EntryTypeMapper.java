@@ -1,7 +1,7 @@
 package com.zenmetec.core;
 
-import com.zenmetec.data.vector.KeyFactory;
-import com.zenmetec.data.vector.Path;
+import com.zenmetec.vector.path.KeyFactory;
+import com.zenmetec.vector.path.Path;
 
 import scala.None$;
 import scala.Option$;
@@ -27,11 +27,11 @@ public final class EntryTypeMapper extends AbstractFunction1 implements Serializ
     public final scala.collection.Iterable mapEntryTypes (Tuple2 entry) {
         Path path = (Path) entry._1();
         ColumnView value = (ColumnView) entry._2();
-        // ValueKind is tested first, so a MatchError from typeOfValue propagates out of the
+        // ArrayIndex is tested first, so a MatchError from typeOfValue propagates out of the
         // surrounding flatMap.
-        if (KeyFactory.instance.root().equals(path) && value instanceof ValueKind) {
+        if (KeyFactory.instance.root().equals(path) && value instanceof ArrayIndex) {
             return Option$.MODULE$.option2Iterable(
-              SchemaRules.instance.typeOfValue((ValueKind) value));
+              SchemaRules.INSTANCE.typeOfValue((ArrayIndex) value));
         }
         if (KeyFactory.instance.root().equals(path) && ColumnStore.instance.equals(value)) {
             return Option$.MODULE$.option2Iterable(
@@ -44,14 +44,14 @@ public final class EntryTypeMapper extends AbstractFunction1 implements Serializ
               new Some(
                 new com.zenmetec.codec.ArrayExpr(
                   (Map) Predef$.MODULE$.Map().apply(
-                    Nil$.MODULE$))));
+                    (scala.collection.Seq) Nil$.MODULE$))));
         }
         if (KeyFactory.instance.root().equals(path) && KindGroup.instance.equals(value)) {
             return Option$.MODULE$.option2Iterable(
               new Some(
                 new com.zenmetec.codec.ObjectExpr(
                   (Map) Predef$.MODULE$.Map().apply(
-                    Nil$.MODULE$))));
+                    (scala.collection.Seq) Nil$.MODULE$))));
         }
         return Option$.MODULE$.option2Iterable(None$.MODULE$);
     }

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Same mapping as ExprSetMapper: each expression goes to its possible-type set from SchemaRules.
  */
-public final class ExprSetFunction extends AbstractFunction1<Expr, Set<Object>> implements Serializable {
+public final class ExprSetFunction extends AbstractFunction1 implements Serializable {
   public final Set<Object> collectSet(final Expr k) {
     return (Set<Object>)SchemaRules.INSTANCE.possibleTypes(k);
   }

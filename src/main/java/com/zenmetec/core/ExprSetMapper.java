@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Maps an expression to its possible-type set from SchemaRules. Any unusual input is handled
  * there.
  */
-public final class ExprSetMapper extends AbstractFunction1<Expr, Set<Object>> implements Serializable {
+public final class ExprSetMapper extends AbstractFunction1 implements Serializable {
   public final Set<Object> collectSet(final Expr k) {
     return (Set<Object>)SchemaRules.INSTANCE.possibleTypes(k);
   }

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Wraps each expression in a new Wrapper. It holds no state, so one instance can be reused.
  */
-public final class ExprWrapper extends AbstractFunction1<Expr, Wrapper> implements Serializable {
+public final class ExprWrapper extends AbstractFunction1 implements Serializable {
   public final Wrapper wrap(final Expr k) {
     return new Wrapper(k);
   }

@@ -1,9 +1,9 @@
 package com.zenmetec.core;
 
-import com.zenmetec.data.path.Path;
-import com.zenmetec.data.path.KeyFactory;
-import com.zenmetec.data.path.KeySegment;
-import com.zenmetec.data.path.Atom;
+import com.zenmetec.vector.path.Path;
+import com.zenmetec.vector.path.KeyFactory;
+import com.zenmetec.vector.path.KeySegment;
+import com.zenmetec.vector.path.Atom;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -20,7 +20,7 @@ import scala.collection.immutable.List;
  * Partial function over (path, column) pairs. It is defined only where the path's first segment is
  * a key segment named by this key, and applying it drops that segment.
  */
-public final class KeyPathMatcher implements PartialFunction<Tuple2<Path, ColumnView>, Tuple2<Path, ColumnView>>, Serializable {
+public final class KeyPathMatcher implements PartialFunction, Serializable {
   public KeyPathMatcher(final NameLookup outer, final String key) {
     this.key = key;
     // Function1 state is set up before PartialFunction because PartialFunction builds on
@@ -373,7 +373,7 @@ public final class KeyPathMatcher implements PartialFunction<Tuple2<Path, Column
     if (entry != null) {
       final Path p = (Path)entry._1();
       final ColumnView c = (ColumnView)entry._2();
-      final Option<List<Atom>> o = KeyFactory.INSTANCE.segments(p);
+      final Option<List<Atom>> o = KeyFactory.instance.unapplySeq(p);
       // A path that yields no segments is treated as a non-match, the same as matchesKey returning
       // false.
       if (o.isEmpty()) {
@@ -402,7 +402,7 @@ public final class KeyPathMatcher implements PartialFunction<Tuple2<Path, Column
           }
           // The column is passed through unchanged. For example, with key "a" the segments [a, b,
           // c] become [b, c].
-          return (Tuple2<Path, ColumnView>)new Tuple2((Object)KeyFactory.INSTANCE.fromSegments((Seq)rest), (Object)c);
+          return (Tuple2<Path, ColumnView>)new Tuple2((Object)KeyFactory.instance.apply((Seq)rest), (Object)c);
         }
       }
       // Reached for an empty segment list or a first segment that is not a KeySegment.
@@ -415,7 +415,7 @@ public final class KeyPathMatcher implements PartialFunction<Tuple2<Path, Column
   public final boolean matchesKey(final Tuple2<Path, ColumnView> entry) {
     if (entry != null) {
       final Path p = (Path)entry._1();
-      final Option<List<Atom>> o = KeyFactory.INSTANCE.segments(p);
+      final Option<List<Atom>> o = KeyFactory.instance.unapplySeq(p);
       boolean matches;
       if (o.isEmpty()) {
         matches = false;

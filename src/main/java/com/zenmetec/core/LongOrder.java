@@ -8,7 +8,7 @@ import qualario.Order;
 import qualario.Ordering;
 
 public final class LongOrder extends AbstractFunction2 implements Serializable {
-  private final Order<Object> order;
+  private final Order order;
   
   public final static  long serialVersionUID = 0L;
   
@@ -22,7 +22,7 @@ public final class LongOrder extends AbstractFunction2 implements Serializable {
     return ((Ordering)compare(BoxesRunTime.unboxToLong(v1), BoxesRunTime.unboxToLong(v2)));
   }
   
-  public LongOrder (SortSpec outer, Order<Object> order) {
+  public LongOrder (SortSpec outer, Order order) {
     super();
     this.order = order;
   }

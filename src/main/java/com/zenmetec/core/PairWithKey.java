@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Pairs each expression with the fixed key as (key, expr). The key is used as given, even if null.
  */
-public final class PairWithKey extends AbstractFunction1<Expr, Tuple2<String, Expr>> implements Serializable {
+public final class PairWithKey extends AbstractFunction1 implements Serializable {
   public PairWithKey(final NameLookup outer, final String key) {
     super();
     this.key = key;

@@ -1,9 +1,9 @@
 package com.zenmetec.core;
 
-import com.zenmetec.data.path.Atom;
-import com.zenmetec.data.path.IndexStep;
-import com.zenmetec.data.path.KeyFactory;
-import com.zenmetec.data.path.Path;
+import com.zenmetec.vector.path.Atom;
+import com.zenmetec.vector.path.IndexStep;
+import com.zenmetec.vector.path.KeyFactory;
+import com.zenmetec.vector.path.Path;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -17,11 +17,11 @@ import scala.collection.immutable.List;
 import scala.runtime.BoxesRunTime;
 
 /**
- * Partial function over (Path, value) pairs. It is defined only when KeyFactory.INSTANCE.unapply
+ * Partial function over (Path, value) pairs. It is defined only when KeyFactory.instance.unapplySeq
  * yields a non-empty list of atoms whose first atom is an IndexStep. The result is that step's
  * index. The second tuple element is never read.
  */
-public final class PartialIntExtractor implements PartialFunction<Tuple2<Path, Object>, Object>, Serializable {
+public final class PartialIntExtractor implements PartialFunction, Serializable {
     /**
      * Fixed at 0 so serialized instances stay readable. Changing it makes earlier serialized forms
      * fail to deserialize.
@@ -40,22 +40,22 @@ public final class PartialIntExtractor implements PartialFunction<Tuple2<Path, O
      * Must accept exactly the inputs extractInt accepts. If it returned true where extractInt
      * throws, orElse, lift and collect would surface a MatchError instead of falling through.
      */
-    public final boolean isDefinedAt (Tuple2<Path, Object> x1) {
-        return hasIntValue(x1);
+    public final boolean isDefinedAt (Object x1) {
+        return hasIntValue((Tuple2<Path, Object>) x1);
     }
     /**
      * Precondition: isDefinedAt(x1) is true, otherwise MatchError. The int is boxed because the
      * erased return type is Object, so callers receive a java.lang.Integer.
      */
-    public final Object apply (Tuple2<Path, Object> x1) {
-        return BoxesRunTime.boxToInteger(extractInt(x1));
+    public final Object apply (Object x1) {
+        return BoxesRunTime.boxToInteger(extractInt((Tuple2<Path, Object>) x1));
     }
     // Index of the first step of the path; anything else is a MatchError.
     public final int extractInt (Tuple2<Path, Object> x1) {
         final Tuple2<Path, Object> tuple = x1;
         if (tuple != null) {
             final Path path = (Path)tuple._1();
-            final Option option = KeyFactory.INSTANCE.unapply(path);
+            final Option option = KeyFactory.instance.unapplySeq(path);
             if (!option.isEmpty()) {
                 final List<Atom> list = (List<Atom>)option.get();
                 // lengthCompare(1) >= 0 tests for at least one element without walking the whole
@@ -92,7 +92,7 @@ public final class PartialIntExtractor implements PartialFunction<Tuple2<Path, O
         final Tuple2<Path, Object> tuple = x1;
         if (tuple != null) {
             final Path path = (Path)tuple._1();
-            final Option option = KeyFactory.INSTANCE.unapply(path);
+            final Option option = KeyFactory.instance.unapplySeq(path);
             if (option.isEmpty()) {
                 return false;
             } else {
@@ -111,7 +111,7 @@ public final class PartialIntExtractor implements PartialFunction<Tuple2<Path, O
      */
     public PartialFunction andThen(Function1 g)  { return PartialFunction$class.andThen(this, g);}
     public PartialFunction orElse(PartialFunction that)  { return PartialFunction$class.orElse(this, that);}
-    public Function1<Tuple2<Path, java.lang.Object>, Option<Object>> lift()  { return (Function1<Tuple2<Path, java.lang.Object>, Option<Object>>) PartialFunction$class.lift(this);}
+    public Function1 lift()  { return PartialFunction$class.lift(this);}
     /**
      * The primitive-specialized apply variants all delegate to Function1's defaults. This class
      * adds no logic of its own for primitive arguments.
@@ -144,58 +144,58 @@ public final class PartialIntExtractor implements PartialFunction<Tuple2<Path, O
      * compose and its specialized variants delegate to Function1's defaults and add no behaviour
      * here.
      */
-    public <A> Function1<A, Object> compose(Function1<A, Tuple2<Path, java.lang.Object>> g)  { return (Function1<A, Object>) Function1$class.compose(this, g);}
-    public <A> Function1<A, Object> compose$mcZD$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcZD$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcDD$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcDD$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcFD$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcFD$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcID$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcID$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcJD$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcJD$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcVD$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcVD$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcZF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcZF$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcDF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcDF$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcFF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcFF$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcIF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcIF$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcJF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcJF$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcVF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcVF$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcZI$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcZI$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcDI$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcDI$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcFI$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcFI$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcII$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcII$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcJI$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcJI$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcVI$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcVI$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcZJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcZJ$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcDJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcDJ$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcFJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcFJ$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcIJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcIJ$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcJJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcJJ$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcVJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcVJ$sp(this, g);}
+    public Function1 compose(Function1 g)  { return Function1$class.compose(this, g);}
+    public Function1 compose$mcZD$sp(Function1 g)  { return Function1$class.compose$mcZD$sp(this, g);}
+    public Function1 compose$mcDD$sp(Function1 g)  { return Function1$class.compose$mcDD$sp(this, g);}
+    public Function1 compose$mcFD$sp(Function1 g)  { return Function1$class.compose$mcFD$sp(this, g);}
+    public Function1 compose$mcID$sp(Function1 g)  { return Function1$class.compose$mcID$sp(this, g);}
+    public Function1 compose$mcJD$sp(Function1 g)  { return Function1$class.compose$mcJD$sp(this, g);}
+    public Function1 compose$mcVD$sp(Function1 g)  { return Function1$class.compose$mcVD$sp(this, g);}
+    public Function1 compose$mcZF$sp(Function1 g)  { return Function1$class.compose$mcZF$sp(this, g);}
+    public Function1 compose$mcDF$sp(Function1 g)  { return Function1$class.compose$mcDF$sp(this, g);}
+    public Function1 compose$mcFF$sp(Function1 g)  { return Function1$class.compose$mcFF$sp(this, g);}
+    public Function1 compose$mcIF$sp(Function1 g)  { return Function1$class.compose$mcIF$sp(this, g);}
+    public Function1 compose$mcJF$sp(Function1 g)  { return Function1$class.compose$mcJF$sp(this, g);}
+    public Function1 compose$mcVF$sp(Function1 g)  { return Function1$class.compose$mcVF$sp(this, g);}
+    public Function1 compose$mcZI$sp(Function1 g)  { return Function1$class.compose$mcZI$sp(this, g);}
+    public Function1 compose$mcDI$sp(Function1 g)  { return Function1$class.compose$mcDI$sp(this, g);}
+    public Function1 compose$mcFI$sp(Function1 g)  { return Function1$class.compose$mcFI$sp(this, g);}
+    public Function1 compose$mcII$sp(Function1 g)  { return Function1$class.compose$mcII$sp(this, g);}
+    public Function1 compose$mcJI$sp(Function1 g)  { return Function1$class.compose$mcJI$sp(this, g);}
+    public Function1 compose$mcVI$sp(Function1 g)  { return Function1$class.compose$mcVI$sp(this, g);}
+    public Function1 compose$mcZJ$sp(Function1 g)  { return Function1$class.compose$mcZJ$sp(this, g);}
+    public Function1 compose$mcDJ$sp(Function1 g)  { return Function1$class.compose$mcDJ$sp(this, g);}
+    public Function1 compose$mcFJ$sp(Function1 g)  { return Function1$class.compose$mcFJ$sp(this, g);}
+    public Function1 compose$mcIJ$sp(Function1 g)  { return Function1$class.compose$mcIJ$sp(this, g);}
+    public Function1 compose$mcJJ$sp(Function1 g)  { return Function1$class.compose$mcJJ$sp(this, g);}
+    public Function1 compose$mcVJ$sp(Function1 g)  { return Function1$class.compose$mcVJ$sp(this, g);}
     /**
      * The specialized andThen variants likewise delegate to Function1's defaults.
      */
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcZD$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcZD$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcDD$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcDD$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcFD$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcFD$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcID$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcID$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcJD$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcJD$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcVD$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcVD$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcZF$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcZF$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcDF$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcDF$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcFF$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcFF$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcIF$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcIF$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcJF$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcJF$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcVF$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcVF$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcZI$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcZI$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcDI$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcDI$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcFI$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcFI$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcII$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcII$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcJI$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcJI$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcVI$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcVI$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcZJ$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcZJ$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcDJ$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcDJ$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcFJ$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcFJ$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcIJ$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcIJ$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcJJ$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcJJ$sp(this, g);}
-    public <A> Function1<Tuple2<Path, java.lang.Object>, A> andThen$mcVJ$sp(Function1<Object, A> g)  { return (Function1<Tuple2<Path, java.lang.Object>, A>) Function1$class.andThen$mcVJ$sp(this, g);}
+    public Function1 andThen$mcZD$sp(Function1 g)  { return Function1$class.andThen$mcZD$sp(this, g);}
+    public Function1 andThen$mcDD$sp(Function1 g)  { return Function1$class.andThen$mcDD$sp(this, g);}
+    public Function1 andThen$mcFD$sp(Function1 g)  { return Function1$class.andThen$mcFD$sp(this, g);}
+    public Function1 andThen$mcID$sp(Function1 g)  { return Function1$class.andThen$mcID$sp(this, g);}
+    public Function1 andThen$mcJD$sp(Function1 g)  { return Function1$class.andThen$mcJD$sp(this, g);}
+    public Function1 andThen$mcVD$sp(Function1 g)  { return Function1$class.andThen$mcVD$sp(this, g);}
+    public Function1 andThen$mcZF$sp(Function1 g)  { return Function1$class.andThen$mcZF$sp(this, g);}
+    public Function1 andThen$mcDF$sp(Function1 g)  { return Function1$class.andThen$mcDF$sp(this, g);}
+    public Function1 andThen$mcFF$sp(Function1 g)  { return Function1$class.andThen$mcFF$sp(this, g);}
+    public Function1 andThen$mcIF$sp(Function1 g)  { return Function1$class.andThen$mcIF$sp(this, g);}
+    public Function1 andThen$mcJF$sp(Function1 g)  { return Function1$class.andThen$mcJF$sp(this, g);}
+    public Function1 andThen$mcVF$sp(Function1 g)  { return Function1$class.andThen$mcVF$sp(this, g);}
+    public Function1 andThen$mcZI$sp(Function1 g)  { return Function1$class.andThen$mcZI$sp(this, g);}
+    public Function1 andThen$mcDI$sp(Function1 g)  { return Function1$class.andThen$mcDI$sp(this, g);}
+    public Function1 andThen$mcFI$sp(Function1 g)  { return Function1$class.andThen$mcFI$sp(this, g);}
+    public Function1 andThen$mcII$sp(Function1 g)  { return Function1$class.andThen$mcII$sp(this, g);}
+    public Function1 andThen$mcJI$sp(Function1 g)  { return Function1$class.andThen$mcJI$sp(this, g);}
+    public Function1 andThen$mcVI$sp(Function1 g)  { return Function1$class.andThen$mcVI$sp(this, g);}
+    public Function1 andThen$mcZJ$sp(Function1 g)  { return Function1$class.andThen$mcZJ$sp(this, g);}
+    public Function1 andThen$mcDJ$sp(Function1 g)  { return Function1$class.andThen$mcDJ$sp(this, g);}
+    public Function1 andThen$mcFJ$sp(Function1 g)  { return Function1$class.andThen$mcFJ$sp(this, g);}
+    public Function1 andThen$mcIJ$sp(Function1 g)  { return Function1$class.andThen$mcIJ$sp(this, g);}
+    public Function1 andThen$mcJJ$sp(Function1 g)  { return Function1$class.andThen$mcJJ$sp(this, g);}
+    public Function1 andThen$mcVJ$sp(Function1 g)  { return Function1$class.andThen$mcVJ$sp(this, g);}
     /**
      * Uses Function1's default string form, not one describing the paths this function matches.
      */

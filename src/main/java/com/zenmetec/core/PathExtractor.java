@@ -380,7 +380,7 @@ public final class PathExtractor implements PartialFunction, Serializable {
     * Routed to the partial composition, so the result is still a PartialFunction at runtime and
     * supports isDefinedAt.
     */
-   public Function1 andThen(final Function1 k) {
+   public PartialFunction andThen(final Function1 k) {
       return this.partialAndThen(k);
    }
 

@@ -1,11 +1,11 @@
 package com.zenmetec.core;
 
-import com.zenmetec.data.vector.AnyIndexNode;
-import com.zenmetec.data.vector.FieldNode;
-import com.zenmetec.data.vector.IndexNode;
-import com.zenmetec.data.vector.KeyFactory;
-import com.zenmetec.data.vector.Path;
-import com.zenmetec.data.vector.PathNode;
+import com.zenmetec.vector.path.AnyIndexNode;
+import com.zenmetec.vector.path.Atom;
+import com.zenmetec.vector.path.IndexStep;
+import com.zenmetec.vector.path.KeyFactory;
+import com.zenmetec.vector.path.KeySegment;
+import com.zenmetec.vector.path.Path;
 
 import scala.MatchError;
 import scala.None$;
@@ -33,7 +33,7 @@ import scala.runtime.BoxesRunTime;
  * entries. They answer whether an entry fits a type and which type a set of entries implies.
  */
 public final class SchemaRules implements ScalaObject {
-    public static SchemaRules instance;
+    public static SchemaRules INSTANCE;
 
     static {
         // The constructor stores itself in instance, so the new object needs no variable.
@@ -75,7 +75,7 @@ public final class SchemaRules implements ScalaObject {
      * to ColumnMetaExpr, so the round trip loses which one it was. UndefinedKind gives None, and
      * any other kind throws MatchError.
      */
-    public final Option typeOfValue(ValueKind kind) {
+    public final Option typeOfValue(ArrayIndex kind) {
         Option option;
         if (Column2.instance.equals(kind)) {
             option = new Some(com.zenmetec.codec.Column2Expr.instance);
@@ -84,10 +84,10 @@ public final class SchemaRules implements ScalaObject {
         } else if (ColumnMeta.instance.equals(kind) || ColumnMetadata2.instance.equals(kind)
                 || ColumnContext.instance.equals(kind)) {
             option = new Some(com.zenmetec.codec.ColumnMetaExpr.instance);
-        } else if (kind instanceof ArrayKind) {
-            // An ArrayKind recurses on its element kind, so an undefined element makes the whole
+        } else if (kind instanceof Column) {
+            // A Column recurses on its element kind, so an undefined element makes the whole
             // result None.
-            option = typeOfValue(((ArrayKind) kind).value()).map(new ArrayWrapper());
+            option = typeOfValue(((Column) kind).value()).map(new ArrayWrapper());
         } else if (UndefinedKind.instance.equals(kind)) {
             option = None$.MODULE$;
         } else {
@@ -143,13 +143,13 @@ public final class SchemaRules implements ScalaObject {
         }
         if (tpe instanceof com.zenmetec.codec.ArrayExpr) {
             MapLike elements = ((com.zenmetec.codec.ArrayExpr) tpe).elements();
-            Option option = KeyFactory.instance.components(path);
+            Option option = KeyFactory.instance.unapplySeq(path);
             if (!option.isEmpty()) {
                 List nodes = (List) option.get();
                 if (nodes.lengthCompare(1) >= 0) {
                     List rest = nodes.drop(1);
-                    if (AnyIndexNode.instance.equals(nodes.apply(0)) && value instanceof ArrayKind) {
-                        return elements.values().exists(new ValueFilter(rest, ((ArrayKind) value).value()));
+                    if (AnyIndexNode.instance.equals(nodes.apply(0)) && value instanceof Column) {
+                        return elements.values().exists(new ValueFilter(rest, ((Column) value).value()));
                     }
                 }
             }
@@ -183,12 +183,12 @@ public final class SchemaRules implements ScalaObject {
                 if (KeyFactory.instance.root().equals(path) && KindGroup.instance.equals(value)) {
                     return true;
                 }
-                Option option = KeyFactory.instance.components(path);
+                Option option = KeyFactory.instance.unapplySeq(path);
                 if (option.isEmpty()) {
                     return false;
                 }
                 List nodes = (List) option.get();
-                return nodes.lengthCompare(1) >= 0 && nodes.apply(0) instanceof FieldNode;
+                return nodes.lengthCompare(1) >= 0 && nodes.apply(0) instanceof KeySegment;
             }
             if (tpe instanceof com.zenmetec.codec.ObjectExpr) {
                 Map fields = ((com.zenmetec.codec.ObjectExpr) tpe).fields();
@@ -197,16 +197,16 @@ public final class SchemaRules implements ScalaObject {
                 if (KeyFactory.instance.root().equals(path) && KindGroup.instance.equals(value) && hasNoEntries(fields)) {
                     return true;
                 }
-                Option option = KeyFactory.instance.components(path);
+                Option option = KeyFactory.instance.unapplySeq(path);
                 if (option.isEmpty()) {
                     return false;
                 }
                 List nodes = (List) option.get();
                 if (nodes.lengthCompare(1) >= 0) {
-                    PathNode head = (PathNode) nodes.apply(0);
+                    Atom head = (Atom) nodes.apply(0);
                     List rest = nodes.drop(1);
-                    if (head instanceof FieldNode) {
-                        String name = ((FieldNode) head).name();
+                    if (head instanceof KeySegment) {
+                        String name = ((KeySegment) head).name();
                         fields.get(name);
                         // Only the first component is matched here. The remaining path and the
                         // value go to FieldValueCheck for the field's own type.
@@ -220,16 +220,16 @@ public final class SchemaRules implements ScalaObject {
                 if (KeyFactory.instance.root().equals(path) && ArrayCell.instance.equals(value)) {
                     return true;
                 }
-                Option option = KeyFactory.instance.components(path);
+                Option option = KeyFactory.instance.unapplySeq(path);
                 if (option.isEmpty()) {
                     return false;
                 }
                 List nodes = (List) option.get();
                 if (nodes.lengthCompare(1) >= 0) {
-                    PathNode head = (PathNode) nodes.apply(0);
-                    // A wildcard index needs an ArrayKind value, while a concrete index accepts
+                    Atom head = (Atom) nodes.apply(0);
+                    // A wildcard index needs a Column value, while a concrete index accepts
                     // any value.
-                    return AnyIndexNode.instance.equals(head) ? value instanceof ArrayKind : head instanceof IndexNode;
+                    return AnyIndexNode.instance.equals(head) ? value instanceof Column : head instanceof IndexStep;
                 }
                 return false;
             }
@@ -240,24 +240,24 @@ public final class SchemaRules implements ScalaObject {
                 if (KeyFactory.instance.root().equals(path) && ArrayCell.instance.equals(value) && hasNoItems(elements)) {
                     return true;
                 }
-                Option option = KeyFactory.instance.components(path);
+                Option option = KeyFactory.instance.unapplySeq(path);
                 if (option.isEmpty()) {
                     return false;
                 }
                 List nodes = (List) option.get();
                 if (nodes.lengthCompare(1) >= 0) {
-                    PathNode head = (PathNode) nodes.apply(0);
+                    Atom head = (Atom) nodes.apply(0);
                     List rest = nodes.drop(1);
                     // Element keys are boxed Integers, so the index is boxed before the lookup.
-                    return head instanceof IndexNode
-                            ? BoxesRunTime.unboxToBoolean(elements.get(BoxesRunTime.boxToInteger(((IndexNode) head).index()))
-                            .map(new IndexValueCheck(rest, value)).getOrElse(new IndexMissingDefault())) : false;
+                    return head instanceof IndexStep
+                            ? BoxesRunTime.unboxToBoolean(elements.get(BoxesRunTime.boxToInteger(((IndexStep) head).index()))
+                            .map(new FieldValueCheck(rest, value)).getOrElse(new FieldMissingDefault())) : false;
                 }
                 return false;
             }
             if (tpe instanceof com.zenmetec.codec.ArrayOfExpr) {
                 com.zenmetec.codec.Expr elementType = ((com.zenmetec.codec.ArrayOfExpr) tpe).elementType();
-                Option option = KeyFactory.instance.components(path);
+                Option option = KeyFactory.instance.unapplySeq(path);
                 if (option.isEmpty()) {
                     return false;
                 }
@@ -266,17 +266,17 @@ public final class SchemaRules implements ScalaObject {
                 if (nodes.lengthCompare(1) < 0) {
                     return false;
                 }
-                PathNode head = (PathNode) nodes.apply(0);
+                Atom head = (Atom) nodes.apply(0);
                 if (AnyIndexNode.instance.equals(head)) {
-                    if (value instanceof ArrayKind) {
-                        Option elementOption = typeOfValue(((ArrayKind) value).value());
+                    if (value instanceof Column) {
+                        Option elementOption = typeOfValue(((Column) value).value());
                         // Requires exact equality with Some(elementType). An element kind that
                         // derives a different type, or none at all, is rejected.
                         return elementOption != null && elementOption.equals(new Some(elementType));
                     }
                     return false;
                 }
-                if (!(head instanceof IndexNode)) {
+                if (!(head instanceof IndexStep)) {
                     return false;
                 }
                 // For a concrete index only the value's kind is checked against the element type;
@@ -328,7 +328,7 @@ public final class SchemaRules implements ScalaObject {
             if (com.zenmetec.codec.AnyObjectExpr.instance.equals(expected)) {
                 // A root KindGroup entry alone is enough for AnyObjectExpr.
                 return containsArrayMarker(actual)?true:actual.exists(
-                  new KeySegment());
+                  new FieldEntryPredicate());
             }
             if (expected instanceof com.zenmetec.codec.ObjectExpr) {
                 Map fields = ((com.zenmetec.codec.ObjectExpr) expected).fields();
@@ -340,7 +340,7 @@ public final class SchemaRules implements ScalaObject {
             if (com.zenmetec.codec.AnyArrayExpr.instance.equals(expected)) {
                 // A root ArrayCell entry alone is enough for AnyArrayExpr.
                 return containsObjectMarker(actual)?true:actual.exists(
-                  new IndexStep());
+                  new IndexEntryPredicate());
             }
             if (expected instanceof com.zenmetec.codec.ArrayExpr) {
                 Map elements = ((com.zenmetec.codec.ArrayExpr) expected).elements();
@@ -408,7 +408,7 @@ public final class SchemaRules implements ScalaObject {
      * Private, so the object built by the static initializer is the only instance.
      */
     private SchemaRules() {
-        instance = this;
+        INSTANCE = this;
     }
 
 }

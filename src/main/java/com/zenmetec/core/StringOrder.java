@@ -11,7 +11,7 @@ import qualario.Ordering;
  * that are not Strings.
  */
 public final class StringOrder extends AbstractFunction2 implements Serializable {
-  private final Order<String> order;
+  private final Order order;
   
   public final static  long serialVersionUID = 0L;
   
@@ -23,7 +23,7 @@ public final class StringOrder extends AbstractFunction2 implements Serializable
     return ((Ordering)compare((String)v1, (String)v2));
   }
   
-  public StringOrder (SortSpec outer, Order<String> order) {
+  public StringOrder (SortSpec outer, Order order) {
     super();
     this.order = order;
   }

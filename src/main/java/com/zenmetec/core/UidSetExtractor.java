@@ -83,53 +83,53 @@ public final class UidSetExtractor implements Extractor<Set<String>>, ValidatedE
     public <A> Function1<A, Object> compose$mcFD$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcFD$sp(this, g);}
     public <A> Function1<A, Object> compose$mcID$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcID$sp(this, g);}
     public <A> Function1<A, Object> compose$mcJD$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcJD$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcVD$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcVD$sp(this, g);}
+    public Function1 compose$mcVD$sp(Function1 g)  { return Function1$class.compose$mcVD$sp(this, g);}
     public <A> Function1<A, Object> compose$mcZF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcZF$sp(this, g);}
     public <A> Function1<A, Object> compose$mcDF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcDF$sp(this, g);}
     public <A> Function1<A, Object> compose$mcFF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcFF$sp(this, g);}
     public <A> Function1<A, Object> compose$mcIF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcIF$sp(this, g);}
     public <A> Function1<A, Object> compose$mcJF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcJF$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcVF$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcVF$sp(this, g);}
+    public Function1 compose$mcVF$sp(Function1 g)  { return Function1$class.compose$mcVF$sp(this, g);}
     public <A> Function1<A, Object> compose$mcZI$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcZI$sp(this, g);}
     public <A> Function1<A, Object> compose$mcDI$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcDI$sp(this, g);}
     public <A> Function1<A, Object> compose$mcFI$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcFI$sp(this, g);}
     public <A> Function1<A, Object> compose$mcII$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcII$sp(this, g);}
     public <A> Function1<A, Object> compose$mcJI$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcJI$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcVI$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcVI$sp(this, g);}
+    public Function1 compose$mcVI$sp(Function1 g)  { return Function1$class.compose$mcVI$sp(this, g);}
     public <A> Function1<A, Object> compose$mcZJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcZJ$sp(this, g);}
     public <A> Function1<A, Object> compose$mcDJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcDJ$sp(this, g);}
     public <A> Function1<A, Object> compose$mcFJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcFJ$sp(this, g);}
     public <A> Function1<A, Object> compose$mcIJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcIJ$sp(this, g);}
     public <A> Function1<A, Object> compose$mcJJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcJJ$sp(this, g);}
-    public <A> Function1<A, Object> compose$mcVJ$sp(Function1<A, java.lang.Object> g)  { return (Function1<A, Object>) Function1$class.compose$mcVJ$sp(this, g);}
+    public Function1 compose$mcVJ$sp(Function1 g)  { return Function1$class.compose$mcVJ$sp(this, g);}
     /**
      * andThen and its specialized variants delegate to Function1's defaults.
      */
     public <A> Function1<JValue, A> andThen(Function1<Set<String>, A> g)  { return (Function1<JValue, A>) Function1$class.andThen(this, g);}
-    public <A> Function1<JValue, A> andThen$mcZD$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcZD$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcDD$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcDD$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcFD$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcFD$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcID$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcID$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcJD$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcJD$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcVD$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcVD$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcZF$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcZF$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcDF$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcDF$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcFF$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcFF$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcIF$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcIF$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcJF$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcJF$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcVF$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcVF$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcZI$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcZI$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcDI$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcDI$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcFI$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcFI$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcII$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcII$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcJI$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcJI$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcVI$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcVI$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcZJ$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcZJ$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcDJ$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcDJ$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcFJ$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcFJ$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcIJ$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcIJ$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcJJ$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcJJ$sp(this, g);}
-    public <A> Function1<JValue, A> andThen$mcVJ$sp(Function1<Object, A> g)  { return (Function1<JValue, A>) Function1$class.andThen$mcVJ$sp(this, g);}
+    public Function1 andThen$mcZD$sp(Function1 g)  { return Function1$class.andThen$mcZD$sp(this, g);}
+    public Function1 andThen$mcDD$sp(Function1 g)  { return Function1$class.andThen$mcDD$sp(this, g);}
+    public Function1 andThen$mcFD$sp(Function1 g)  { return Function1$class.andThen$mcFD$sp(this, g);}
+    public Function1 andThen$mcID$sp(Function1 g)  { return Function1$class.andThen$mcID$sp(this, g);}
+    public Function1 andThen$mcJD$sp(Function1 g)  { return Function1$class.andThen$mcJD$sp(this, g);}
+    public Function1 andThen$mcVD$sp(Function1 g)  { return Function1$class.andThen$mcVD$sp(this, g);}
+    public Function1 andThen$mcZF$sp(Function1 g)  { return Function1$class.andThen$mcZF$sp(this, g);}
+    public Function1 andThen$mcDF$sp(Function1 g)  { return Function1$class.andThen$mcDF$sp(this, g);}
+    public Function1 andThen$mcFF$sp(Function1 g)  { return Function1$class.andThen$mcFF$sp(this, g);}
+    public Function1 andThen$mcIF$sp(Function1 g)  { return Function1$class.andThen$mcIF$sp(this, g);}
+    public Function1 andThen$mcJF$sp(Function1 g)  { return Function1$class.andThen$mcJF$sp(this, g);}
+    public Function1 andThen$mcVF$sp(Function1 g)  { return Function1$class.andThen$mcVF$sp(this, g);}
+    public Function1 andThen$mcZI$sp(Function1 g)  { return Function1$class.andThen$mcZI$sp(this, g);}
+    public Function1 andThen$mcDI$sp(Function1 g)  { return Function1$class.andThen$mcDI$sp(this, g);}
+    public Function1 andThen$mcFI$sp(Function1 g)  { return Function1$class.andThen$mcFI$sp(this, g);}
+    public Function1 andThen$mcII$sp(Function1 g)  { return Function1$class.andThen$mcII$sp(this, g);}
+    public Function1 andThen$mcJI$sp(Function1 g)  { return Function1$class.andThen$mcJI$sp(this, g);}
+    public Function1 andThen$mcVI$sp(Function1 g)  { return Function1$class.andThen$mcVI$sp(this, g);}
+    public Function1 andThen$mcZJ$sp(Function1 g)  { return Function1$class.andThen$mcZJ$sp(this, g);}
+    public Function1 andThen$mcDJ$sp(Function1 g)  { return Function1$class.andThen$mcDJ$sp(this, g);}
+    public Function1 andThen$mcFJ$sp(Function1 g)  { return Function1$class.andThen$mcFJ$sp(this, g);}
+    public Function1 andThen$mcIJ$sp(Function1 g)  { return Function1$class.andThen$mcIJ$sp(this, g);}
+    public Function1 andThen$mcJJ$sp(Function1 g)  { return Function1$class.andThen$mcJJ$sp(this, g);}
+    public Function1 andThen$mcVJ$sp(Function1 g)  { return Function1$class.andThen$mcVJ$sp(this, g);}
     /**
      * Uses Function1's default string form.
      */

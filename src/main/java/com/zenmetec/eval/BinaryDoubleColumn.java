@@ -470,7 +470,7 @@ public class BinaryDoubleColumn extends ColumnBase3 implements DoubleColumn3 {
     return super.isDefinedAt(row) &&
            predicate.apply$mcZDD$sp(leftColumn.valueAt(row).toDouble(), 
                                     rightColumn.valueAt(row).toDouble()) && 
-           FiniteChecker.instance.isFinite(apply$mcDI$sp(row));
+           FiniteChecker$.MODULE$.isFinite(apply$mcDI$sp(row));
   }
 
     /**

@@ -389,7 +389,7 @@ implements DoubleColumn3 {
         // values are widened to double for the predicate. Distinct values above 2^53 can therefore
         // collapse: 9007199254740993 and 9007199254740992 both arrive as 9007199254740992.0. The
         // combiner result computed here is not kept, so apply computes it again.
-        return super.isRowValid(row) && this.predicate.apply$mcZDD$sp(this.left.apply$mcJI$sp(row), this.right.apply$mcJI$sp(row)) && FiniteChecker.instance.isFinite(this.apply$mcDI$sp(row));
+        return super.isRowValid(row) && this.predicate.apply$mcZDD$sp(this.left.apply$mcJI$sp(row), this.right.apply$mcJI$sp(row)) && FiniteChecker$.MODULE$.isFinite(this.apply$mcDI$sp(row));
     }
 
     /**

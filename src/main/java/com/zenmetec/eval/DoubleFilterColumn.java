@@ -425,7 +425,7 @@ public class DoubleFilterColumn extends ColumnBase3 implements StringColumn {
   public boolean accepts(int row) {
     // source.mapAt and values.apply are each called twice here, once for a guard and once for
     // predicate, so they must return the same result for the same row.
-    return super.accepts(row) && source.mapAt(row) != null && FiniteChecker.instance.isFinite(values.apply(row)) && BoxesRunTime.unboxToBoolean(predicate.apply(source.mapAt(row), BoxesRunTime.boxToDouble(values.apply(row))));
+    return super.accepts(row) && source.mapAt(row) != null && FiniteChecker$.MODULE$.isFinite(values.apply(row)) && BoxesRunTime.unboxToBoolean(predicate.apply(source.mapAt(row), BoxesRunTime.boxToDouble(values.apply(row))));
   }
 
   /**

@@ -298,7 +298,7 @@ public class MappedColumn extends BaseView implements DoubleColumn3 {
                 // rounds magnitudes above 2^53: 9007199254740993 arrives as 9007199254740992.0.
                 // mapper runs here and again on every apply, so it has to return the same result
                 // each time.
-                return super.accepts(i) && predicate.apply$mcZD$sp(source.apply$mcJI$sp(i)) && FiniteChecker.instance.isFinite(apply$mcDI$sp(i));
+                return super.accepts(i) && predicate.apply$mcZD$sp(source.apply$mcJI$sp(i)) && FiniteChecker$.MODULE$.isFinite(apply$mcDI$sp(i));
             }
     public double apply(int row) {
       return apply$mcDI$sp(row);

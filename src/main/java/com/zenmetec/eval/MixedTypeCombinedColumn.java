@@ -389,7 +389,7 @@ implements DoubleColumn3 {
         // long left value is widened to double before the predicate sees it, so values above 2^53
         // round. For example, 9007199254740993 arrives as 9007199254740992.0. The combined value
         // is computed here and computed again by any later apply call on the same row.
-        return super.isRowValid(row) && this.predicate.apply$mcZDD$sp(this.left.apply$mcJI$sp(row), this.right.apply$mcDI$sp(row)) && FiniteChecker.instance.isFinite(this.apply$mcDI$sp(row));
+        return super.isRowValid(row) && this.predicate.apply$mcZDD$sp(this.left.apply$mcJI$sp(row), this.right.apply$mcDI$sp(row)) && FiniteChecker$.MODULE$.isFinite(this.apply$mcDI$sp(row));
     }
 
     /**

@@ -301,8 +301,8 @@ public class ZippedColumn extends ColumnBase3 implements DoubleColumn3 {
     // and combiner never run on rows the base rejects. The combined value is computed here and
     // again on every apply, so combiner has to give the same result each time it is called. Double
     // division such as 1.0 / 0.0 yields Infinity, and whether that row stays depends on
-    // FiniteChecker.instance.isFinite.
-    return super.accepts(i) && predicate.apply$mcZDD$sp(source.apply$mcDI$sp(i), values.numberAt(i).toDouble()) && FiniteChecker.instance.isFinite(apply$mcDI$sp(i));
+    // FiniteChecker$.MODULE$.isFinite.
+    return super.accepts(i) && predicate.apply$mcZDD$sp(source.apply$mcDI$sp(i), values.numberAt(i).toDouble()) && FiniteChecker$.MODULE$.isFinite(apply$mcDI$sp(i));
   }
   public double apply(int row) {
       return apply$mcDI$sp(row);

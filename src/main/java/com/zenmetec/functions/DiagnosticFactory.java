@@ -18,7 +18,7 @@ public final class DiagnosticFactory extends AbstractFunction1 implements Serial
    */
   public final Path newDiagnostic(String name) {
     return new Path(
-            (Vector) package$.MODULE$.Vector().apply_2(Nil$.MODULE$),
+            (Vector) package$.MODULE$.Vector().apply(Nil$.MODULE$),
             name);
   }
 

@@ -14,7 +14,7 @@ public final class EmptySetThunk extends AbstractFunction0 implements Serializab
    * Builds an empty immutable Set from the empty list, giving a new empty set on every call.
    */
   public final Set emptySet() {
-    return (Set) Predef$.MODULE$.Set().apply_2(Nil$.MODULE$);
+    return (Set) Predef$.MODULE$.Set().apply(Nil$.MODULE$);
   }
 
   public final Object apply() {

@@ -14,7 +14,7 @@ public final class EmptySetThunkAlt extends AbstractFunction0 implements Seriali
    * Applying Set to the empty list Nil yields an empty immutable set each time this is called.
    */
   public final Set emptySet() {
-    return (Set) Predef$.MODULE$.Set().apply_2(Nil$.MODULE$);
+    return (Set) Predef$.MODULE$.Set().apply(Nil$.MODULE$);
   }
 
   public final Object apply() {

@@ -366,7 +366,7 @@ public final class AlternationMatcher implements PartialFunction, Serializable {
          LineStream line = loc;
          // only equivalent operands collapse to the literal "1"
          if (this.matchesWith(line, left, right)) {
-            return (Set)Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[])(new Term[]{new LeafNode(this.grammar.termContext(), line, "1")})));
+            return (Set)Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[])(new Term[]{new LeafNode(this.grammar.outer(), line, "1")})));
          }
          // An Alt with non-equivalent operands is outside the domain, matching isDefinedAt
          // returning false.

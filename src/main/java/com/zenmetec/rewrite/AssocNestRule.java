@@ -321,15 +321,15 @@ public final class AssocNestRule implements PartialFunction, Serializable {
         if ((canMatchNested(outerLoc, innerLoc, factor, re, exp))) {} else throw new MatchError(term);
 
         // Then put them back together in the right order (adding numbers)
-        AltNode mut1 = new AltNode(this.parser.astInstance(), outerLoc, factor, new LeafNode(this.parser.astInstance(), outerLoc, "1"));
+        AltNode mut1 = new AltNode(this.parser.outer(), outerLoc, factor, new LeafNode(this.parser.outer(), outerLoc, "1"));
         // The new outermost node carries the inner ApplyNode's location, not the matched
         // AltNode's.
-        ApplyNode mut2 = new ApplyNode(this.parser.astInstance(), innerLoc, mut1, re);
+        ApplyNode mut2 = new ApplyNode(this.parser.outer(), innerLoc, mut1, re);
         // The result is always an immutable Set of exactly one term.
         return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[]) new Term[] { mut2 }));
     }
 
-    public Function1 andThen(Function1 k) { return partialAndThen(k); }
+    public PartialFunction andThen(Function1 k) { return partialAndThen(k); }
 
     /**
      * Casts before testing. A non-Term argument throws ClassCastException instead of returning

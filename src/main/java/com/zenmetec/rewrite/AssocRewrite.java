@@ -296,7 +296,7 @@ public final class AssocRewrite implements PartialFunction, Serializable {
                 // The new outer node keeps the outer location and the new inner node takes the old
                 // inner location. The result is a one-element Set. Example: ((a b) c) d becomes (a
                 // b) (c d), which still matches, so repeated application keeps rotating.
-                return (Set)Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[])(new Term[] { new ApplyNode(grammar.applyOperator(), l, inner.left(), new ApplyNode(grammar.applyOperator(), inner.loc(), inner.right(), right)) })));
+                return (Set)Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[])(new Term[] { new ApplyNode(grammar.outer(), l, inner.left(), new ApplyNode(grammar.outer(), inner.loc(), inner.right(), right)) })));
             }
             throw new MatchError(t);
         }

@@ -310,12 +310,12 @@ public final class AssocWrapRule implements PartialFunction, Serializable {
         if ((canMatchAt(loc, crec, exp))) {} else throw new MatchError(term);
 
         // Then put them back together (adding our new element)
-        ApplyNode mut2 = new ApplyNode(this.parser.astInstance(), loc, new LeafNode(this.parser.astInstance(), loc, "2"), crec);
+        ApplyNode mut2 = new ApplyNode(this.parser.outer(), loc, new LeafNode(this.parser.outer(), loc, "2"), crec);
         // The result is always an immutable Set of exactly one term.
         return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[]) new Term[] { mut2 }));
     }
 
-    public Function1 andThen(Function1 k) { return partialAndThen(k); }
+    public PartialFunction andThen(Function1 k) { return partialAndThen(k); }
 
     /**
      * Casts before testing. A non-Term argument throws ClassCastException instead of returning

@@ -360,12 +360,12 @@ public final class AssociateRule implements PartialFunction, Serializable {
                        .apply(
                           Predef$.MODULE$
                              .wrapRefArray(
-                              (Object[]) (new Term[] { new ApplyNode(this.parser.nodeOwner(),
+                              (Object[]) (new Term[] { new ApplyNode(this.parser.outer(),
                                                                                innerLoc,
-                                                                               new Branch(this.parser.nodeOwner(),
+                                                                               new Branch(this.parser.outer(),
                                                                                           loc,
                                                                                           innerLeft,
-                                                                                          new LeafNode(this.parser.nodeOwner(),
+                                                                                          new LeafNode(this.parser.outer(),
                                                                                                        loc,
                                                                                                        "1")),
                                                                                innerRight) })));
@@ -402,7 +402,7 @@ public final class AssociateRule implements PartialFunction, Serializable {
    * Routes through the partial-function form, so the composed function stays defined only where
    * this rule matches and is never applied outside it.
    */
-  public Function1 andThen(final Function1 g) {
+  public PartialFunction andThen(final Function1 g) {
     return this.andThenPartial(g);
   }
 
@@ -425,7 +425,7 @@ public final class AssociateRule implements PartialFunction, Serializable {
   // Only the inner right operand and the outer right operand are compared
   private final boolean checkOperands(final LineStream loc, final LineStream innerLoc,
                                                                       final Term innerLeft, final Term innerRight, final Term outerRight) {
-    return innerRight.isEquivalent(outerRight);
+    return innerRight.equivalentTo(outerRight);
   }
 
   /**
@@ -433,11 +433,11 @@ public final class AssociateRule implements PartialFunction, Serializable {
    * exactly the same terms.
    */
   private final boolean checkChildren(final Term innerRight, final Term outerRight) {
-    return innerRight.isEquivalent(outerRight);
+    return innerRight.equivalentTo(outerRight);
   }
 
   public AssociateRule(final Grammar parser) {
-    // Rejected up front because rewrite calls parser.nodeOwner() for every node it builds, so a
+    // Rejected up front because rewrite calls parser.outer() for every node it builds, so a
     // null parser would only fail later, at the first match.
     if (parser == null)
       throw new NullPointerException();

@@ -11,7 +11,7 @@ public final class ChildKeyStreamEnd extends AbstractFunction0 implements Serial
     public ChildKeyStreamEnd(ChildKeyStreamTail stream) {}
     
     public Stream empty() {
-        return scala.package$.MODULE$.Stream().empty_2();
+        return scala.package$.MODULE$.Stream().empty();
     }
 
     @Override

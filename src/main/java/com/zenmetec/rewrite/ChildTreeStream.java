@@ -18,7 +18,7 @@ public final class ChildTreeStream extends AbstractFunction0 implements Serializ
      * Builds left's tree when forced. Right's tree stays deferred in GrandchildTreeStream.
      */
     public Stream buildStream() {
-        final Tree tree = parent.getBuilder().buildTree(parent.index, parent.left);
+        final Tree tree = parent.getBuilder().parseTree(parent.index, parent.left);
         // tree #:: lazily built tree for right
         return Stream$.MODULE$.consWrapper(new GrandchildTreeStream(this)).$hash$colon$colon(tree);
     }

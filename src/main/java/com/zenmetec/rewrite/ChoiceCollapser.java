@@ -398,7 +398,7 @@ public final class ChoiceCollapser implements PartialFunction, Serializable {
             // The AltNode's right becomes the Branch's first term argument and the unwrapped child
             // becomes the second. This mirrors the order ChoiceExpander writes, and it must change
             // together with it.
-            return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray(new Term[]{new Branch(grammar.nodeContext(), l, r, e.child())}));
+            return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray(new Term[]{new Branch(grammar.outer(), l, r, e.child())}));
           }
           else throw new MatchError(t);
         } else throw new MatchError(t);

@@ -395,7 +395,7 @@ public final class ChoiceExpander implements PartialFunction, Serializable {
           // The right operand is wrapped in the ApplyExpr and placed first, and the left operand
           // moves to second place. ChoiceCollapser reads these positions back, so changing the
           // order here breaks the round trip.
-          return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray(new Term[]{new AltNode(grammar.nodeContext(), l, new ApplyExpr(grammar.nodeContext(), l, r), q)}));
+          return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray(new Term[]{new AltNode(grammar.outer(), l, new ApplyExpr(grammar.outer(), l, r), q)}));
         } else throw new MatchError(t);
 	}
 

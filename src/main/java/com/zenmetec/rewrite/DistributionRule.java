@@ -431,13 +431,13 @@ public final class DistributionRule implements PartialFunction, Serializable {
    private final boolean checkFactors(final LineStream loc1, final LineStream loc2, final Term left2, final Term right2, final Term left3, final Term right3) {
       // The equivalence test used by rewrite. Keep it identical to matchesPair so that isDefinedAt
       // and apply agree.
-      return right2.isEquivalent(right3);
+      return right2.equivalentTo(right3);
    }
 
    private final boolean matchesPair(final Term first, final Term second) {
       // The equivalence test used by matches. It is called on the left application's right
       // operand, with the right application's operand as the argument.
-      return first.isEquivalent(second);
+      return first.equivalentTo(second);
    }
 
    /**

@@ -151,7 +151,7 @@ public final class DoubleDistributeRule implements PartialFunction, Serializable
           // Branches pair by position, left with left and right with right. Both new ApplyNodes
           // take the original application's location l, and every new node is built with
           // grammar.outer().
-          return (Set) Predef$.MODULE$.Set().apply_2(
+          return (Set) Predef$.MODULE$.Set().apply(
             Predef$.MODULE$.wrapRefArray(new Term [] {
               new Alt(this.grammar.outer(), lt, new ApplyNode(this.grammar.outer(), l, leftAlt.left(), rightAlt.left()), new ApplyNode(this.grammar.outer(), l, leftAlt.right(), rightAlt.right()))
             })
@@ -189,7 +189,7 @@ public final class DoubleDistributeRule implements PartialFunction, Serializable
    * Routes to the PartialFunction version, so andThen keeps isDefinedAt instead of becoming a
    * total Function1 composition.
    */
-  public Function1 andThen(Function1 pf) { return andThen_2(pf); }
+  public PartialFunction andThen(Function1 pf) { return andThen_2(pf); }
 
   /**
    * Input must be a Term. Any other object throws ClassCastException rather than returning false.

@@ -6,7 +6,7 @@ import scala.package$;
 import scala.runtime.AbstractFunction0;
 
 /**
- * Zero-argument function that returns an empty Stream. The StreamOwner argument is accepted but
+ * Zero-argument function that returns an empty Stream. The TreeStreamTail5 argument is accepted but
  * never stored.
  */
 public final class EmptyStream2 extends AbstractFunction0 implements Serializable {
@@ -18,7 +18,7 @@ public final class EmptyStream2 extends AbstractFunction0 implements Serializabl
         return emptyStream();
     }
 
-    public EmptyStream2(final StreamOwner $outer) {
+    public EmptyStream2(final TreeStreamTail5 $outer) {
     }
 
 }

@@ -13,7 +13,7 @@ public final class EmptyStreamTail extends AbstractFunction0
   public static final long serialVersionUID = 0L;
 
   public final Stream compute() {
-    return package$.MODULE$.Stream().empty_2();
+    return package$.MODULE$.Stream().empty();
   }
 
   public final Object apply() {

@@ -11,7 +11,7 @@ public final class ForestSpecStreamEnd extends AbstractFunction0 implements Seri
     public ForestSpecStreamEnd(ForestSpecStream stream) {}
     
     public Stream empty() {
-        return scala.package$.MODULE$.Stream().empty_2();
+        return scala.package$.MODULE$.Stream().empty();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class GrandchildTreeStream extends AbstractFunction0 implements Ser
      * ends the Stream after three elements.
      */
     public Stream buildStream() {
-        final Tree tree = parent.getParent().getBuilder().buildTree(parent.getParent().index, parent.getParent().right);
+        final Tree tree = parent.getParent().getBuilder().parseTree(parent.getParent().index, parent.getParent().right);
         // tree #:: lazily evaluated empty tail
         return Stream$.MODULE$.consWrapper(new EmptyChildStream(this)).$hash$colon$colon(tree);
     }

@@ -12,8 +12,8 @@ import scala.Serializable;
 import scala.collection.immutable.Set;
 
 /**
- * Partial function defined on every AltNode. It rebuilds the node with the grammar's root as the
- * first constructor argument, keeps left, right and label, and returns the new node as a
+ * Partial function defined on every AltNode. It rebuilds the node with the grammar's outer AST as the
+ * first constructor argument, keeps position, left and right, and returns the new node as a
  * one-element set.
  */
 public final class JoinRewriter
@@ -28,7 +28,7 @@ public final class JoinRewriter
   public JoinRewriter(Grammar context)
   { if (context == null)
       throw new NullPointerException();
-    // Reached only with a non-null grammar, so the getRoot call in rewrite never runs against a
+    // Reached only with a non-null grammar, so the outer call in rewrite never runs against a
     // null context.
     this.context = context;
 
@@ -150,13 +150,13 @@ public final class JoinRewriter
   {
     if (term instanceof AltNode)
     {
-      // Only left, right and label are taken from the input; its first constructor argument is
-      // replaced by the root.
+      // Only position, left and right are taken from the input; its first constructor argument is
+      // replaced by the grammar's outer AST.
       AltNode alt = (AltNode) term;
       
       // The result is itself an AltNode, so this function is defined on its own output. A loop
       // that reapplies it until isDefinedAt turns false would never stop.
-      return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[]) new Term[] {new AltNode(context.getRoot(), alt.left(), alt.right(), alt.getLabel())}));
+      return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[]) new Term[] {new AltNode(context.outer(), alt.loc(), alt.left(), alt.right())}));
     } else {
       // Reached for every non-AltNode term, including null.
       throw new MatchError(term);
@@ -164,7 +164,7 @@ public final class JoinRewriter
   }
 
   // delegation
-  public Function1 andThen(Function1 k)
+  public PartialFunction andThen(Function1 k)
   { return andThenPartial(k); }
 
   /**

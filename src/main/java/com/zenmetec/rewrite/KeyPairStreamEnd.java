@@ -11,7 +11,7 @@ public final class KeyPairStreamEnd extends AbstractFunction0 implements Seriali
     public KeyPairStreamEnd(KeyPairStreamTail stream) {}
     
     public Stream empty() {
-        return scala.package$.MODULE$.Stream().empty_2();
+        return scala.package$.MODULE$.Stream().empty();
     }
 
     @Override

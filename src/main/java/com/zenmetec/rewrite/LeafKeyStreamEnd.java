@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction0;
 public final class LeafKeyStreamEnd extends AbstractFunction0 implements Serializable {
     public LeafKeyStreamEnd(LeafKeyStreamTail stream) {}
     public Stream empty() {
-        return scala.package$.MODULE$.Stream().empty_2();
+        return scala.package$.MODULE$.Stream().empty();
     }
 
     @Override

@@ -122,8 +122,8 @@ public final class LeafRewriter implements PartialFunction, Serializable {
             LineStream stream = branch.loc();
             if (this.canReduceWithStream(stream, branch.left(), branch.right())) {
                 // For a branch with equivalent left and right the result is
-                // Set(LeafNode(grammar.ast(), branch.loc(), "0")), and both operands are dropped.
-                return (Set<Term>) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray(new Term[]{new LeafNode(this.grammar.ast(), stream, "0")}));
+                // Set(LeafNode(grammar.outer(), branch.loc(), "0")), and both operands are dropped.
+                return (Set<Term>) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray(new Term[]{new LeafNode(this.grammar.outer(), stream, "0")}));
             }
         }
         // This is reached for a non-Branch term, including null, or for operands that are not

@@ -30,18 +30,18 @@ public final class LeftAssocRewrite implements PartialFunction, Serializable {
       // The right operand c is applied to b, not b to c.
       if(node instanceof AltNode) {
          AltNode altNode = (AltNode)node;
-         LineStream srcline = altNode.getStream();
-         Term lhs = altNode.getLeft();
-         Term rhs = altNode.getRight();
+         LineStream srcline = altNode.loc();
+         Term lhs = altNode.left();
+         Term rhs = altNode.right();
          if(lhs instanceof Alt) {
             Alt leftAlt = (Alt)lhs;
             // midTerm appears twice in the result, as the outer Alt's right side and as the
             // ApplyNode's argument. Both places hold the same object.
-            Term midTerm = leftAlt.getRight();
+            Term midTerm = leftAlt.right();
             // newId is called three times, following Java's left-to-right argument order: first
             // for the outer Alt, then the AltNode, then the ApplyNode. The outer Alt keeps the
             // left Alt's stream, while the two inner nodes take the AltNode's stream.
-            return (Set)Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[])(new Term[]{new Alt(this.$outer.newId(), leftAlt.getStream(), new AltNode(this.$outer.newId(), srcline, leftAlt.getLeft(), new ApplyNode(this.$outer.newId(), srcline, rhs, midTerm)), midTerm)})));
+            return (Set)Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[])(new Term[]{new Alt(this.$outer.outer(), leftAlt.loc(), new AltNode(this.$outer.outer(), srcline, leftAlt.left(), new ApplyNode(this.$outer.outer(), srcline, rhs, midTerm)), midTerm)})));
          }
          // An AltNode whose left operand is not an Alt ends here. isDefinedAt rejects that shape,
          // so only a direct call reaches this throw.
@@ -58,7 +58,7 @@ public final class LeftAssocRewrite implements PartialFunction, Serializable {
     * them.
     */
    public final boolean isLeftNested(Term node) {
-      return node instanceof AltNode && ((AltNode)node).getLeft() instanceof Alt;
+      return node instanceof AltNode && ((AltNode)node).left() instanceof Alt;
    }
 
    /**

@@ -143,7 +143,7 @@ public final class LeftDistributeRule implements PartialFunction, Serializable {
           
           // The new outer Alt takes the location of the original Alt, not of the application. Both
           // new nodes are built with grammar.outer().
-          return (Set) Predef$.MODULE$.Set().apply_2(
+          return (Set) Predef$.MODULE$.Set().apply(
             Predef$.MODULE$.wrapRefArray(new Term[] {
               new Alt(this.grammar.outer(), leftAlt.loc(),
                 new ApplyNode(this.grammar.outer(), l, leftAlt.left(), right),
@@ -171,7 +171,7 @@ public final class LeftDistributeRule implements PartialFunction, Serializable {
    * Routes to the PartialFunction version, so andThen keeps isDefinedAt instead of becoming a
    * total Function1 composition.
    */
-  public Function1 andThen(Function1 pf) { return andThen_2(pf); }
+  public PartialFunction andThen(Function1 pf) { return andThen_2(pf); }
 
   /**
    * Input must be a Term. Any other object throws ClassCastException rather than returning false.

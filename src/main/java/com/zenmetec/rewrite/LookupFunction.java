@@ -170,7 +170,7 @@ public final class LookupFunction
   }
 
   // delegation
-  public Function1 andThen(Function1 k)
+  public PartialFunction andThen(Function1 k)
   { return andThenPartial(k); }
 
   /**

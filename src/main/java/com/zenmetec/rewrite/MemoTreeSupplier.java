@@ -22,7 +22,7 @@ public final class MemoTreeSupplier extends AbstractFunction0 implements Seriali
      * The end tree is built eagerly; the start tree waits until MemoTreeTail is forced.
      */
     public final Stream treeStream() {
-        Tree tree = parser.buildTree(bindings, end);
+        Tree tree = parser.parseTree(bindings, end);
         return Stream$.MODULE$.consWrapper(new MemoTreeTail(this)).$hash$colon$colon(tree);
     }
 

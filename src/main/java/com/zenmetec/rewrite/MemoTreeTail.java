@@ -15,7 +15,7 @@ public final class MemoTreeTail extends AbstractFunction0 implements Serializabl
     public final Stream treeStream() {
         // Builds the start tree with the same bindings; whatever follows it comes from
         // EmptyStreamThunk, forced lazily.
-        Tree tree = outer.getParser().buildTree(outer.bindings, outer.start);
+        Tree tree = outer.getParser().parseTree(outer.bindings, outer.start);
         return Stream$.MODULE$.consWrapper(new EmptyStreamThunk(this)).$hash$colon$colon(tree);
     }
 

@@ -125,7 +125,7 @@ public final class NestedReassociator implements PartialFunction, Serializable {
                     // c)). The outer Alt keeps its own location, the first ApplyNode takes the
                     // left child's location and the second takes the right child's. Each of a, b,
                     // c and d appears exactly once, and the result is a one-element set.
-                    return (Set<Term>) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray(new Term[]{new Alt(this.grammar.ast(), alt.loc(), new ApplyNode(this.grammar.ast(), leftAlt.loc(), leftAlt.left(), rightAlt.right()), new ApplyNode(this.grammar.ast(), rightAlt.loc(), leftAlt.right(), rightAlt.left()))}));
+                    return (Set<Term>) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray(new Term[]{new Alt(this.grammar.outer(), alt.loc(), new ApplyNode(this.grammar.outer(), leftAlt.loc(), leftAlt.left(), rightAlt.right()), new ApplyNode(this.grammar.outer(), rightAlt.loc(), leftAlt.right(), rightAlt.left()))}));
                 }
             }
         }

@@ -11,7 +11,7 @@ public final class NodeMapStreamEnd extends AbstractFunction0 implements Seriali
     public NodeMapStreamEnd(NodeMapStream stream) {}
     
     public Stream empty() {
-        return scala.package$.MODULE$.Stream().empty_2();
+        return scala.package$.MODULE$.Stream().empty();
     }
 
     @Override

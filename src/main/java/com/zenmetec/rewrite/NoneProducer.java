@@ -13,7 +13,7 @@ public final class NoneProducer extends AbstractFunction1 implements Serializabl
     public final None$ toNone(Term coord) {
         // Same behaviour as ToNone: the term is discarded and None is always returned, null
         // included.
-        return (None$)Function$.MODULE$.const_(None$.MODULE$, coord);
+        return None$.MODULE$;
     }
 
     public final Object apply(Object o) {

@@ -11,7 +11,7 @@ public final class PairKeyStreamEnd extends AbstractFunction0 implements Seriali
     public PairKeyStreamEnd(PairKeyStreamTail stream) {}
     
     public Stream empty() {
-        return scala.package$.MODULE$.Stream().empty_2();
+        return scala.package$.MODULE$.Stream().empty();
     }
 
     @Override

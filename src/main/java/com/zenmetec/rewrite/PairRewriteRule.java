@@ -367,7 +367,7 @@ public final class PairRewriteRule implements PartialFunction, Serializable {
             // The original location is kept and only the owner is taken from context. Apply(a, b)
             // becomes the one-element set {Apply(b, a)}, and applying the rule twice restores the
             // original order.
-            return (Set)Predef$.MODULE$.Set().apply_2(Predef$.MODULE$.wrapRefArray((Object[])new Term[]{new ApplyNode(this.context.nodeOwner(), applyNode.loc(), applyNode.right(), applyNode.left())}));
+            return (Set)Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[])new Term[]{new ApplyNode(this.context.outer(), applyNode.loc(), applyNode.right(), applyNode.left())}));
         }
         // Carries the rejected term, which may be null.
         throw new MatchError(node);
@@ -378,7 +378,7 @@ public final class PairRewriteRule implements PartialFunction, Serializable {
         return node instanceof ApplyNode;
     }
 
-    public Function1 andThen(Function1 k) {
+    public PartialFunction andThen(Function1 k) {
         // Routed through the PartialFunction form so the composed result keeps this rule's domain.
         return this.andThen_2(k);
     }

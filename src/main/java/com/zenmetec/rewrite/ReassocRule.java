@@ -272,11 +272,11 @@ public final class ReassocRule implements PartialFunction, Serializable {
    * passes the alternation's right side as r2, so it agrees with matches.
    */
   private final boolean entailsRight(final Term l, final Term r1, final Term r2) {
-    return l.entails(r2);
+    return l.equivalentTo(r2);
   }
   
   private final boolean entails(final Term l, final Term r) {
-    return l.entails(r);
+    return l.equivalentTo(r);
   }
   
   /**

@@ -31,26 +31,26 @@ public final class RightAssocRewrite implements PartialFunction, Serializable {
       // from the right one.
       if(node instanceof AltNode) {
          AltNode altNode = (AltNode)node;
-         LineStream srcline = altNode.getStream();
-         Term lhs = altNode.getLeft();
-         Term rhs = altNode.getRight();
+         LineStream srcline = altNode.loc();
+         Term lhs = altNode.left();
+         Term rhs = altNode.right();
          if(lhs instanceof Alt) {
             Alt leftAlt = (Alt)lhs;
-            LineStream leftSrc = leftAlt.getStream();
-            Term leftLhs = leftAlt.getLeft();
+            LineStream leftSrc = leftAlt.loc();
+            Term leftLhs = leftAlt.left();
             // leftRhs (b) and rightRhs (d) each appear twice in the result. The same objects are
             // shared between the ApplyNodes.
-            Term leftRhs = leftAlt.getRight();
+            Term leftRhs = leftAlt.right();
             if(rhs instanceof Alt) {
                Alt rightAlt = (Alt)rhs;
                // Only the right Alt's right side is bound to a variable. Its left side c is read
                // inline and used once, in the second inner ApplyNode.
-               Term rightRhs = rightAlt.getRight();
+               Term rightRhs = rightAlt.right();
                // Five ids are drawn from newId, in this order: outer Alt, AltNode, first
                // ApplyNode, second ApplyNode, last ApplyNode. Every node takes the left Alt's
                // stream except two: the AltNode keeps the original node's stream, and the
                // ApplyNode built from c takes the right Alt's stream.
-               return (Set)Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[])(new Term[]{new Alt(this.$outer.newId(), leftSrc, new AltNode(this.$outer.newId(), srcline, new ApplyNode(this.$outer.newId(), leftSrc, leftLhs, rightRhs), new ApplyNode(this.$outer.newId(), rightAlt.getStream(), rightAlt.getLeft(), leftRhs)), new ApplyNode(this.$outer.newId(), leftSrc, leftRhs, rightRhs))})));
+               return (Set)Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[])(new Term[]{new Alt(this.$outer.outer(), leftSrc, new AltNode(this.$outer.outer(), srcline, new ApplyNode(this.$outer.outer(), leftSrc, leftLhs, rightRhs), new ApplyNode(this.$outer.outer(), rightAlt.loc(), rightAlt.left(), leftRhs)), new ApplyNode(this.$outer.outer(), leftSrc, leftRhs, rightRhs))})));
             }
             // The left operand is an Alt but the right is not. This shape is rejected here, though
             // LeftAssocRewrite accepts it.
@@ -71,7 +71,7 @@ public final class RightAssocRewrite implements PartialFunction, Serializable {
       boolean nested;
       if(node instanceof AltNode) {
          AltNode altNode = (AltNode)node;
-         nested = altNode.getLeft() instanceof Alt && altNode.getRight() instanceof Alt;
+         nested = altNode.left() instanceof Alt && altNode.right() instanceof Alt;
       } else {
          nested = false;
       }

@@ -11,7 +11,7 @@ public final class RootKeyStreamEnd extends AbstractFunction0 implements Seriali
     public RootKeyStreamEnd(RootKeyStreamTail stream) {}
     
     public Stream empty() {
-        return scala.package$.MODULE$.Stream().empty_2();
+        return scala.package$.MODULE$.Stream().empty();
     }
 
     @Override

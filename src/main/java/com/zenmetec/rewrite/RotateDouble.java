@@ -332,7 +332,7 @@ public final class RotateDouble implements PartialFunction , Serializable {
    * Routed to andThenPartial so that composing with g still gives a PartialFunction, and its
    * isDefinedAt still tests this rule's pattern.
    */
-  @Override public   Function1 andThen (Function1 g) {
+  @Override public   PartialFunction andThen (Function1 g) {
     return andThenPartial(g);
   }
   /**

@@ -373,7 +373,7 @@ public final class SeqRotateRule implements PartialFunction, Serializable {
                 // and each new node takes the location of the node it replaces. Each application
                 // lowers the left depth by one, so Alt(Alt(Alt(a,b),c),d) needs two steps to reach
                 // Alt(a, Alt(b, Alt(c,d))).
-                return (Set)Predef$.MODULE$.Set().apply_2(Predef$.MODULE$.wrapRefArray((Object[])new Term[]{new AltNode(this.context.nodeOwner(), stream, innerAlt.left(), new AltNode(this.context.nodeOwner(), innerAlt.loc(), innerAlt.right(), right))}));
+                return (Set)Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[])new Term[]{new AltNode(this.context.outer(), stream, innerAlt.left(), new AltNode(this.context.outer(), innerAlt.loc(), innerAlt.right(), right))}));
             }
             // Outer node is an AltNode whose left operand is not an AltNode.
             throw new MatchError(node);
@@ -388,7 +388,7 @@ public final class SeqRotateRule implements PartialFunction, Serializable {
         return node instanceof AltNode && ((AltNode)node).left() instanceof AltNode;
     }
 
-    public Function1 andThen(Function1 k) {
+    public PartialFunction andThen(Function1 k) {
         return this.andThen_2(k);
     }
 

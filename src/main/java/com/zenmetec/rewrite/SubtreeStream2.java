@@ -26,7 +26,7 @@ public final class SubtreeStream2 extends AbstractFunction0 implements Serializa
      * right are built only when the tail is forced.
      */
     public Stream buildStream() {
-        final Tree tree = builder.buildTree(index, node);
+        final Tree tree = builder.parseTree(index, node);
         // tree #:: lazily built trees for left and right
         return Stream$.MODULE$.consWrapper(new ChildTreeStream(this)).$hash$colon$colon(tree);
     }

@@ -14,7 +14,7 @@ public final class ToNone extends AbstractFunction1 implements Serializable {
      * Discards the term and always returns None, whatever the input, null included.
      */
     public final None$ toNone(Term coord) {
-        return (None$)Function$.MODULE$.const_(None$.MODULE$, coord);
+        return None$.MODULE$;
     }
 
     public final Object apply(Object o) {

@@ -20,7 +20,7 @@ public final class TreeForestStream extends AbstractFunction0 implements Seriali
      * EmptyForestStream makes the tail empty.
      */
     public Stream buildStream() {
-        final Tree tree = builder.buildTree(index, node);
+        final Tree tree = builder.parseTree(index, node);
         // tree #:: lazily evaluated tail
         return Stream$.MODULE$.consWrapper(new EmptyForestStream(this)).$hash$colon$colon(tree);
     }

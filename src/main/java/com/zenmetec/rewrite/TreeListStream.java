@@ -20,7 +20,7 @@ public final class TreeListStream extends AbstractFunction0 implements Serializa
      * EmptyNodeStream ends it.
      */
     public Stream buildStream() {
-        final Tree tree = builder.buildTree(index, node);
+        final Tree tree = builder.parseTree(index, node);
         // tree #:: lazily evaluated tail
         return Stream$.MODULE$.consWrapper(new EmptyNodeStream(this)).$hash$colon$colon(tree);
     }

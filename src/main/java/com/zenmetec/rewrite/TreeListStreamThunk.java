@@ -23,7 +23,7 @@ public final class TreeListStreamThunk extends AbstractFunction0
   public final Stream compute() {
     // Parsing happens when compute is called, not when the stream is read, so parse errors are
     // thrown from here.
-    final Tree tree = parser.parse(map, input);
+    final Tree tree = parser.parseTree(map, input);
     // The empty tail limits the stream to a single tree.
     return Stream$.MODULE$.consWrapper(new EmptyStreamTail5(this)).$hash$colon$colon(tree);
   }

@@ -16,7 +16,7 @@ public final class TreeMapper extends AbstractFunction1
   private final VectorStreamThunk thunk;
 
   public final Tree parseWith(Term term) {
-    return thunk.getParser().parse(thunk.map, term);
+    return thunk.getParser().parseTree(thunk.map, term);
   }
 
   public final Object apply(Object o) {

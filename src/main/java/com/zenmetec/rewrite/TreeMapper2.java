@@ -16,7 +16,7 @@ public final class TreeMapper2 extends AbstractFunction1
   private final VectorStreamThunk2 thunk;
 
   public final Tree parseWith(Term term) {
-    return thunk.getParser().parse(thunk.map, term);
+    return thunk.getParser().parseTree(thunk.map, term);
   }
 
   public final Object apply(Object o) {

@@ -20,7 +20,7 @@ public final class TreeStream extends AbstractFunction0 implements Serializable 
      * Stream, because its tail yields an empty Stream.
      */
     public Stream buildStream() {
-        final Tree tree = builder.buildTree(index, node);
+        final Tree tree = builder.parseTree(index, node);
         // tree #:: lazily evaluated tail
         return Stream$.MODULE$.consWrapper(new EmptyTreeStream(this)).$hash$colon$colon(tree);
     }

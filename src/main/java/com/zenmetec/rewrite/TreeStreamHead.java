@@ -17,7 +17,7 @@ public final class TreeStreamHead extends AbstractFunction0 implements Serializa
      * is forced.
      */
     public final Stream treeStream() {
-        Tree tree = memo.getBuilder().buildTree(memo.nodes, memo.leftKey);
+        Tree tree = memo.getBuilder().parseTree(memo.nodes, memo.leftKey);
         // #:: evaluates the head eagerly and keeps the tail thunk unevaluated until it is
         // requested.
         return Stream$.MODULE$.consWrapper(new TreeStreamTail(this)).$hash$colon$colon(tree);

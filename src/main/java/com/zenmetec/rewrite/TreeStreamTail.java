@@ -17,7 +17,7 @@ public final class TreeStreamTail extends AbstractFunction0 implements Serializa
      * stream with an empty tail.
      */
     public final Stream treeStream() {
-        Tree tree = outer.getMemo().getBuilder().buildTree(outer.getMemo().nodes, outer.getMemo().rightKey);
+        Tree tree = outer.getMemo().getBuilder().parseTree(outer.getMemo().nodes, outer.getMemo().rightKey);
         return Stream$.MODULE$.consWrapper(new EmptyStream(this)).$hash$colon$colon(tree);
     }
 

@@ -17,7 +17,7 @@ public final class TreeStreamTail22 extends AbstractFunction0
   private final TreeStreamThunk2 thunk;
 
   public final Stream compute() {
-    final Tree tree = thunk.getParser().parse(thunk.map, thunk.rest);
+    final Tree tree = thunk.getParser().parseTree(thunk.map, thunk.rest);
     // The empty tail caps the stream at exactly two trees.
     return Stream$.MODULE$.consWrapper(new EmptyStreamTail2(this)).$hash$colon$colon(tree);
   }

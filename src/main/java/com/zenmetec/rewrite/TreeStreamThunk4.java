@@ -32,7 +32,7 @@ public final class TreeStreamThunk4 extends AbstractFunction0
   public final Stream compute() {
     // This parse runs at once. Rest is parsed only when the tail is forced, so its errors surface
     // there.
-    final Tree tree = parser.parse(map, start);
+    final Tree tree = parser.parseTree(map, start);
     return Stream$.MODULE$.consWrapper(new TreeStreamTail4(this)).$hash$colon$colon(tree);
   }
 

@@ -26,7 +26,7 @@ public final class VectorForestStream extends AbstractFunction0 implements Seria
     public Stream build() { 
         // Vector.map is strict, so every child tree is parsed when build runs, in vector order; an
         // empty vector gives an empty stream.
-        return scala.package$.MODULE$.Stream().apply_2((Seq)children.map(new VectorForestMapper(this), Vector$.MODULE$.canBuildFrom()));
+        return scala.package$.MODULE$.Stream().apply((Seq)children.map(new VectorForestMapper(this), Vector$.MODULE$.canBuildFrom()));
     }
 
     @Override

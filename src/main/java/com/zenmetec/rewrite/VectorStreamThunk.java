@@ -31,7 +31,7 @@ public final class VectorStreamThunk extends AbstractFunction0
   public final Stream compute() {
     // Vector.map is strict, so every term is parsed before the Stream exists. Order is kept, and
     // an empty Vector gives an empty Stream. For example, three pairs give three trees.
-    return package$.MODULE$.Stream().apply_2(((Seq) ((TraversableLike) items.map(new SecondOfPair(this), Vector$.MODULE$.canBuildFrom())).map(new TreeMapper(this), Vector$.MODULE$.canBuildFrom())).toSeq());
+    return package$.MODULE$.Stream().apply(((Seq) ((TraversableLike) items.map(new SecondOfPair(this), Vector$.MODULE$.canBuildFrom())).map(new TreeMapper(this), Vector$.MODULE$.canBuildFrom())).toSeq());
   }
 
   public final Object apply() {

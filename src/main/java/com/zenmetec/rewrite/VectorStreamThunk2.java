@@ -29,7 +29,7 @@ public final class VectorStreamThunk2 extends AbstractFunction0
   public final Stream compute() {
     // The strict map parses every term now, in order. An empty Vector yields an empty Stream. For
     // example, two terms give two trees.
-    return package$.MODULE$.Stream().apply_2(
+    return package$.MODULE$.Stream().apply(
       (Seq)items.map(new TreeMapper2(this), Vector$.MODULE$.canBuildFrom())
     );
   }

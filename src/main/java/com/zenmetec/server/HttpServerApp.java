@@ -156,7 +156,7 @@ public final class HttpServerApp implements ObtaTecServer, ServerComponent, Shar
         // dispatcher fields are assigned.
         com.zenmetec.codec2.ExecutionFactory.init(this);
         ServerComponentSupport.init(this);
-        ColumnDescriptor.init(this);
+        DataSourceFactory.init(this);
         // Must come before the next line, because futureMonad reads the dispatcher back through
         // getFutureDispatcher(). Swapping the two lines would pass null to futureApplicative.
         futureDispatcher = this.defaultFutureDispatch();
@@ -164,10 +164,10 @@ public final class HttpServerApp implements ObtaTecServer, ServerComponent, Shar
     }
 
     /**
-     * Delegates to ColumnDescriptor, passing this server as context.
+     * Delegates to DataSourceFactory, passing this server as context.
      */
     public com.zenmetec.codec2.AgentConfig createAgentConfig(Configuration config) {
-        return ColumnDescriptor.createAgentConfig(this, config);
+        return DataSourceFactory.buildDatabase(this, config);
     }
 
     public Timeout getTimeout() {
@@ -208,7 +208,7 @@ public final class HttpServerApp implements ObtaTecServer, ServerComponent, Shar
      * the dispatcher are passed on unchanged.
      */
     public com.zenmetec.codec2.AgentHandle createServer(com.zenmetec.codec2.AgentConfig config, HttpService service, Function2 function, MessageDispatcher dispatcher) {
-        return com.zenmetec.codec2.ExecutionFactory.createServer(this, config, service, function, dispatcher);
+        return com.zenmetec.codec2.ExecutionFactory.createQueryHandler(this, config, service, function, dispatcher);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class BitSetAdder extends AbstractFunction1$mcVI$sp implements Seri
    }
 
    @Override
-   public final Object apply(final Object v1) {
+   public final BoxedUnit apply(final Object v1) {
       // The boxed path unboxes and goes through the int path, so both set the same bit.
       this.apply(BoxesRunTime.unboxToInt(v1));
       return BoxedUnit.UNIT;

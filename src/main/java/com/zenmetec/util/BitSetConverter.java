@@ -51,7 +51,7 @@ public final class BitSetConverter implements ScalaObject {
 
    public LongBitSet fromIntRange(final int start, final int end) {
       LongBitSet r = new LongBitSet();
-      IntRangeFunctions$.MODULE$.forRange(start, end, new BitSetRangeAdder(r));
+      IntRangeFunctions$.MODULE$.forRange(start, end, new BitSetAdder(r));
       return r;
    }
 

@@ -14,7 +14,7 @@ public class EitherMatcher implements ScalaObject {
     * Applies the held value to whichever side is present: a Left must hold a Function1 and a Right
     * an Applicable.
     */
-   public Object match(final Either either) {
+   public Object left(final Either either) {
       Either scrutinee = either;
       Object result;
       if(scrutinee instanceof Left) {
@@ -29,7 +29,7 @@ public class EitherMatcher implements ScalaObject {
 
          Right right = (Right)scrutinee;
          Applicable fb = (Applicable)right.b();
-         result = fb.applyTo(this.value);
+         result = fb.decode(this.value);
       }
 
       return result;

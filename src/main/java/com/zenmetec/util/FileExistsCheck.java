@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Deferred existence check. The boolean-specialised path avoids boxing until apply is called.
  */
-public final class FileExistsCheck extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class FileExistsCheck extends scala.runtime.AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final File file;
 

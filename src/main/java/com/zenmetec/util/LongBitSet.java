@@ -283,7 +283,7 @@ public class LongBitSet extends FastCollection implements Set, Reusable {
          word = this.words[i];
       } while(word == 0L);
 
-      return i << 70 - MathLib.numberOfTrailingZeros(word);
+      return (i << 6) + 64 - MathLib.numberOfLeadingZeros(word);
    }
 
    /**

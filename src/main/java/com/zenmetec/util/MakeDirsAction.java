@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Deferred directory creation that makes missing parents too.
  */
-public final class MakeDirsAction extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class MakeDirsAction extends scala.runtime.AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final File directory;
 

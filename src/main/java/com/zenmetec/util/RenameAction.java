@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Deferred rename whose result is reported as a boolean.
  */
-public final class RenameAction extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class RenameAction extends scala.runtime.AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final File source;
    private final File target;

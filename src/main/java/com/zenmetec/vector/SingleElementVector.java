@@ -8,7 +8,7 @@ import scala.Option;
 import scala.PartialFunction;
 import scala.PartialFunction$class;
 import scala.Predef$;
-import scala.Predef$$less$colon$less;
+import scala.Predef;
 import scala.Product;
 import scala.Product$class;
 import scala.Tuple2;
@@ -81,7 +81,7 @@ public class SingleElementVector implements PersistentVector, Product {
    * operations that use newBuilder build their results through it.
    */
   public Builder newBuilder() {
-    return VectorOps2.builderOf(this);
+    return VectorOps2.builderFor(this);
   }
   
   public GenericCompanion companion() {
@@ -239,7 +239,7 @@ public class SingleElementVector implements PersistentVector, Product {
     return SeqLike$class.diff(this, that);
   }
   
-  public Object diffSeq(scala.collection.Seq that) {
+  public Object diff(scala.collection.Seq that) {
     return SeqLike$class.diff(this, that);
   }
   
@@ -247,7 +247,7 @@ public class SingleElementVector implements PersistentVector, Product {
     return SeqLike$class.intersect(this, that);
   }
   
-  public Object intersectSeq(scala.collection.Seq that) {
+  public Object intersect(scala.collection.Seq that) {
     return SeqLike$class.intersect(this, that);
   }
   
@@ -846,11 +846,11 @@ public class SingleElementVector implements PersistentVector, Product {
   }
   
   public Traversable flatten(Function1 asTraversable) {
-    return Traversable$class.flatten(this, asTraversable);
+    return scala$collection$Traversable$$super$flatten(asTraversable);
   }
   
   public Traversable transpose(Function1 asTraversable) {
-    return Traversable$class.transpose(this, asTraversable);
+    return scala$collection$Traversable$$super$transpose(asTraversable);
   }
   
   public Builder genericBuilder() {
@@ -1134,7 +1134,7 @@ public class SingleElementVector implements PersistentVector, Product {
     return TraversableOnce$class.toSet(this);
   }
   
-  public Map toMap(Predef$$less$colon$less ev) {
+  public Map toMap(Predef.$less$colon$less ev) {
     return TraversableOnce$class.toMap(this, ev);
   }
   
@@ -1341,7 +1341,7 @@ public class SingleElementVector implements PersistentVector, Product {
    * Function1 and PartialFunction both declare andThen. This picks the PartialFunction version, so
    * the result keeps isDefinedAt from this vector.
    */
-  public Function1 andThen(Function1 k) {
+  public PartialFunction andThen(Function1 k) {
     return andThenFunction(k);
   }
 
@@ -1373,7 +1373,7 @@ public class SingleElementVector implements PersistentVector, Product {
    * As above, one toIndexedCollection result is exposed under each inherited return type, so all
    * of them agree.
    */
-  public Traversable toCollection(Object that) {
+  public scala.collection.IndexedSeq toCollection(Object that) {
     return toIndexedCollection(that);
   }
 
@@ -1394,10 +1394,10 @@ public class SingleElementVector implements PersistentVector, Product {
   }
 
   public PersistentVector prepended(Object value) {
-    return append(value);
+    return prepend(value);
   }
 
   public PersistentVector appended(Object value) {
-    return prepend(value);
+    return append(value);
   }
 }

@@ -8,7 +8,7 @@ import scala.Option;
 import scala.PartialFunction;
 import scala.PartialFunction$class;
 import scala.Predef$;
-import scala.Predef$$less$colon$less;
+import scala.Predef;
 import scala.Product;
 import scala.Product$class;
 import scala.Tuple2;
@@ -86,7 +86,7 @@ public class Vector4 implements PersistentVector, Product {
    * slice and reverse, get their builder here. Their result type is therefore decided by VectorOps
    * rather than by this class.
    */
-  public Builder newBuilder () { return VectorOps.newBuilder(this); }
+  public Builder newBuilder () { return VectorOps2.builderFor(this); }
   
   public GenericCompanion companion () { return IndexedSeq$class.companion(this); }
   
@@ -164,11 +164,11 @@ public class Vector4 implements PersistentVector, Product {
   
   public Object diff (final GenSeq that) { return SeqLike$class.diff(this, that); }
   
-  public Object diff_2 (final scala.collection.Seq that) { return SeqLike$class.diff(this, that); }
+  public Object diff(final scala.collection.Seq that) { return SeqLike$class.diff(this, that); }
   
   public Object intersect (final GenSeq that) { return SeqLike$class.intersect(this, that); }
   
-  public Object intersect_2 (final scala.collection.Seq that) { return SeqLike$class.intersect(this, that); }
+  public Object intersect(final scala.collection.Seq that) { return SeqLike$class.intersect(this, that); }
   
   public Object distinct () { return SeqLike$class.distinct(this); }
   
@@ -497,9 +497,9 @@ public class Vector4 implements PersistentVector, Product {
   
   public final Traversable scala$collection$Traversable$$super$transpose (final Function1 asTraversable) { return (Traversable) GenericTraversableTemplate$class.transpose(this, asTraversable); }
   
-  public Traversable flatten (final Function1 asTraversable) { return Traversable$class.flatten(this, asTraversable); }
+  public Traversable flatten (final Function1 asTraversable) { return scala$collection$Traversable$$super$flatten(asTraversable); }
   
-  public Traversable transpose (final Function1 asTraversable) { return Traversable$class.transpose(this, asTraversable); }
+  public Traversable transpose (final Function1 asTraversable) { return scala$collection$Traversable$$super$transpose(asTraversable); }
   
   public Builder genericBuilder () { return GenericTraversableTemplate$class.genericBuilder(this); }
   
@@ -641,7 +641,7 @@ public class Vector4 implements PersistentVector, Product {
   
   public Set toSet () { return TraversableOnce$class.toSet(this); }
   
-  public Map toMap (final Predef$$less$colon$less ev) { return TraversableOnce$class.toMap(this, ev); }
+  public Map toMap (final Predef.$less$colon$less ev) { return TraversableOnce$class.toMap(this, ev); }
   
   public String mkString (final String start, final String sep, final String end) { return TraversableOnce$class.mkString(this, start, sep, end); }
   
@@ -680,12 +680,12 @@ public class Vector4 implements PersistentVector, Product {
    * with v placed before the four held elements. Prepending x to (a, b, c, d) gives (x, a, b, c,
    * d), and this instance is left unchanged.
    */
-  public VectorN prepend (final Object v) { return new VectorN((Vector) package$.MODULE$.Vector().apply_2(Predef$.MODULE$.genericWrapArray(new Object[]{v, getFirst(), getSecond(), getThird(), getFourth()}))); }
+  public VectorN prepend (final Object v) { return new VectorN((Vector) package$.MODULE$.Vector().apply(Predef$.MODULE$.genericWrapArray(new Object[]{v, getFirst(), getSecond(), getThird(), getFourth()}))); }
   
   /**
    * Works like prepend but places v last: appending x to (a, b, c, d) gives (a, b, c, d, x).
    */
-  public VectorN append (final Object v) { return new VectorN((Vector) package$.MODULE$.Vector().apply_2(Predef$.MODULE$.genericWrapArray(new Object[]{getFirst(), getSecond(), getThird(), getFourth(), v}))); }
+  public VectorN append (final Object v) { return new VectorN((Vector) package$.MODULE$.Vector().apply(Predef$.MODULE$.genericWrapArray(new Object[]{getFirst(), getSecond(), getThird(), getFourth(), v}))); }
   
   /**
    * The index must be 0 to 3. Anything else, negative values included, throws
@@ -731,11 +731,11 @@ public class Vector4 implements PersistentVector, Product {
    */
   public PersistentVector concatVector (final PersistentVector v) {
     final PersistentVector local0 = v;
-    final EmptyVector empty = EmptyVector.INSTANCE;
+    final EmptyVector empty = EmptyVector.instance;
     // The comparison uses equals rather than identity, so whatever EmptyVector.equals accepts
     // counts as empty.
     if(empty == null ? local0 == null : empty.equals(local0)) return this;
-    else if(local0 instanceof SingleElementVector || local0 instanceof Vector2 || local0 instanceof Vector3 || local0 instanceof Vector4 || local0 instanceof VectorN) return new VectorN((Vector) ((Vector) package$.MODULE$.Vector().apply_2(Predef$.MODULE$.genericWrapArray(new Object[]{getFirst(), getSecond(), getThird(), getFourth()}))).$plus$plus((GenTraversableOnce) v.asVector(), Vector$.MODULE$.canBuildFrom()));
+    else if(local0 instanceof SingleElementVector || local0 instanceof Vector2 || local0 instanceof Vector3 || local0 instanceof Vector4 || local0 instanceof VectorN) return new VectorN((Vector) ((Vector) package$.MODULE$.Vector().apply(Predef$.MODULE$.genericWrapArray(new Object[]{getFirst(), getSecond(), getThird(), getFourth()}))).$plus$plus((GenTraversableOnce) v.asVector(), Vector$.MODULE$.canBuildFrom()));
     
     // Thrown with the argument itself. A new PersistentVector type must be listed in the branch
     // above, or concatenating it onto a Vector4 fails here.
@@ -758,7 +758,7 @@ public class Vector4 implements PersistentVector, Product {
    * A new Scala Vector is built on every call, holding the four elements in index order.
    * concatVector reads an argument's elements through this method.
    */
-  public Vector asVector () { return (Vector) package$.MODULE$.Vector().apply_2(Predef$.MODULE$.genericWrapArray(new Object[]{getFirst(), getSecond(), getThird(), getFourth()})); }
+  public Vector asVector () { return (Vector) package$.MODULE$.Vector().apply(Predef$.MODULE$.genericWrapArray(new Object[]{getFirst(), getSecond(), getThird(), getFourth()})); }
   
   /**
    * Builds a new Vector4 from the four given elements; nothing from this instance is carried over.
@@ -805,7 +805,7 @@ public class Vector4 implements PersistentVector, Product {
    * Delegates to the PartialFunction form, so the composed function stays defined only for indices
    * 0 to 3.
    */
-  public Function1 andThen (final Function1 k) { return andThen_2(k); }
+  public PartialFunction andThen(final Function1 k) { return andThen_2(k); }
   
   /**
    * The argument must be a boxed Integer; it is unboxed and then checked as an index.
@@ -822,7 +822,7 @@ public class Vector4 implements PersistentVector, Product {
   
   public scala.collection.Seq seq_3 () { return seq(); }
   
-  public Traversable toCollection (final Object repr) { return toCollection_4(repr); }
+  public scala.collection.IndexedSeq toCollection(final Object repr) { return toCollection_4(repr); }
   
   public scala.collection.Iterable toCollection_2 (final Object repr) { return toCollection_4(repr); }
   
@@ -878,7 +878,7 @@ public class Vector4 implements PersistentVector, Product {
     IndexedSeq$class.$init$(this);
     // VectorOps also supplies newBuilder for this class. Its init runs after the collection trait
     // initializers and before Product's.
-    VectorOps.init(this);
+    VectorOps2.init(this);
     Product$class.$init$(this);
   }
   

@@ -6,7 +6,7 @@ import scala.Function2;
 import scala.Option;
 import scala.PartialFunction;
 import scala.PartialFunction$class;
-import scala.Predef$$less$colon$less;
+import scala.Predef;
 import scala.Product;
 import scala.Product$class;
 import scala.Tuple2;
@@ -195,13 +195,13 @@ public class VectorN implements PersistentVector, Product {
   public Object diff (GenSeq that) {
     return SeqLike$class.diff(this, that);
   }
-  public Object diff_2 (scala.collection.Seq that) {
+  public Object diff(scala.collection.Seq that) {
     return SeqLike$class.diff(this, that);
   }
   public Object intersect (GenSeq that) {
     return SeqLike$class.intersect(this, that);
   }
-  public Object intersect_2 (scala.collection.Seq that) {
+  public Object intersect(scala.collection.Seq that) {
     return SeqLike$class.intersect(this, that);
   }
   public Object distinct () {
@@ -626,10 +626,10 @@ public class VectorN implements PersistentVector, Product {
     return (Traversable) GenericTraversableTemplate$class.transpose(this, asTraversable);
   }
   public Traversable flatten (Function1 asTraversable) {
-    return Traversable$class.flatten(this, asTraversable);
+    return scala$collection$Traversable$$super$flatten(asTraversable);
   }
   public Traversable transpose (Function1 asTraversable) {
-    return Traversable$class.transpose(this, asTraversable);
+    return scala$collection$Traversable$$super$transpose(asTraversable);
   }
   public Builder genericBuilder () {
     return GenericTraversableTemplate$class.genericBuilder(this);
@@ -817,7 +817,7 @@ public class VectorN implements PersistentVector, Product {
   public Set toSet () {
     return TraversableOnce$class.toSet(this);
   }
-  public Map toMap (Predef$$less$colon$less ev) {
+  public Map toMap (Predef.$less$colon$less ev) {
     return TraversableOnce$class.toMap(this, ev);
   }
   public String mkString (String start, String sep, String end) {
@@ -898,7 +898,7 @@ public class VectorN implements PersistentVector, Product {
     if (n <= 0) {
       return this;
     } else if (isDropFrontEmpty(nn = this.getVector().length() - n)) {
-      return EmptyVector$.MODULE$;
+      return EmptyVector.instance;
     } else {
       // Remainders of one to four elements are rebuilt as the fixed-size classes from the trailing
       // elements; only five or more stay a VectorN. Each case must read exactly nn elements ending
@@ -948,7 +948,7 @@ public class VectorN implements PersistentVector, Product {
     if (n <= 0) {
       return this;
     } else if (isDropBackEmpty(nn = this.getVector().length() - n)) {
-      return EmptyVector$.MODULE$;
+      return EmptyVector.instance;
     } else {
       // Small remainders read from index 0 upward; nn of 5 or more falls through to dropRight and
       // stays a VectorN.
@@ -991,7 +991,7 @@ public class VectorN implements PersistentVector, Product {
     PersistentVector ret;
 
     if (isInitEmpty(n)) {
-      return EmptyVector$.MODULE$;
+      return EmptyVector.instance;
     }
 
     switch (n) {
@@ -1049,7 +1049,7 @@ public class VectorN implements PersistentVector, Product {
     PersistentVector ret;
 
     if (isTailEmpty(n)) {
-      return EmptyVector$.MODULE$;
+      return EmptyVector.instance;
     }
 
     switch (n) {
@@ -1096,7 +1096,7 @@ public class VectorN implements PersistentVector, Product {
     PersistentVector ret;
 
     if(isTakeEmpty(n)) {
-      return EmptyVector$.MODULE$;
+      return EmptyVector.instance;
     }
 
     switch(n) {
@@ -1140,7 +1140,7 @@ public class VectorN implements PersistentVector, Product {
     PersistentVector ret;
 
     if(isTakeRightEmpty(n)) {
-      return EmptyVector$.MODULE$;
+      return EmptyVector.instance;
     }
 
     switch(n) {
@@ -1210,7 +1210,7 @@ public class VectorN implements PersistentVector, Product {
   }
 
   // Erased collection signatures forwarding to the typed implementations above.
-  public Function1 andThen(Function1 k) {
+  public PartialFunction andThen(Function1 k) {
     return andThen_2(k);
   }
   /**
@@ -1232,7 +1232,7 @@ public class VectorN implements PersistentVector, Product {
   public scala.collection.Seq seq_3() {
     return seq();
   }
-  public Traversable toCollection(Object repr) {
+  public scala.collection.IndexedSeq toCollection(Object repr) {
     return toCollection_4(repr);
   }
   public scala.collection.Iterable toCollection_2(Object repr) {
@@ -1277,10 +1277,10 @@ public class VectorN implements PersistentVector, Product {
   /**
    * These are the names PersistentVector requires; each is a direct alias of the method it calls.
    */
-  public PersistentVector concatenate(PersistentVector other) {
+  public PersistentVector concatVector(PersistentVector other) {
     return concat(other);
   }
-  public PersistentVector updateElement(int pos, Object el) {
+  public PersistentVector updated2(int pos, Object el) {
     return withUpdated(pos, el);
   }
   /**
@@ -1290,10 +1290,10 @@ public class VectorN implements PersistentVector, Product {
   public Object apply(Object pos) {
     return apply(BoxesRunTime.unboxToInt(pos));
   }
-  public PersistentVector appendElement(Object el) {
+  public PersistentVector appended(Object el) {
     return append(el);
   }
-  public PersistentVector prependElement(Object el) {
+  public PersistentVector prepended(Object el) {
     return prepend(el);
   }
 
@@ -1329,7 +1329,7 @@ public class VectorN implements PersistentVector, Product {
     IndexedSeqLike$class.$init$(this);
     scala.collection.IndexedSeq$class.$init$(this);
     IndexedSeq$class.$init$(this);
-    VectorOps2.initVectorOps(this);
+    VectorOps2.init(this);
     Product$class.$init$(this);
   }
 }

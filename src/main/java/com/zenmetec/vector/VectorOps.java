@@ -4,7 +4,7 @@ import scala.Function1;
 import scala.Function2;
 import scala.Option;
 import scala.PartialFunction;
-import scala.Predef$$less$colon$less;
+import scala.Predef;
 import scala.Tuple2;
 import scala.Tuple3;
 import scala.collection.GenIterable;
@@ -62,7 +62,7 @@ public final class VectorOps {
 	/**
 	 * ev is the Scala evidence that every element is a pair; toMap cannot be typed without it.
 	 */
-	public static final Map toMap(Predef$$less$colon$less ev)
+	public static final Map toMap(Predef.$less$colon$less ev)
 	  { return EmptyVector.instance.toMap(ev); }
 	public static final Set toSet()
 	  { return EmptyVector.instance.toSet(); }

@@ -23,7 +23,7 @@ public final class ErrorMessageFunction implements PartialFunction, Serializable
     /**
      * Delegates to PartialFunction's trait implementation, not Function1's.
      */
-    public Function1 andThen(Function1 function) {
+    public PartialFunction andThen(Function1 function) {
         return PartialFunction$class.andThen(this, function);
     }
 

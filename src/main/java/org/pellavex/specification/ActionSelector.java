@@ -454,7 +454,7 @@ public final class ActionSelector implements PartialFunction, Serializable {
      * answers isDefinedAt and still works with orElse and collect.
      */
     @Override // scala.Function1
-    public Function1 andThen(Function1 function1) {
+    public PartialFunction andThen(Function1 function1) {
         return andThenPartial(function1);
     }
 

@@ -454,7 +454,7 @@ public final class EndSelector implements PartialFunction, Serializable {
      * answers isDefinedAt and can be chained with orElse or passed to collect.
      */
     @Override // scala.Function1
-    public Function1 andThen(Function1 function1) {
+    public PartialFunction andThen(Function1 function1) {
         return andThenPartial(function1);
     }
 

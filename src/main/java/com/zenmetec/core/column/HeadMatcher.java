@@ -17,7 +17,7 @@ import scala.Tuple2;
 
 /**
  * Partial function over (KeyedEntry, Column) pairs. It is defined only when the entry's path
- * equals the head path from KeyFactory.INSTANCE and its origin and column subtype form one of
+ * equals the head path from KeyFactory.instance and its origin and column subtype form one of
  * three pairs: ColumnMeta with LongColumn, ColumnMetadata2 with DoubleColumn3, or ColumnContext
  * with NumericColumn.
  */
@@ -447,12 +447,12 @@ public final class HeadMatcher implements PartialFunction, Serializable {
                 // The head path is read again for every case rather than once for the whole
                 // method. matches reads it the same way, so the two methods always see the same
                 // path.
-                Path headPath = KeyFactory.INSTANCE.path();
+                Path headPath = KeyFactory.instance.root();
                 Path path2 = path;
                 // This is a null-safe comparison: a null entry path matches only when the head
                 // path is also null.
                 if (headPath == null ? path2 == null : headPath.equals(path2)) {
-                    ColumnMeta columnMeta = ColumnMeta.INSTANCE;
+                    ColumnMeta columnMeta = ColumnMeta.instance;
                     ColumnView origin2 = origin;
                     // The cases are tried in order and the first match wins. matches must test the
                     // same cases in the same order, or isDefinedAt and apply will disagree. A null
@@ -464,20 +464,20 @@ public final class HeadMatcher implements PartialFunction, Serializable {
                         return new MatcherOwner(this.context, new LongLookupFunction(this, t2));
                     }
                 }
-                Path headPath2 = KeyFactory.INSTANCE.path();
+                Path headPath2 = KeyFactory.instance.root();
                 Path path3 = path;
                 if (headPath2 == null ? path3 == null : headPath2.equals(path3)) {
-                    ColumnMetadata2 columnMetadata2 = ColumnMetadata2.INSTANCE;
+                    ColumnMetadata2 columnMetadata2 = ColumnMetadata2.instance;
                     ColumnView origin2 = origin;
                     if ((columnMetadata2 == null ? origin2 == null : columnMetadata2.equals(origin2)) && t instanceof DoubleColumn3) {
                         DoubleColumn3 dc2 = (DoubleColumn3) t;
                         return new MatcherOwner(this.context, new DoubleLookupFunction(this, dc2));
                     }
                 }
-                Path headPath3 = KeyFactory.INSTANCE.path();
+                Path headPath3 = KeyFactory.instance.root();
                 Path path4 = path;
                 if (headPath3 == null ? path4 == null : headPath3.equals(path4)) {
-                    ColumnContext columnContext = ColumnContext.INSTANCE;
+                    ColumnContext columnContext = ColumnContext.instance;
                     ColumnView origin2 = origin;
                     if ((columnContext == null ? origin2 == null : columnContext.equals(origin2)) && t instanceof NumericColumn) {
                         NumericColumn x1 = (NumericColumn) t;
@@ -509,28 +509,28 @@ public final class HeadMatcher implements PartialFunction, Serializable {
             if (keyedEntry != null) {
                 Path path = keyedEntry.path();
                 ColumnView origin = keyedEntry.origin();
-                Path headPath = KeyFactory.INSTANCE.path();
+                Path headPath = KeyFactory.instance.root();
                 Path path2 = path;
                 if (headPath == null ? path2 == null : headPath.equals(path2)) {
-                    ColumnMeta columnMeta = ColumnMeta.INSTANCE;
+                    ColumnMeta columnMeta = ColumnMeta.instance;
                     ColumnView origin2 = origin;
                     if ((columnMeta == null ? origin2 == null : columnMeta.equals(origin2)) && t instanceof LongColumn) {
                         return true;
                     }
                 }
-                Path headPath2 = KeyFactory.INSTANCE.path();
+                Path headPath2 = KeyFactory.instance.root();
                 Path path3 = path;
                 if (headPath2 == null ? path3 == null : headPath2.equals(path3)) {
-                    ColumnMetadata2 columnMetadata2 = ColumnMetadata2.INSTANCE;
+                    ColumnMetadata2 columnMetadata2 = ColumnMetadata2.instance;
                     ColumnView origin2 = origin;
                     if ((columnMetadata2 == null ? origin2 == null : columnMetadata2.equals(origin2)) && t instanceof DoubleColumn3) {
                         return true;
                     }
                 }
-                Path headPath3 = KeyFactory.INSTANCE.path();
+                Path headPath3 = KeyFactory.instance.root();
                 Path path4 = path;
                 if (headPath3 == null ? path4 == null : headPath3.equals(path4)) {
-                    ColumnContext columnContext = ColumnContext.INSTANCE;
+                    ColumnContext columnContext = ColumnContext.instance;
                     ColumnView origin2 = origin;
                     if ((columnContext == null ? origin2 == null : columnContext.equals(origin2)) && t instanceof NumericColumn) {
                         return true;

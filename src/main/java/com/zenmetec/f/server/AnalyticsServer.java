@@ -72,7 +72,7 @@ import com.zenmetec.server.DataSourceFactory;
 import com.zenmetec.codec2.AgentConfig;
 import com.zenmetec.codec2.AgentHandle;
 import com.zenmetec.codec2.ExecutionFactory;
-import com.zenmetec.analytics.http.HttpRouting;
+import com.zenmetec.web.routing.HttpRouting;
 import com.zenmetec.analytics.http.HttpServiceFactory;
 import com.zenmetec.analytics.http.ServiceWrapper;
 import com.zenmetec.analytics.ConfigResult;
@@ -176,12 +176,12 @@ public final class AnalyticsServer implements ObtaTecServer, Configurable, Shard
 
   /** ------------ From DataSourceFactory -------- **/
   public AgentConfig openDataSource (Configuration config) {
-    return DataSourceFactory.openDataSource(this, config);
+    return DataSourceFactory.buildDatabase(this, config);
   }
 
   /** ------------ From ConfigFactory ------------ **/
   public BrokerConfig createServiceConfig (Configuration config) {
-    return ConfigFactory.createServiceConfig(this, config);
+    return ConfigFactory.buildEngine(this, config);
   }
 
   /** ------------ Timeouts and service ---------- **/
@@ -223,21 +223,21 @@ public final class AnalyticsServer implements ObtaTecServer, Configurable, Shard
 
   /** ------------ From HttpRouting --------------- **/
   public HttpService applyRouting (HttpService rootService) {
-    return HttpRouting.applyRouting(this, rootService);
+    return HttpRouting.wrapRoot(this, rootService);
   }
   public HttpService applyDefaults (HttpService service) {
-    return HttpRouting.applyDefaults(this, service);
+    return HttpRouting.wrapLeaf(this, service);
   }
   public CustomHttpService toCustomService (HttpService service) {
-    return HttpRouting.toCustomService(this, service);
+    return HttpRouting.wrapCustom(this, service);
   }
   public HttpService mountService (String path, HttpService service) {
-    return HttpRouting.mountService(this, path, service);
+    return HttpRouting.wrapNamed(this, path, service);
   }
 
   /** ------------ From ServiceFactory ------------ **/
   public BrokerHandle startService (BrokerConfig config, HttpService rootService, Function2 errorHandler, MessageDispatcher messageDispatcher) {
-    return ServiceFactory.startService(this, config, rootService, errorHandler, messageDispatcher);
+    return ServiceFactory.createServiceHandler(this, config, rootService, errorHandler, messageDispatcher);
   }
 
   /**
@@ -254,7 +254,7 @@ public final class AnalyticsServer implements ObtaTecServer, Configurable, Shard
 
   /** ---------- From ExecutionFactory ------------ **/
   public AgentHandle startDataService (AgentConfig config, HttpService rootService, Function2 errorHandler, MessageDispatcher messageDispatcher) {
-    return ExecutionFactory.startDataService(this, config, rootService, errorHandler, messageDispatcher);
+    return ExecutionFactory.createQueryHandler(this, config, rootService, errorHandler, messageDispatcher);
   }
 
   /** ----------- From ServiceDescriptorFactoryCombinators ---------------- **/

@@ -373,7 +373,7 @@ public final class PairTypeExtractor implements PartialFunction, Serializable {
      * Overrides Function1.andThen so the composed function stays partial rather than throwing
      * outside PairType.
      */
-    public Function1 andThen(Function1 func) { return andThenPartial(func); }
+    public PartialFunction andThen(Function1 func) { return andThenPartial(func); }
     /**
      * The cast comes before the match, so a non-ClassType argument throws ClassCastException
      * rather than MatchError.

@@ -573,11 +573,11 @@ public final class ValueWriter {
      * reads it back through getLogHandler.
      */
     public static final void register(Function2 anyRef) {
-        ShardServer.instance.setLogHandler(anyRef);
+        ShardServer.instance.logHandler_$eq(anyRef);
     }
 
     public static final Function2 registeredFunction() {
-        return ShardServer.instance.getLogHandler();
+        return ShardServer.instance.logHandler();
     }
 
     /**
@@ -628,25 +628,25 @@ public final class ValueWriter {
      * prefix regex.
      */
     public static final void bindRegex(Regex r) {
-        ShardServer.instance.setSuffixRegex(r);
+        ShardServer.instance.obtatec$core$service$engines$netty$AbstractNettyEngine$_setter_$suffixRegex_$eq(r);
     }
 
     public static final void bindRegexAlt(Regex r) {
-        ShardServer.instance.setPrefixRegex(r);
+        ShardServer.instance.obtatec$core$service$engines$netty$AbstractNettyEngine$_setter_$prefixRegex_$eq(r);
     }
 
     /**
      * This returns the suffix regex, the slot that bindRegex writes through setSuffixRegex.
      */
     public static final Regex primaryRegex() {
-        return ShardServer.instance.getSuffixRegex();
+        return ShardServer.instance.suffixRegex();
     }
 
     /**
      * This returns the prefix regex, the slot that bindRegexAlt writes through setPrefixRegex.
      */
     public static final Regex secondaryRegex() {
-        return ShardServer.instance.getPrefixRegex();
+        return ShardServer.instance.prefixRegex();
     }
 
     public static final Promise promise() {
@@ -654,7 +654,7 @@ public final class ValueWriter {
     }
 
     public static final void registerService(Service p) {
-        ShardServer.instance.setService(p);
+        ShardServer.instance.service_$eq(p);
     }
 
     /**
@@ -663,11 +663,11 @@ public final class ValueWriter {
      * getRequestFilter.
      */
     public static final void clearFunction(scala.Function1 f) {
-        ShardServer.instance.setRequestFilter(f);
+        ShardServer.instance.requestFilter_$eq(f);
     }
 
     public static final void setCharset(Charset charset) {
-        ShardServer.instance.setCharset(charset);
+        ShardServer.instance.charset_$eq(charset);
     }
 
     /**
@@ -675,7 +675,7 @@ public final class ValueWriter {
      * defaultFunction reads the handler back through getErrorHandler.
      */
     public static final void applyFunction(scala.Function1 fn) {
-        ShardServer.instance.setErrorHandler(fn);
+        ShardServer.instance.errorHandler_$eq(fn);
     }
 
     /**
@@ -683,11 +683,11 @@ public final class ValueWriter {
      * defaultHandler reads it back through getResponseHandler.
      */
     public static final void clearHandler(Function2 handler) {
-        ShardServer.instance.setResponseHandler(handler);
+        ShardServer.instance.responseHandler_$eq(handler);
     }
 
     public static final void setTimeout(Timeout timeout) {
-        ShardServer.instance.setTimeout(timeout);
+        ShardServer.instance.timeout_$eq(timeout);
     }
 
     /**
@@ -695,11 +695,11 @@ public final class ValueWriter {
      * setService.
      */
     public static final Service fallbackService() {
-        return ShardServer.instance.getService();
+        return ShardServer.instance.service();
     }
 
     public static final scala.Function1 fallbackFunction() {
-        return ShardServer.instance.getRequestFilter();
+        return ShardServer.instance.requestFilter();
     }
 
     /**
@@ -707,19 +707,19 @@ public final class ValueWriter {
      * setCharset targets. It is not the JVM-wide Charset.defaultCharset().
      */
     public static final Charset defaultCharset() {
-        return ShardServer.instance.getCharset();
+        return ShardServer.instance.charset();
     }
 
     public static final scala.Function1 defaultFunction() {
-        return ShardServer.instance.getErrorHandler();
+        return ShardServer.instance.errorHandler();
     }
 
     public static final Function2 defaultHandler() {
-        return ShardServer.instance.getResponseHandler();
+        return ShardServer.instance.responseHandler();
     }
 
     public static final Timeout defaultTimeout() {
-        return ShardServer.instance.getTimeout();
+        return ShardServer.instance.timeout();
     }
 
     /**
@@ -747,14 +747,14 @@ public final class ValueWriter {
     }
 
     public static final Monad monad() {
-        return ShardServer.instance.getMonad();
+        return ShardServer.instance.monad();
     }
 
     public static final MessageDispatcher dispatcher() {
-        return ShardServer.instance.getDispatcher();
+        return ShardServer.instance.dispatcher();
     }
 
     public static final Clock clock() {
-        return ShardServer.instance.getClock();
+        return ShardServer.instance.clock();
     }
 }

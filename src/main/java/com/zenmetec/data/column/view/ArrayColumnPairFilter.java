@@ -363,24 +363,24 @@ public final class ArrayColumnPairFilter extends ColumnBase3 implements RowPredi
    }
 
    // from ColumnOps
-   public Option findByKey(Selector key) {
-      return ColumnOps.findByKey(this, key);
+   public Option lookup(Selector key) {
+      return ColumnOps.lookup(this, key);
    }
 
    // from ColumnOps
-   public String nameAt(int i) {
-      return ColumnOps.nameAt(this, i);
+   public String labelAt(int i) {
+      return ColumnOps.labelAt(this, i);
    }
 
    // from ColumnOps
-   public String sliceNames(Range r) {
-      return ColumnOps.sliceNames(this, r);
+   public String slice(Range r) {
+      return ColumnOps.slice(this, r);
    }
 
    // from ColumnOps
-   public LongBitSet pairAt(int i, int j) {
+   public LongBitSet window(int i, int j) {
       // Both indices pass to the helper unchanged, and nothing here checks their range.
-      return ColumnOps.pairAt(this, i, j);
+      return ColumnOps.window(this, i, j);
    }
 
    public ColumnView getCompiled() {
@@ -402,7 +402,7 @@ public final class ArrayColumnPairFilter extends ColumnBase3 implements RowPredi
       return apply$mcZI$sp(i);
    }
 
-   public Cell2 elementAt(int i) {
+   public Cell2 cellAt(int i) {
       // valueAt's ColumnValue doubles as the Cell2 for the row, so element and value access always
       // return the same object kind.
       return valueAt(i);
@@ -413,14 +413,14 @@ public final class ArrayColumnPairFilter extends ColumnBase3 implements RowPredi
       return booleanAt(i);
    }
 
-   public ArrayColumnPairFilter(Context context, ArrayColumnLike source, ArrayColumnLike key){
+   public ArrayColumnPairFilter(Object context, ArrayColumnLike source, ArrayColumnLike key){
       super(source, key);
       // super(source, key) has already completed when these run, so the base state from both array
       // columns exists. The initialisers run in the order shown, with BoolColumnSupport last.
-      ColumnOps.$init$(this);
+      ColumnOps.init(this);
       Function1$class.$init$(this);
       Function1$mcZI$sp$class.$init$(this);
-      BoolColumnSupport.$init$(this);
+      BoolColumnSupport.init(this);
    }
 
    public Object apply(Object v1) {

@@ -362,24 +362,24 @@ public final class ObjectColumnPairFilter extends ColumnBase3 implements RowPred
    }
 
    // from ColumnOps
-   public Option findByKey(Selector key) {
-      return ColumnOps.findByKey(this, key);
+   public Option lookup(Selector key) {
+      return ColumnOps.lookup(this, key);
    }
 
    // from ColumnOps
-   public String nameAt(int i) {
-      return ColumnOps.nameAt(this, i);
+   public String labelAt(int i) {
+      return ColumnOps.labelAt(this, i);
    }
 
    // from ColumnOps
-   public String sliceNames(Range r) {
-      return ColumnOps.sliceNames(this, r);
+   public String slice(Range r) {
+      return ColumnOps.slice(this, r);
    }
 
    // from ColumnOps
-   public LongBitSet pairAt(int i, int j) {
+   public LongBitSet window(int i, int j) {
       // Both indices go to the helper unchanged, and no range check happens at this level.
-      return ColumnOps.pairAt(this, i, j);
+      return ColumnOps.window(this, i, j);
    }
 
    public ColumnView getCompiled() {
@@ -401,7 +401,7 @@ public final class ObjectColumnPairFilter extends ColumnBase3 implements RowPred
       return apply$mcZI$sp(i);
    }
 
-   public Cell2 elementAt(int i) {
+   public Cell2 cellAt(int i) {
       // The row's ColumnValue from valueAt is returned as its Cell2, so element and value access
       // always agree.
       return valueAt(i);
@@ -412,15 +412,15 @@ public final class ObjectColumnPairFilter extends ColumnBase3 implements RowPred
       return booleanAt(i);
    }
 
-   public ObjectColumnPairFilter(Context context, ObjectColumnLike source, ObjectColumnLike key){
+   public ObjectColumnPairFilter(Object context, ObjectColumnLike source, ObjectColumnLike key){
       super(source, key);
       // Java runs super(source, key) before anything else, so these initialisers start with the
       // base state built from source and key in place. They then run in the order listed, with
       // BoolColumnSupport last.
-      ColumnOps.$init$(this);
+      ColumnOps.init(this);
       Function1$class.$init$(this);
       Function1$mcZI$sp$class.$init$(this);
-      BoolColumnSupport.$init$(this);
+      BoolColumnSupport.init(this);
    }
 
    public Object apply(Object v1) {

@@ -1,0 +1,7 @@
+package com.zenmetec.analytics;
+
+/**
+ * A server object whose service is registered by its helpers' init calls.
+ */
+public interface Lifecycle {
+}

@@ -1,0 +1,7 @@
+package com.zenmetec.app;
+
+/**
+ * A server object whose settings and defaults are set up by its helpers' init calls.
+ */
+public interface ServerHooks {
+}

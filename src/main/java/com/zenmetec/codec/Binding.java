@@ -1,0 +1,5 @@
+package com.zenmetec.codec;
+
+/** The Binding of a plan, handed through the evaluator as it is. */
+public interface Binding {
+}

@@ -1,0 +1,6 @@
+package com.zenmetec.codec;
+
+/** A codec trait: the value types it writes. */
+public interface Encodable {
+    ValueTypes valueTypes();
+}

@@ -1,0 +1,5 @@
+package com.zenmetec.codec;
+
+/** The QueryOptions of a plan, handed through the evaluator as it is. */
+public interface QueryOptions {
+}

@@ -1,0 +1,5 @@
+package com.zenmetec.codec;
+
+/** The type of a cell value as the row codec sees it. */
+public interface ValueType {
+}

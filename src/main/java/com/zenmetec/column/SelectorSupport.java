@@ -1,0 +1,11 @@
+package com.zenmetec.column;
+
+/** Trait bodies shared by selectors and binary expressions: two are equal when their sources are. */
+public abstract class SelectorSupport {
+    public static void init(ExprBase self) {
+    }
+
+    public static boolean equalsTo(ExprBase self, Object other) {
+        return other instanceof ExprBase && self.getSource().equals(((ExprBase) other).getSource());
+    }
+}

@@ -1,0 +1,16 @@
+package com.zenmetec.core;
+
+import com.zenmetec.vector.path.KeySegment;
+
+import scala.Serializable;
+import scala.Tuple2;
+import scala.runtime.BoxesRunTime;
+
+/** Whether an entry's path starts with a field. */
+public final class FieldEntryPredicate extends scala.runtime.AbstractFunction1 implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    public Object apply(Object entry) {
+        return BoxesRunTime.boxToBoolean(PathEntries.head((Tuple2) entry) instanceof KeySegment);
+    }
+}

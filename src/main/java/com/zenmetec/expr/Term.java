@@ -1,0 +1,72 @@
+package com.zenmetec.expr;
+
+import com.codecommit.gll.LineStream;
+
+import scala.collection.immutable.Stream;
+import scala.collection.immutable.Stream$;
+
+/**
+ * A node of the query AST. Each node keeps the grammar that built it and the position it was read
+ * from; neither takes part in equivalence.
+ */
+public abstract class Term {
+    private final Grammar $outer;
+    private final LineStream loc;
+
+    protected Term(Grammar $outer, LineStream loc) {
+        this.$outer = $outer;
+        this.loc = loc;
+    }
+
+    public Grammar outer() { return $outer; }
+
+    public LineStream loc() { return loc; }
+
+    /** The same node at another position. */
+    public abstract Term relocate(LineStream loc);
+
+    /** The sub-terms, left to right. */
+    public Term[] children() { return new Term[0]; }
+
+    /** What the node holds besides its children (a leaf's text, a name); null for none. */
+    public Object value() { return null; }
+
+    /**
+     * Structural equality: same node kind, same value and pairwise equivalent children, whatever
+     * the positions.
+     */
+    public boolean equivalentTo(Term that) {
+        if (that == null || that.getClass() != getClass()) return false;
+        Object v = value(), w = that.value();
+        if (v == null ? w != null : !v.equals(w)) return false;
+        Term[] a = children(), b = that.children();
+        if (a.length != b.length) return false;
+        for (int i = 0; i < a.length; i++) {
+            if (a[i] == null ? b[i] != null : !a[i].equivalentTo(b[i])) return false;
+        }
+        return true;
+    }
+
+    /** This term followed by its sub-terms, depth first, left to right. */
+    public Stream toStream() {
+        Stream s = Stream$.MODULE$.empty();
+        Term[] cs = children();
+        for (int i = cs.length - 1; i >= 0; i--) s = cs[i].toStream().append(new StreamGetterTail(s));
+        return s.$hash$colon$colon(this);
+    }
+
+    private static final class StreamGetterTail extends scala.runtime.AbstractFunction0 {
+        private final Stream s;
+        StreamGetterTail(Stream s) { this.s = s; }
+        public Object apply() { return s; }
+    }
+
+    public String toString() {
+        StringBuilder b = new StringBuilder(getClass().getSimpleName()).append('(');
+        Object v = value();
+        Term[] cs = children();
+        if (v != null) b.append(v).append(cs.length > 0 ? ", " : "");
+        for (int i = 0; i < cs.length; i++) b.append(i > 0 ? ", " : "").append(cs[i]);
+        return b.append(')').toString();
+    }
+}

@@ -1,0 +1,11 @@
+package com.codecommit.gll;
+
+// Replacement of gll's Failure: why a parse failed, and where.
+public final class Failure implements Result {
+  private final String msg;
+  private final LineStream tail;
+  public Failure(String msg, LineStream tail) { this.msg = msg; this.tail = tail; }
+  public String msg() { return msg; }
+  public LineStream tail() { return tail; }
+  public String toString() { return "Failure(" + msg + ")"; }
+}

@@ -1,0 +1,8 @@
+package com.codecommit.gll;
+
+// Replacement of gll's LiteralParser companion, one per Parsers instance.
+public final class Parsers$LiteralParser$ {
+  private final Parsers $outer;
+  public Parsers$LiteralParser$(Parsers $outer) { this.$outer = $outer; }
+  public Parsers$LiteralParser apply(String str) { return $outer.literal(str); }
+}

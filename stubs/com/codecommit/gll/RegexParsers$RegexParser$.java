@@ -1,0 +1,10 @@
+package com.codecommit.gll;
+
+import scala.util.matching.Regex;
+
+// Replacement of gll's RegexParser companion, one per RegexParsers instance.
+public final class RegexParsers$RegexParser$ {
+  private final RegexParsers $outer;
+  public RegexParsers$RegexParser$(RegexParsers $outer) { this.$outer = $outer; }
+  public RegexParsers$RegexParser apply(Regex r) { return $outer.regex(r); }
+}

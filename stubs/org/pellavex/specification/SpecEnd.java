@@ -1,0 +1,8 @@
+package org.pellavex.specification;
+
+// Replacement of pellavex's SpecEnd: the fragment closing a specification, with its name.
+public class SpecEnd extends Fragment {
+  private final String name;
+  public SpecEnd(String name) { this.name = name; }
+  public String name() { return name; }
+}

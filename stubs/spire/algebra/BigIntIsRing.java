@@ -1,0 +1,14 @@
+package spire.algebra;
+
+import scala.math.BigInt;
+
+// Replacement of spire's BigIntIsRing (type class trait).
+public interface BigIntIsRing extends Ring {
+  BigInt minus(BigInt x, BigInt y);
+  BigInt negate(BigInt x);
+  BigInt one();
+  BigInt plus(BigInt x, BigInt y);
+  BigInt pow(BigInt x, int n);
+  BigInt times(BigInt x, BigInt y);
+  BigInt zero();
+}

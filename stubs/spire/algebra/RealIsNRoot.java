@@ -1,0 +1,11 @@
+package spire.algebra;
+
+import scala.runtime.Nothing$;
+import spire.math.Real;
+
+// Replacement of spire's RealIsNRoot (type class trait).
+public interface RealIsNRoot extends NRoot {
+  Nothing$ fpow(Real x, Real y);
+  Nothing$ log(Real x);
+  Real nroot(Real x, int n);
+}

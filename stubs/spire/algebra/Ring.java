@@ -1,0 +1,57 @@
+package spire.algebra;
+
+// Replacement of spire's Ring (type class trait).
+public interface Ring {
+  Object _fromInt(Object x, int n, Object z);
+  double _fromInt$mcD$sp(double x, int n, double z);
+  float _fromInt$mcF$sp(float x, int n, float z);
+  int _fromInt$mcI$sp(int x, int y, int z);
+  long _fromInt$mcJ$sp(long x, int n, long z);
+  Object _pow(Object x, int n, Object z);
+  double _pow$mcD$sp(double x, int n, double z);
+  float _pow$mcF$sp(float x, int n, float z);
+  int _pow$mcI$sp(int x, int y, int z);
+  long _pow$mcJ$sp(long x, int n, long z);
+  Group additive();
+  Object fromInt(int x);
+  double fromInt$mcD$sp(int x);
+  float fromInt$mcF$sp(int x);
+  int fromInt$mcI$sp(int x);
+  long fromInt$mcJ$sp(int x);
+  Object minus(Object x, Object y);
+  double minus$mcD$sp(double x, double y);
+  float minus$mcF$sp(float x, float y);
+  int minus$mcI$sp(int x, int y);
+  long minus$mcJ$sp(long x, long y);
+  Monoid multiplicative();
+  Object negate(Object x);
+  double negate$mcD$sp(double x);
+  float negate$mcF$sp(float x);
+  int negate$mcI$sp(int x);
+  long negate$mcJ$sp(long x);
+  Object one();
+  double one$mcD$sp();
+  float one$mcF$sp();
+  int one$mcI$sp();
+  long one$mcJ$sp();
+  Object plus(Object x, Object y);
+  double plus$mcD$sp(double x, double y);
+  float plus$mcF$sp(float x, float y);
+  int plus$mcI$sp(int x, int y);
+  long plus$mcJ$sp(long x, long y);
+  Object pow(Object x, int n);
+  double pow$mcD$sp(double x, int n);
+  float pow$mcF$sp(float x, int n);
+  int pow$mcI$sp(int x, int y);
+  long pow$mcJ$sp(long x, int n);
+  Object times(Object x, Object y);
+  double times$mcD$sp(double x, double y);
+  float times$mcF$sp(float x, float y);
+  int times$mcI$sp(int x, int y);
+  long times$mcJ$sp(long x, long y);
+  Object zero();
+  double zero$mcD$sp();
+  float zero$mcF$sp();
+  int zero$mcI$sp();
+  long zero$mcJ$sp();
+}

@@ -1,0 +1,16 @@
+package spire.math;
+
+import scala.math.BigDecimal;
+import scala.math.BigInt;
+
+// Replacement of spire's ConvertableToBigInt (type class trait).
+public interface ConvertableToBigInt extends ConvertableTo {
+  BigInt fromBigDecimal(BigDecimal x);
+  BigInt fromBigInt(BigInt x);
+  BigInt fromByte(byte x);
+  BigInt fromDouble(double x);
+  BigInt fromFloat(float x);
+  BigInt fromLong(long x);
+  BigInt fromRational(Rational x);
+  BigInt fromShort(short x);
+}

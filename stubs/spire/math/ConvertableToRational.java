@@ -1,0 +1,17 @@
+package spire.math;
+
+import scala.math.BigDecimal;
+import scala.math.BigInt;
+
+// Replacement of spire's ConvertableToRational (type class trait).
+public interface ConvertableToRational extends ConvertableTo {
+  Rational fromBigDecimal(BigDecimal x);
+  Rational fromBigInt(BigInt x);
+  Rational fromByte(byte x);
+  Rational fromDouble(double x);
+  Rational fromFloat(float x);
+  Rational fromInt(int x);
+  Rational fromLong(long x);
+  Rational fromRational(Rational x);
+  Rational fromShort(short x);
+}

@@ -1,0 +1,5 @@
+package spire.math;
+
+// Replacement of spire's Fractional: a Numeric whose division is exact.
+public interface Fractional<A> extends Numeric {
+}

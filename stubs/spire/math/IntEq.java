@@ -1,0 +1,9 @@
+package spire.math;
+
+// Replacement of spire's IntEq (type class trait).
+public interface IntEq extends Eq$mcI$sp {
+  boolean eqv(int x, int y);
+  boolean eqv$mcI$sp(int x, int y);
+  boolean neqv(int x, int y);
+  boolean neqv$mcI$sp(int x, int y);
+}

@@ -1,0 +1,7 @@
+package welvilia;
+
+// Replacement of welvilia's definitions object: the built-in class symbols.
+public final class Definitions$definitions$ {
+  private final Symbols$ClassSymbol nothingClass = new Symbols$ClassSymbol("Nothing");
+  public Symbols$ClassSymbol NothingClass() { return nothingClass; }
+}

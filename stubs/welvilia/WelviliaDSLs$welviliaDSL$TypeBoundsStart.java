@@ -1,0 +1,5 @@
+package welvilia;
+
+// Replacement of welvilia's TypeBoundsStart: one bound given to a type definition.
+public abstract class WelviliaDSLs$welviliaDSL$TypeBoundsStart {
+}
