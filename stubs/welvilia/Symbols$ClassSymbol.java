@@ -1,6 +1,6 @@
+// Replacement of welvilia's Symbols#ClassSymbol: a class symbol and the type it stands for.
 package welvilia;
 
-// Replacement of welvilia's Symbols#ClassSymbol: a class symbol and the type it stands for.
 public class Symbols$ClassSymbol {
   private final Types$Type tpe;
   public Symbols$ClassSymbol(String name) { this.tpe = new Types$Type(name); }

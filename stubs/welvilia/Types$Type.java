@@ -1,6 +1,6 @@
+// Replacement of welvilia's Types#Type: a type of the DSL, named by its symbol.
 package welvilia;
 
-// Replacement of welvilia's Types#Type: a type of the DSL, named by its symbol.
 public class Types$Type {
   private final String name;
   public Types$Type(String name) { this.name = name; }

@@ -1,6 +1,6 @@
+// Replacement of welvilia's TypeDefStart: the start of a type definition in the DSL.
 package welvilia;
 
-// Replacement of welvilia's TypeDefStart: the start of a type definition in the DSL.
 public class WelviliaDSLs$welviliaDSL$TypeDefStart {
   private final WelviliaDSLs$welviliaDSL $outer;
   public WelviliaDSLs$welviliaDSL$TypeDefStart(WelviliaDSLs$welviliaDSL $outer) { this.$outer = $outer; }

@@ -1,6 +1,6 @@
+// Replacement of welvilia's UpperTypeBoundsStart: an upper bound, hi.
 package welvilia;
 
-// Replacement of welvilia's UpperTypeBoundsStart: an upper bound, hi.
 public class WelviliaDSLs$welviliaDSL$UpperTypeBoundsStart extends WelviliaDSLs$welviliaDSL$TypeBoundsStart {
   private final Types$Type hi;
   public WelviliaDSLs$welviliaDSL$UpperTypeBoundsStart(Types$Type hi) { this.hi = hi; }

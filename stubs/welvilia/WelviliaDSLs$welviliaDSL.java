@@ -1,6 +1,6 @@
+// Replacement of welvilia's welviliaDSL: the type DSL of one WelviliaDSLs universe.
 package welvilia;
 
-// Replacement of welvilia's welviliaDSL: the type DSL of one WelviliaDSLs universe.
 public class WelviliaDSLs$welviliaDSL {
   private final WelviliaDSLs $outer;
   public WelviliaDSLs$welviliaDSL(WelviliaDSLs $outer) { this.$outer = $outer; }

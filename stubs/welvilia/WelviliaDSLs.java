@@ -1,6 +1,6 @@
+// Replacement of welvilia's WelviliaDSLs: the universe the type DSL builds in.
 package welvilia;
 
-// Replacement of welvilia's WelviliaDSLs: the universe the type DSL builds in.
 public class WelviliaDSLs {
   private final Definitions$definitions$ definitions = new Definitions$definitions$();
   public Definitions$definitions$ definitions() { return definitions; }

@@ -1,9 +1,9 @@
+// Replacement of spire's BigIntIsRing$class: static bodies of BigIntIsRing.
 package spire.algebra;
 
 import java.math.BigInteger;
 import scala.math.BigInt;
 
-// Replacement of spire's BigIntIsRing$class: static bodies of BigIntIsRing.
 public abstract class BigIntIsRing$class {
   public static BigInt minus(BigIntIsRing $this, BigInt x, BigInt y) { return new BigInt(x.bigInteger().subtract(y.bigInteger())); }
   public static BigInt negate(BigIntIsRing $this, BigInt x) { return new BigInt(x.bigInteger().negate()); }

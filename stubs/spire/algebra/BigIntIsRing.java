@@ -1,8 +1,8 @@
+// Replacement of spire's BigIntIsRing (ring on scala BigInt).
 package spire.algebra;
 
 import scala.math.BigInt;
 
-// Replacement of spire's BigIntIsRing (type class trait).
 public interface BigIntIsRing extends Ring {
   BigInt minus(BigInt x, BigInt y);
   BigInt negate(BigInt x);

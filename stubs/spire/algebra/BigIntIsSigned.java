@@ -1,8 +1,8 @@
+// Replacement of spire's BigIntIsSigned (sign on scala BigInt).
 package spire.algebra;
 
 import scala.math.BigInt;
 
-// Replacement of spire's BigIntIsSigned (type class trait).
 public interface BigIntIsSigned extends Signed {
   BigInt abs(BigInt x);
   int signum(BigInt x);

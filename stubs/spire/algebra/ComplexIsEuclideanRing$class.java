@@ -1,9 +1,9 @@
+// Replacement of spire's ComplexIsEuclideanRing$class: static bodies of ComplexIsEuclideanRing.
 package spire.algebra;
 
 import scala.Tuple2;
 import spire.math.Complex;
 
-// Replacement of spire's ComplexIsEuclideanRing$class: static bodies of ComplexIsEuclideanRing.
 public abstract class ComplexIsEuclideanRing$class {
   public static Complex mod(ComplexIsEuclideanRing $this, Complex x, Complex y) { return x.mod(y, $this.f()); }
   public static Complex mod$mcD$sp(ComplexIsEuclideanRing $this, Complex x, Complex y) { return mod($this, x, y); }

@@ -1,9 +1,9 @@
+// Replacement of spire's ComplexIsEuclideanRing$mcD$sp$class: static bodies of ComplexIsEuclideanRing$mcD$sp.
 package spire.algebra;
 
 import scala.Tuple2;
 import spire.math.Complex;
 
-// Replacement of spire's ComplexIsEuclideanRing$mcD$sp$class: static bodies of ComplexIsEuclideanRing$mcD$sp.
 public abstract class ComplexIsEuclideanRing$mcD$sp$class {
   public static Complex mod(ComplexIsEuclideanRing$mcD$sp $this, Complex x, Complex y) { return ComplexIsEuclideanRing$class.mod($this, x, y); }
   public static Complex mod$mcD$sp(ComplexIsEuclideanRing$mcD$sp $this, Complex x, Complex y) { return ComplexIsEuclideanRing$class.mod$mcD$sp($this, x, y); }

@@ -1,9 +1,9 @@
+// Replacement of spire's ComplexIsEuclideanRing$mcD$sp (type class trait).
 package spire.algebra;
 
 import scala.Tuple2;
 import spire.math.Complex;
 
-// Replacement of spire's ComplexIsEuclideanRing$mcD$sp (type class trait).
 public interface ComplexIsEuclideanRing$mcD$sp extends ComplexIsEuclideanRing {
   Complex mod(Complex x, Complex y);
   Complex mod$mcD$sp(Complex x, Complex y);

@@ -1,9 +1,9 @@
+// Replacement of spire's ComplexIsEuclideanRing$mcF$sp$class: static bodies of ComplexIsEuclideanRing$mcF$sp.
 package spire.algebra;
 
 import scala.Tuple2;
 import spire.math.Complex;
 
-// Replacement of spire's ComplexIsEuclideanRing$mcF$sp$class: static bodies of ComplexIsEuclideanRing$mcF$sp.
 public abstract class ComplexIsEuclideanRing$mcF$sp$class {
   public static Complex mod(ComplexIsEuclideanRing$mcF$sp $this, Complex x, Complex y) { return ComplexIsEuclideanRing$class.mod($this, x, y); }
   public static Complex mod$mcF$sp(ComplexIsEuclideanRing$mcF$sp $this, Complex x, Complex y) { return ComplexIsEuclideanRing$class.mod$mcF$sp($this, x, y); }

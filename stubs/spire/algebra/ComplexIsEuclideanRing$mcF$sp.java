@@ -1,9 +1,9 @@
+// Replacement of spire's ComplexIsEuclideanRing$mcF$sp (type class trait).
 package spire.algebra;
 
 import scala.Tuple2;
 import spire.math.Complex;
 
-// Replacement of spire's ComplexIsEuclideanRing$mcF$sp (type class trait).
 public interface ComplexIsEuclideanRing$mcF$sp extends ComplexIsEuclideanRing {
   Complex mod(Complex x, Complex y);
   Complex mod$mcF$sp(Complex x, Complex y);

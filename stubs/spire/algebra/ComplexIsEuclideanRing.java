@@ -1,9 +1,9 @@
+// Replacement of spire's ComplexIsEuclideanRing (Euclidean ring on Complex).
 package spire.algebra;
 
 import scala.Tuple2;
 import spire.math.Complex;
 
-// Replacement of spire's ComplexIsEuclideanRing (type class trait).
 public interface ComplexIsEuclideanRing extends EuclideanRing, ComplexIsRing {
   Complex mod(Complex x, Complex y);
   Complex mod$mcD$sp(Complex x, Complex y);

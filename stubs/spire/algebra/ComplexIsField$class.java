@@ -1,8 +1,8 @@
+// Replacement of spire's ComplexIsField$class: static bodies of ComplexIsField.
 package spire.algebra;
 
 import spire.math.Complex;
 
-// Replacement of spire's ComplexIsField$class: static bodies of ComplexIsField.
 public abstract class ComplexIsField$class {
   public static Complex div(ComplexIsField $this, Complex x, Complex y) { return x.div(y, $this.f()); }
   public static Complex div$mcD$sp(ComplexIsField $this, Complex x, Complex y) { return div($this, x, y); }

@@ -1,8 +1,8 @@
+// Replacement of spire's ComplexIsField$mcD$sp$class: static bodies of ComplexIsField$mcD$sp.
 package spire.algebra;
 
 import spire.math.Complex;
 
-// Replacement of spire's ComplexIsField$mcD$sp$class: static bodies of ComplexIsField$mcD$sp.
 public abstract class ComplexIsField$mcD$sp$class {
   public static Complex div(ComplexIsField$mcD$sp $this, Complex x, Complex y) { return ComplexIsField$class.div($this, x, y); }
   public static Complex div$mcD$sp(ComplexIsField$mcD$sp $this, Complex x, Complex y) { return ComplexIsField$class.div$mcD$sp($this, x, y); }

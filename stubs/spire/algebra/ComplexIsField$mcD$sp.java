@@ -1,8 +1,8 @@
+// Replacement of spire's ComplexIsField$mcD$sp (type class trait).
 package spire.algebra;
 
 import spire.math.Complex;
 
-// Replacement of spire's ComplexIsField$mcD$sp (type class trait).
 public interface ComplexIsField$mcD$sp extends ComplexIsField, ComplexIsEuclideanRing$mcD$sp {
   Complex div(Complex x, Complex y);
   Complex div$mcD$sp(Complex x, Complex y);

@@ -1,8 +1,8 @@
+// Replacement of spire's ComplexIsField (field on Complex).
 package spire.algebra;
 
 import spire.math.Complex;
 
-// Replacement of spire's ComplexIsField (type class trait).
 public interface ComplexIsField extends Field, ComplexIsEuclideanRing {
   Complex div(Complex x, Complex y);
   Complex div$mcD$sp(Complex x, Complex y);

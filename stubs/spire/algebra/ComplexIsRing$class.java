@@ -1,8 +1,8 @@
+// Replacement of spire's ComplexIsRing$class: static bodies of ComplexIsRing.
 package spire.algebra;
 
 import spire.math.Complex;
 
-// Replacement of spire's ComplexIsRing$class: static bodies of ComplexIsRing.
 public abstract class ComplexIsRing$class {
   public static Complex fromInt(ComplexIsRing $this, int x) { return new Complex($this.f().fromInt(x), $this.f().zero()); }
   public static Complex minus(ComplexIsRing $this, Complex x, Complex y) { return x.minus(y, $this.f()); }

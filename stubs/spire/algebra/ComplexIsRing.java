@@ -1,10 +1,10 @@
+// Replacement of spire's ComplexIsRing (ring on Complex).
 package spire.algebra;
 
 import spire.math.Complex;
 import spire.math.Fractional;
 import spire.math.Trig;
 
-// Replacement of spire's ComplexIsRing (type class trait).
 public interface ComplexIsRing extends Ring {
   Complex fromInt(int x);
   Complex minus(Complex x, Complex y);

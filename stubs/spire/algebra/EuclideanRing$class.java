@@ -1,9 +1,9 @@
+// Replacement of spire's EuclideanRing$class: static bodies of EuclideanRing.
 package spire.algebra;
 
 import scala.Tuple2;
 import scala.runtime.BoxesRunTime;
 
-// Replacement of spire's EuclideanRing$class: static bodies of EuclideanRing.
 public abstract class EuclideanRing$class {
   public static double mod$mcD$sp(EuclideanRing $this, double x, double y) { return BoxesRunTime.unboxToDouble($this.mod(BoxesRunTime.boxToDouble(x), BoxesRunTime.boxToDouble(y))); }
   public static float mod$mcF$sp(EuclideanRing $this, float x, float y) { return BoxesRunTime.unboxToFloat($this.mod(BoxesRunTime.boxToFloat(x), BoxesRunTime.boxToFloat(y))); }

@@ -1,8 +1,8 @@
+// Replacement of spire's EuclideanRing (a ring with quot, mod and quotmod).
 package spire.algebra;
 
 import scala.Tuple2;
 
-// Replacement of spire's EuclideanRing (type class trait).
 public interface EuclideanRing extends Ring {
   Object mod(Object x, Object y);
   double mod$mcD$sp(double x, double y);

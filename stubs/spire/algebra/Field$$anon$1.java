@@ -1,6 +1,6 @@
+// Replacement of spire's Field#multiplicative result: the field's multiplication as a group.
 package spire.algebra;
 
-// Replacement of spire's Field#multiplicative result: the field's multiplication as a group.
 public final class Field$$anon$1 implements Group {
   private final Field field;
   public Object op(Object x, Object y) { return field.times(x, y); }

@@ -1,8 +1,8 @@
+// Replacement of spire's Field$class: static bodies of Field.
 package spire.algebra;
 
 import scala.runtime.BoxesRunTime;
 
-// Replacement of spire's Field$class: static bodies of Field.
 public abstract class Field$class {
   public static double div$mcD$sp(Field $this, double x, double y) { return BoxesRunTime.unboxToDouble($this.div(BoxesRunTime.boxToDouble(x), BoxesRunTime.boxToDouble(y))); }
   public static float div$mcF$sp(Field $this, float x, float y) { return BoxesRunTime.unboxToFloat($this.div(BoxesRunTime.boxToFloat(x), BoxesRunTime.boxToFloat(y))); }

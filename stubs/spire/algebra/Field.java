@@ -1,6 +1,6 @@
+// Replacement of spire's Field (a ring with division).
 package spire.algebra;
 
-// Replacement of spire's Field (type class trait).
 public interface Field extends EuclideanRing {
   Object div(Object x, Object y);
   double div$mcD$sp(double x, double y);

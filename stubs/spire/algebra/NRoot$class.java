@@ -1,9 +1,9 @@
+// Replacement of spire's NRoot$class: static bodies of NRoot.
 package spire.algebra;
 
 import scala.runtime.BoxesRunTime;
 import scala.runtime.Nothing$;
 
-// Replacement of spire's NRoot$class: static bodies of NRoot.
 public abstract class NRoot$class {
   public static double fpow$mcD$sp(NRoot $this, double x, double y) throws Nothing$ { return BoxesRunTime.unboxToDouble($this.fpow(BoxesRunTime.boxToDouble(x), BoxesRunTime.boxToDouble(y))); }
   public static float fpow$mcF$sp(NRoot $this, float x, float y) throws Nothing$ { return BoxesRunTime.unboxToFloat($this.fpow(BoxesRunTime.boxToFloat(x), BoxesRunTime.boxToFloat(y))); }

@@ -1,8 +1,8 @@
+// Replacement of spire's NRoot (n-th roots, log and fpow).
 package spire.algebra;
 
 import scala.runtime.Nothing$;
 
-// Replacement of spire's NRoot (type class trait).
 public interface NRoot {
   Object fpow(Object x, Object y) throws Nothing$;
   double fpow$mcD$sp(double x, double y) throws Nothing$;

@@ -1,8 +1,8 @@
+// Replacement of spire's RealIsEuclideanRing$class: static bodies of RealIsEuclideanRing.
 package spire.algebra;
 
 import spire.math.Real;
 
-// Replacement of spire's RealIsEuclideanRing$class: static bodies of RealIsEuclideanRing.
 public abstract class RealIsEuclideanRing$class {
   public static Real mod(RealIsEuclideanRing $this, Real x, Real y) { return x.mod(y); }
   public static Real quot(RealIsEuclideanRing $this, Real x, Real y) { return x.quot(y); }

@@ -1,9 +1,9 @@
+// Replacement of spire's RealIsNRoot$class: static bodies of RealIsNRoot.
 package spire.algebra;
 
 import scala.runtime.Nothing$;
 import spire.math.Real;
 
-// Replacement of spire's RealIsNRoot$class: static bodies of RealIsNRoot.
 public abstract class RealIsNRoot$class {
   public static Nothing$ fpow(RealIsNRoot $this, Real x, Real y) { throw new UnsupportedOperationException("fpow is not defined on Real"); }
   public static Nothing$ log(RealIsNRoot $this, Real x) { throw new UnsupportedOperationException("log is not defined on Real"); }

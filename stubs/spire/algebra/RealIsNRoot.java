@@ -1,9 +1,9 @@
+// Replacement of spire's RealIsNRoot (roots on Real).
 package spire.algebra;
 
 import scala.runtime.Nothing$;
 import spire.math.Real;
 
-// Replacement of spire's RealIsNRoot (type class trait).
 public interface RealIsNRoot extends NRoot {
   Nothing$ fpow(Real x, Real y);
   Nothing$ log(Real x);

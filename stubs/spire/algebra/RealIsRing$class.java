@@ -1,8 +1,8 @@
+// Replacement of spire's RealIsRing$class: static bodies of RealIsRing.
 package spire.algebra;
 
 import spire.math.Real;
 
-// Replacement of spire's RealIsRing$class: static bodies of RealIsRing.
 public abstract class RealIsRing$class {
   public static Real minus(RealIsRing $this, Real x, Real y) { return x.minus(y); }
   public static Real negate(RealIsRing $this, Real x) { return x.negate(); }

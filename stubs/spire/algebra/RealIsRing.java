@@ -1,8 +1,8 @@
+// Replacement of spire's RealIsRing (ring on Real).
 package spire.algebra;
 
 import spire.math.Real;
 
-// Replacement of spire's RealIsRing (type class trait).
 public interface RealIsRing extends Ring {
   Real minus(Real x, Real y);
   Real negate(Real x);

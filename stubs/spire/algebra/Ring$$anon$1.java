@@ -1,6 +1,6 @@
+// Replacement of spire's Ring#additive result: the ring's addition as a group.
 package spire.algebra;
 
-// Replacement of spire's Ring#additive result: the ring's addition as a group.
 public final class Ring$$anon$1 implements Group {
   private final Ring ring;
   public Object op(Object x, Object y) { return ring.plus(x, y); }

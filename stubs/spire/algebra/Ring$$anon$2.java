@@ -1,6 +1,6 @@
+// Replacement of spire's Ring#multiplicative result: the ring's multiplication as a monoid.
 package spire.algebra;
 
-// Replacement of spire's Ring#multiplicative result: the ring's multiplication as a monoid.
 public final class Ring$$anon$2 implements Monoid {
   private final Ring ring;
   public Object op(Object x, Object y) { return ring.times(x, y); }

@@ -1,8 +1,8 @@
+// Replacement of spire's Ring$class: static bodies of Ring.
 package spire.algebra;
 
 import scala.runtime.BoxesRunTime;
 
-// Replacement of spire's Ring$class: static bodies of Ring.
 public abstract class Ring$class {
   public static Object _fromInt(Ring $this, Object x, int n, Object z) { Object r = z; Object b = n < 0 ? $this.negate(x) : x; long e = Math.abs((long) n); while (e > 0) { if ((e & 1) == 1) r = $this.plus(r, b); b = $this.plus(b, b); e >>= 1; } return r; }
   public static double _fromInt$mcD$sp(Ring $this, double x, int n, double z) { return BoxesRunTime.unboxToDouble($this._fromInt(BoxesRunTime.boxToDouble(x), n, BoxesRunTime.boxToDouble(z))); }

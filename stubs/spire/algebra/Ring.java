@@ -1,6 +1,6 @@
+// Replacement of spire's Ring (ring operations: zero, one, plus, times, negate, pow).
 package spire.algebra;
 
-// Replacement of spire's Ring (type class trait).
 public interface Ring {
   Object _fromInt(Object x, int n, Object z);
   double _fromInt$mcD$sp(double x, int n, double z);

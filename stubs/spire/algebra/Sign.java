@@ -1,6 +1,6 @@
+// Replacement of spire's Sign: Negative, Zero or Positive, made from a signum.
 package spire.algebra;
 
-// Replacement of spire's Sign: Negative, Zero or Positive, made from a signum.
 public final class Sign {
   public static final Sign Negative = new Sign(-1);
   public static final Sign Zero = new Sign(0);

@@ -1,8 +1,8 @@
+// Replacement of spire's Signed$class: static bodies of Signed.
 package spire.algebra;
 
 import scala.runtime.BoxesRunTime;
 
-// Replacement of spire's Signed$class: static bodies of Signed.
 public abstract class Signed$class {
   public static double abs$mcD$sp(Signed $this, double x) { return BoxesRunTime.unboxToDouble($this.abs(BoxesRunTime.boxToDouble(x))); }
   public static float abs$mcF$sp(Signed $this, float x) { return BoxesRunTime.unboxToFloat($this.abs(BoxesRunTime.boxToFloat(x))); }

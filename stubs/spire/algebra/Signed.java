@@ -1,6 +1,6 @@
+// Replacement of spire's Signed (sign, signum and abs).
 package spire.algebra;
 
-// Replacement of spire's Signed (type class trait).
 public interface Signed {
   Object abs(Object x);
   double abs$mcD$sp(double x);

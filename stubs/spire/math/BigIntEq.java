@@ -1,8 +1,8 @@
+// Replacement of spire's BigIntEq (equality on scala BigInt).
 package spire.math;
 
 import scala.math.BigInt;
 
-// Replacement of spire's BigIntEq (type class trait).
 public interface BigIntEq extends Eq {
   boolean eqv(BigInt x, BigInt y);
   boolean neqv(BigInt x, BigInt y);

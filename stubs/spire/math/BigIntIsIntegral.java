@@ -1,10 +1,10 @@
+// Replacement of spire's BigIntIsIntegral (Integral on scala BigInt).
 package spire.math;
 
 import scala.math.BigInt;
 import spire.algebra.BigIntIsEuclideanRing;
 import spire.algebra.BigIntIsSigned;
 
-// Replacement of spire's BigIntIsIntegral (type class trait).
 public interface BigIntIsIntegral extends Integral, BigIntIsEuclideanRing, ConvertableFromBigInt, ConvertableToBigInt, BigIntOrder, BigIntIsSigned {
   BigInt fromInt(int x);
 }

@@ -1,8 +1,8 @@
+// Replacement of spire's BigIntOrder$class: static bodies of BigIntOrder.
 package spire.math;
 
 import scala.math.BigInt;
 
-// Replacement of spire's BigIntOrder$class: static bodies of BigIntOrder.
 public abstract class BigIntOrder$class {
   public static int compare(BigIntOrder $this, BigInt x, BigInt y) { return x.bigInteger().compareTo(y.bigInteger()); }
   public static boolean gt(BigIntOrder $this, BigInt x, BigInt y) { return $this.compare(x, y) > 0; }

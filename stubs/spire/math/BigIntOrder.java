@@ -1,8 +1,8 @@
+// Replacement of spire's BigIntOrder (order on scala BigInt).
 package spire.math;
 
 import scala.math.BigInt;
 
-// Replacement of spire's BigIntOrder (type class trait).
 public interface BigIntOrder extends Order, BigIntEq {
   int compare(BigInt x, BigInt y);
   boolean gt(BigInt x, BigInt y);

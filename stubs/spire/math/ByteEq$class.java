@@ -1,6 +1,6 @@
+// Replacement of spire's ByteEq$class: static bodies of ByteEq.
 package spire.math;
 
-// Replacement of spire's ByteEq$class: static bodies of ByteEq.
 public abstract class ByteEq$class {
   public static boolean eqv(ByteEq $this, byte x, byte y) { return x == y; }
   public static boolean eqv$mcB$sp(ByteEq $this, byte x, byte y) { return eqv($this, x, y); }

@@ -1,7 +1,7 @@
-package spire.math;
-
 // Replacement of spire's Complex: a complex number whose parts are values of a Fractional f,
 // which each operation is given.
+package spire.math;
+
 public final class Complex {
   public final Object real;
   public final Object imag;

@@ -1,3 +1,4 @@
+// Replacement of spire's ConvertableFrom$class: static bodies of ConvertableFrom.
 package spire.math;
 
 import scala.math.BigDecimal;
@@ -5,7 +6,6 @@ import scala.math.BigInt;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-// Replacement of spire's ConvertableFrom$class: static bodies of ConvertableFrom.
 public abstract class ConvertableFrom$class {
   public static BigDecimal toBigDecimal$mcB$sp(ConvertableFrom $this, byte x) { return $this.toBigDecimal(BoxesRunTime.boxToByte(x)); }
   public static BigDecimal toBigDecimal$mcC$sp(ConvertableFrom $this, char x) { return $this.toBigDecimal(BoxesRunTime.boxToCharacter(x)); }

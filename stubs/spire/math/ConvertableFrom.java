@@ -1,10 +1,10 @@
+// Replacement of spire's ConvertableFrom (conversions from a number type).
 package spire.math;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 import scala.runtime.BoxedUnit;
 
-// Replacement of spire's ConvertableFrom (type class trait).
 public interface ConvertableFrom {
   BigDecimal toBigDecimal(Object x);
   BigDecimal toBigDecimal$mcB$sp(byte x);

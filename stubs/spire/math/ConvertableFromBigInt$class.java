@@ -1,9 +1,9 @@
+// Replacement of spire's ConvertableFromBigInt$class: static bodies of ConvertableFromBigInt.
 package spire.math;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 
-// Replacement of spire's ConvertableFromBigInt$class: static bodies of ConvertableFromBigInt.
 public abstract class ConvertableFromBigInt$class {
   public static BigDecimal toBigDecimal(ConvertableFromBigInt $this, BigInt x) { return new BigDecimal(new java.math.BigDecimal(x.bigInteger())); }
   public static BigInt toBigInt(ConvertableFromBigInt $this, BigInt x) { return x; }

@@ -1,9 +1,9 @@
+// Replacement of spire's ConvertableFromBigInt (conversions from scala BigInt).
 package spire.math;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 
-// Replacement of spire's ConvertableFromBigInt (type class trait).
 public interface ConvertableFromBigInt extends ConvertableFrom {
   BigDecimal toBigDecimal(BigInt x);
   BigInt toBigInt(BigInt x);

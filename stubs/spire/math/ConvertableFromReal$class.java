@@ -1,10 +1,10 @@
+// Replacement of spire's ConvertableFromReal$class: static bodies of ConvertableFromReal.
 package spire.math;
 
 import java.math.MathContext;
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 
-// Replacement of spire's ConvertableFromReal$class: static bodies of ConvertableFromReal.
 public abstract class ConvertableFromReal$class {
   public static BigDecimal toBigDecimal(ConvertableFromReal $this, Real x) { return new BigDecimal(x.toRational().toBigDecimal(MathContext.DECIMAL128)); }
   public static BigInt toBigInt(ConvertableFromReal $this, Real x) { return new BigInt(x.toBigInteger()); }

@@ -1,9 +1,9 @@
+// Replacement of spire's ConvertableFromReal (conversions from Real).
 package spire.math;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 
-// Replacement of spire's ConvertableFromReal (type class trait).
 public interface ConvertableFromReal extends ConvertableFrom {
   BigDecimal toBigDecimal(Real x);
   BigInt toBigInt(Real x);

@@ -1,10 +1,10 @@
+// Replacement of spire's ConvertableTo$class: static bodies of ConvertableTo.
 package spire.math;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 import scala.runtime.BoxesRunTime;
 
-// Replacement of spire's ConvertableTo$class: static bodies of ConvertableTo.
 public abstract class ConvertableTo$class {
   public static byte fromBigDecimal$mcB$sp(ConvertableTo $this, BigDecimal x) { return BoxesRunTime.unboxToByte($this.fromBigDecimal(x)); }
   public static char fromBigDecimal$mcC$sp(ConvertableTo $this, BigDecimal x) { return BoxesRunTime.unboxToChar($this.fromBigDecimal(x)); }

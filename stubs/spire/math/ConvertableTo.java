@@ -1,9 +1,9 @@
+// Replacement of spire's ConvertableTo (conversions to a number type).
 package spire.math;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 
-// Replacement of spire's ConvertableTo (type class trait).
 public interface ConvertableTo {
   Object fromBigDecimal(BigDecimal x);
   byte fromBigDecimal$mcB$sp(BigDecimal x);

@@ -1,10 +1,10 @@
+// Replacement of spire's ConvertableToBigInt$class: static bodies of ConvertableToBigInt.
 package spire.math;
 
 import java.math.BigInteger;
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 
-// Replacement of spire's ConvertableToBigInt$class: static bodies of ConvertableToBigInt.
 public abstract class ConvertableToBigInt$class {
   public static BigInt fromBigDecimal(ConvertableToBigInt $this, BigDecimal x) { return new BigInt(x.bigDecimal().toBigInteger()); }
   public static BigInt fromBigInt(ConvertableToBigInt $this, BigInt x) { return x; }

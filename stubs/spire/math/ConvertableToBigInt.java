@@ -1,9 +1,9 @@
+// Replacement of spire's ConvertableToBigInt (conversions to scala BigInt).
 package spire.math;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 
-// Replacement of spire's ConvertableToBigInt (type class trait).
 public interface ConvertableToBigInt extends ConvertableTo {
   BigInt fromBigDecimal(BigDecimal x);
   BigInt fromBigInt(BigInt x);

@@ -1,9 +1,9 @@
+// Replacement of spire's ConvertableToRational$class: static bodies of ConvertableToRational.
 package spire.math;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 
-// Replacement of spire's ConvertableToRational$class: static bodies of ConvertableToRational.
 public abstract class ConvertableToRational$class {
   public static Rational fromBigDecimal(ConvertableToRational $this, BigDecimal x) { return Rational.apply(x.bigDecimal()); }
   public static Rational fromBigInt(ConvertableToRational $this, BigInt x) { return Rational.apply(x.bigInteger()); }

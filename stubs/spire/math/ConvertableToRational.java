@@ -1,9 +1,9 @@
+// Replacement of spire's ConvertableToRational (conversions to Rational).
 package spire.math;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 
-// Replacement of spire's ConvertableToRational (type class trait).
 public interface ConvertableToRational extends ConvertableTo {
   Rational fromBigDecimal(BigDecimal x);
   Rational fromBigInt(BigInt x);

@@ -1,9 +1,9 @@
+// Replacement of spire's ConvertableToReal$class: static bodies of ConvertableToReal.
 package spire.math;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 
-// Replacement of spire's ConvertableToReal$class: static bodies of ConvertableToReal.
 public abstract class ConvertableToReal$class {
   public static Real fromBigDecimal(ConvertableToReal $this, BigDecimal x) { return Real.apply(Rational.apply(x.bigDecimal())); }
   public static Real fromBigInt(ConvertableToReal $this, BigInt x) { return Real.apply(Rational.apply(x.bigInteger())); }

@@ -1,9 +1,9 @@
+// Replacement of spire's ConvertableToReal (conversions to Real).
 package spire.math;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 
-// Replacement of spire's ConvertableToReal (type class trait).
 public interface ConvertableToReal extends ConvertableTo {
   Real fromBigDecimal(BigDecimal x);
   Real fromBigInt(BigInt x);

@@ -1,8 +1,8 @@
+// Replacement of spire's Eq#on result: two values are equal when eq says their images under f are.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Eq#on result: two values are equal when eq says their images under f are.
 public final class Eq$$anon$1 implements Eq {
   private final Function1 f;
   private final Eq eq;

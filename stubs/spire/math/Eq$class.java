@@ -1,10 +1,10 @@
+// Replacement of spire's Eq$class: static bodies of Eq; specialised forms box and use the generic ones.
 package spire.math;
 
 import scala.Function1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-// Replacement of spire's Eq$class: static bodies of Eq; specialised forms box and use the generic ones.
 public abstract class Eq$class {
   public static boolean neqv(Eq $this, Object x, Object y) { return !$this.eqv(x, y); }
   public static boolean eqv$mcV$sp(Eq $this, BoxedUnit x, BoxedUnit y) { return $this.eqv(x, y); }

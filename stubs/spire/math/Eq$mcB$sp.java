@@ -1,8 +1,8 @@
+// Replacement of spire's Eq specialised on byte.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Eq specialised on byte.
 public interface Eq$mcB$sp extends Eq {
   boolean eqv(byte x, byte y);
   boolean eqv$mcB$sp(byte x, byte y);

@@ -1,8 +1,8 @@
+// Replacement of spire's Eq specialised on char.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Eq specialised on char.
 public interface Eq$mcC$sp extends Eq {
   boolean eqv(char x, char y);
   boolean eqv$mcC$sp(char x, char y);

@@ -1,8 +1,8 @@
+// Replacement of spire's Eq specialised on double.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Eq specialised on double.
 public interface Eq$mcD$sp extends Eq {
   boolean eqv(double x, double y);
   boolean eqv$mcD$sp(double x, double y);

@@ -1,8 +1,8 @@
+// Replacement of spire's Eq specialised on float.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Eq specialised on float.
 public interface Eq$mcF$sp extends Eq {
   boolean eqv(float x, float y);
   boolean eqv$mcF$sp(float x, float y);

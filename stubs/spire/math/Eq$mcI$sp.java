@@ -1,8 +1,8 @@
+// Replacement of spire's Eq specialised on int.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Eq specialised on int.
 public interface Eq$mcI$sp extends Eq {
   boolean eqv(int x, int y);
   boolean eqv$mcI$sp(int x, int y);

@@ -1,8 +1,8 @@
+// Replacement of spire's Eq specialised on long.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Eq specialised on long.
 public interface Eq$mcJ$sp extends Eq {
   boolean eqv(long x, long y);
   boolean eqv$mcJ$sp(long x, long y);

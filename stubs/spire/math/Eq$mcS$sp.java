@@ -1,8 +1,8 @@
+// Replacement of spire's Eq specialised on short.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Eq specialised on short.
 public interface Eq$mcS$sp extends Eq {
   boolean eqv(short x, short y);
   boolean eqv$mcS$sp(short x, short y);

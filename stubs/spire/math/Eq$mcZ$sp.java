@@ -1,8 +1,8 @@
+// Replacement of spire's Eq specialised on boolean.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Eq specialised on boolean.
 public interface Eq$mcZ$sp extends Eq {
   boolean eqv(boolean x, boolean y);
   boolean eqv$mcZ$sp(boolean x, boolean y);

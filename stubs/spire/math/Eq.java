@@ -1,11 +1,11 @@
+// Replacement of spire's Eq (equality type class, Scala 2.9 specialised form): eqv is the one
+// abstract member; the rest default to the static bodies in Eq$class.
 package spire.math;
 
 import scala.Function1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-// Replacement of spire's Eq (equality type class, Scala 2.9 specialised form): eqv is the one
-// abstract member; the rest default to the static bodies in Eq$class.
 public interface Eq {
   boolean eqv(Object x, Object y);
   default boolean neqv(Object x, Object y) { return Eq$class.neqv(this, x, y); }

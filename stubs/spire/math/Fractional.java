@@ -1,5 +1,5 @@
+// Replacement of spire's Fractional: a Numeric whose division is exact.
 package spire.math;
 
-// Replacement of spire's Fractional: a Numeric whose division is exact.
 public interface Fractional<A> extends Numeric {
 }

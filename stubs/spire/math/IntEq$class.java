@@ -1,6 +1,6 @@
+// Replacement of spire's IntEq$class: static bodies of IntEq.
 package spire.math;
 
-// Replacement of spire's IntEq$class: static bodies of IntEq.
 public abstract class IntEq$class {
   public static boolean eqv(IntEq $this, int x, int y) { return x == y; }
   public static boolean eqv$mcI$sp(IntEq $this, int x, int y) { return eqv($this, x, y); }

@@ -1,6 +1,6 @@
+// Replacement of spire's IntEq (equality on Int).
 package spire.math;
 
-// Replacement of spire's IntEq (type class trait).
 public interface IntEq extends Eq$mcI$sp {
   boolean eqv(int x, int y);
   boolean eqv$mcI$sp(int x, int y);

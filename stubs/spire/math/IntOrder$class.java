@@ -1,6 +1,6 @@
+// Replacement of spire's IntOrder$class: static bodies of IntOrder.
 package spire.math;
 
-// Replacement of spire's IntOrder$class: static bodies of IntOrder.
 public abstract class IntOrder$class {
   public static int compare(IntOrder $this, int x, int y) { return x < y ? -1 : (x > y ? 1 : 0); }
   public static int compare$mcI$sp(IntOrder $this, int x, int y) { return compare($this, x, y); }

@@ -1,6 +1,6 @@
+// Replacement of spire's IntOrder (order on Int).
 package spire.math;
 
-// Replacement of spire's IntOrder (type class trait).
 public interface IntOrder extends Order$mcI$sp, IntEq {
   int compare(int x, int y);
   int compare$mcI$sp(int x, int y);

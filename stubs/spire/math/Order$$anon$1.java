@@ -1,8 +1,8 @@
+// Replacement of spire's Order#on result: orders values by their images under f in the outer order.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Order#on result: orders values by their images under f in the outer order.
 public class Order$$anon$1 implements Order {
   private final Order outer;
   private final Function1 f;

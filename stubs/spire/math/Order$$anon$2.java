@@ -1,6 +1,6 @@
+// Replacement of spire's Order#reverse result: the outer order turned around.
 package spire.math;
 
-// Replacement of spire's Order#reverse result: the outer order turned around.
 public class Order$$anon$2 implements Order {
   private final Order outer;
   public int compare(Object x, Object y) { return outer.compare(y, x); }

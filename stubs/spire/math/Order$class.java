@@ -1,10 +1,10 @@
+// Replacement of spire's Order$class: static bodies of Order, all from compare; specialised forms box.
 package spire.math;
 
 import scala.Function1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-// Replacement of spire's Order$class: static bodies of Order, all from compare; specialised forms box.
 public abstract class Order$class {
   public static boolean gt(Order $this, Object x, Object y) { return $this.compare(x, y) > 0; }
   public static boolean lt(Order $this, Object x, Object y) { return $this.compare(x, y) < 0; }

@@ -1,6 +1,6 @@
+// Replacement of spire's Order#reverse result made by the long order (see Order$$anon$2).
 package spire.math;
 
-// Replacement of spire's Order#reverse result made by the long order (see Order$$anon$2).
 public final class Order$mcJ$sp$$anon$26 extends Order$$anon$2 {
   public Order$mcJ$sp$$anon$26(Order$mcJ$sp outer) { super(outer); }
 }

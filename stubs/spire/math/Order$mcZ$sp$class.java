@@ -1,8 +1,8 @@
+// Replacement of spire's Order$mcZ$sp$class: static bodies of the boolean Order, all from compare.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Order$mcZ$sp$class: static bodies of the boolean Order, all from compare.
 public abstract class Order$mcZ$sp$class {
   public static boolean gt(Order$mcZ$sp $this, boolean x, boolean y) { return $this.gt$mcZ$sp(x, y); }
   public static boolean gt$mcZ$sp(Order$mcZ$sp $this, boolean x, boolean y) { return $this.compare$mcZ$sp(x, y) > 0; }

@@ -1,8 +1,8 @@
+// Replacement of spire's Order specialised on boolean.
 package spire.math;
 
 import scala.Function1;
 
-// Replacement of spire's Order specialised on boolean.
 public  interface Order$mcZ$sp extends Eq$mcZ$sp, Order {
   public  boolean gt (boolean lhs, boolean rhs)  ;
   public  boolean gt$mcZ$sp (boolean lhs, boolean rhs)  ;

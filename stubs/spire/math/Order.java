@@ -1,11 +1,11 @@
+// Replacement of spire's Order (total order type class, Scala 2.9 specialised form): compare is
+// abstract; the rest default to the static bodies in Order$class.
 package spire.math;
 
 import scala.Function1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-// Replacement of spire's Order (total order type class, Scala 2.9 specialised form): compare is
-// abstract; the rest default to the static bodies in Order$class.
 public interface Order extends Eq {
   int compare(Object x, Object y);
   default boolean gt(Object x, Object y) { return Order$class.gt(this, x, y); }

@@ -1,10 +1,10 @@
+// Replacement of spire's Rational: an exact fraction kept in lowest terms with a positive denominator.
 package spire.math;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
 
-// Replacement of spire's Rational: an exact fraction kept in lowest terms with a positive denominator.
 public final class Rational {
   private final BigInteger num;
   private final BigInteger den;

@@ -1,12 +1,12 @@
+// Replacement of spire's Real: an exact real number. Rationals are held exactly; other values
+// (roots) are computable reals, known through approximations to any number of bits. Tests of
+// sign and equality on the latter look at PRECISION bits and treat a smaller difference as zero.
 package spire.math;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
 
-// Replacement of spire's Real: an exact real number. Rationals are held exactly; other values
-// (roots) are computable reals, known through approximations to any number of bits. Tests of
-// sign and equality on the latter look at PRECISION bits and treat a smaller difference as zero.
 public final class Real {
   public static final int PRECISION = 200;
 

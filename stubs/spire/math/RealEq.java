@@ -1,6 +1,6 @@
+// Replacement of spire's RealEq (equality on Real).
 package spire.math;
 
-// Replacement of spire's RealEq (type class trait).
 public interface RealEq extends Eq {
   boolean eqv(Real x, Real y);
   boolean neqv(Real x, Real y);

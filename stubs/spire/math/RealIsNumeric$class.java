@@ -1,6 +1,6 @@
+// Replacement of spire's RealIsNumeric$class: static bodies of RealIsNumeric.
 package spire.math;
 
-// Replacement of spire's RealIsNumeric$class: static bodies of RealIsNumeric.
 public abstract class RealIsNumeric$class {
   public static Real fromInt(RealIsNumeric $this, int x) { return Real.apply((long) x); }
   public static void $init$(RealIsNumeric $this) { }

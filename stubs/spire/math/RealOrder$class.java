@@ -1,6 +1,6 @@
+// Replacement of spire's RealOrder$class: static bodies of RealOrder.
 package spire.math;
 
-// Replacement of spire's RealOrder$class: static bodies of RealOrder.
 public abstract class RealOrder$class {
   public static int compare(RealOrder $this, Real x, Real y) { return x.compare(y); }
   public static boolean gt(RealOrder $this, Real x, Real y) { return $this.compare(x, y) > 0; }

@@ -1,6 +1,6 @@
+// Replacement of spire's RealOrder (order on Real).
 package spire.math;
 
-// Replacement of spire's RealOrder (type class trait).
 public interface RealOrder extends Order, RealEq {
   int compare(Real x, Real y);
   boolean gt(Real x, Real y);

@@ -1,6 +1,6 @@
+// Replacement of spire's ShortEq$class: static bodies of ShortEq.
 package spire.math;
 
-// Replacement of spire's ShortEq$class: static bodies of ShortEq.
 public abstract class ShortEq$class {
   public static boolean eqv(ShortEq $this, short x, short y) { return x == y; }
   public static boolean eqv$mcS$sp(ShortEq $this, short x, short y) { return eqv($this, x, y); }

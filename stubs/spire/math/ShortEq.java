@@ -1,6 +1,6 @@
+// Replacement of spire's ShortEq (equality on Short).
 package spire.math;
 
-// Replacement of spire's ShortEq (type class trait).
 public interface ShortEq extends Eq$mcS$sp {
   boolean eqv(short x, short y);
   boolean eqv$mcS$sp(short x, short y);

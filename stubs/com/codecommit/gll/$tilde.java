@@ -1,6 +1,6 @@
+// Replacement of gll's ~: the pair of values of two parsers in sequence.
 package com.codecommit.gll;
 
-// Replacement of gll's ~: the pair of values of two parsers in sequence.
 public final class $tilde {
   private final Object _1;
   private final Object _2;

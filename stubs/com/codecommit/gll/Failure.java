@@ -1,6 +1,6 @@
+// Replacement of gll's Failure: why a parse failed, and where.
 package com.codecommit.gll;
 
-// Replacement of gll's Failure: why a parse failed, and where.
 public final class Failure implements Result {
   private final String msg;
   private final LineStream tail;

@@ -1,3 +1,5 @@
+// Replacement of gll's LineStream: an immutable position in an input text, with its line and
+// column. All positions of one text share the text's parse memo and its farthest failure.
 package com.codecommit.gll;
 
 import java.util.ArrayList;
@@ -5,8 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// Replacement of gll's LineStream: an immutable position in an input text, with its line and
-// column. All positions of one text share the text's parse memo and its farthest failure.
 public final class LineStream {
   static final class Source {
     final String text;

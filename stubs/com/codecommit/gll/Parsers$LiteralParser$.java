@@ -1,6 +1,6 @@
+// Replacement of gll's LiteralParser companion, one per Parsers instance.
 package com.codecommit.gll;
 
-// Replacement of gll's LiteralParser companion, one per Parsers instance.
 public final class Parsers$LiteralParser$ {
   private final Parsers $outer;
   public Parsers$LiteralParser$(Parsers $outer) { this.$outer = $outer; }

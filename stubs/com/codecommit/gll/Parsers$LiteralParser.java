@@ -1,6 +1,6 @@
+// Replacement of gll's LiteralParser: matches one literal string.
 package com.codecommit.gll;
 
-// Replacement of gll's LiteralParser: matches one literal string.
 public class Parsers$LiteralParser extends Parsers$TerminalParser {
   private final String str;
   public Parsers$LiteralParser(Parsers $outer, String str) { super($outer); this.str = str; }

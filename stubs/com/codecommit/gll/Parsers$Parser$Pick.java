@@ -1,8 +1,8 @@
+// Replacement of gll's value projections: one side of a ~ pair (~>, <~) or a constant (^^^).
 package com.codecommit.gll;
 
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's value projections: one side of a ~ pair (~>, <~) or a constant (^^^).
 final class Parsers$Parser$Pick extends AbstractFunction1 {
   private final Object constant;
   private final int side;

@@ -1,3 +1,6 @@
+// Replacement of gll's Parser: a generalized parser yielding every parse of its input. Results at
+// each position are memoized per input, and a parser that reaches itself at the same position
+// (left recursion) is grown from its earlier results until no new parse appears.
 package com.codecommit.gll;
 
 import java.util.ArrayList;
@@ -8,9 +11,6 @@ import scala.Function1;
 import scala.collection.JavaConversions;
 import scala.collection.immutable.Stream;
 
-// Replacement of gll's Parser: a generalized parser yielding every parse of its input. Results at
-// each position are memoized per input, and a parser that reaches itself at the same position
-// (left recursion) is grown from its earlier results until no new parse appears.
 public abstract class Parsers$Parser {
   public final Parsers $outer;
 

@@ -1,9 +1,9 @@
+// Replacement of gll's PreferredParser companion: apply(p) keeps only p's longest parses.
 package com.codecommit.gll;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Replacement of gll's PreferredParser companion: apply(p) keeps only p's longest parses.
 public final class Parsers$PreferredParser$ {
   private final Parsers $outer;
   public Parsers$PreferredParser$(Parsers $outer) { this.$outer = $outer; }

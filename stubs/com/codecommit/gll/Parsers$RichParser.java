@@ -1,3 +1,5 @@
+// Replacement of gll's RichParser: a parser given by name, for p | q; both sides are only
+// evaluated when parsing, so grammars may refer to rules not built yet.
 package com.codecommit.gll;
 
 import java.util.ArrayList;
@@ -5,8 +7,6 @@ import java.util.List;
 
 import scala.Function0;
 
-// Replacement of gll's RichParser: a parser given by name, for p | q; both sides are only
-// evaluated when parsing, so grammars may refer to rules not built yet.
 public final class Parsers$RichParser {
   private final Parsers $outer;
   private final Function0 left;

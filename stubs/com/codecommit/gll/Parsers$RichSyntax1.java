@@ -1,8 +1,8 @@
+// Replacement of gll's RichSyntax1: p ^^ f, with f taking a parser's value.
 package com.codecommit.gll;
 
 import scala.Function1;
 
-// Replacement of gll's RichSyntax1: p ^^ f, with f taking a parser's value.
 public final class Parsers$RichSyntax1 {
   private final Parsers $outer;
   private final Parsers$Parser p;

@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax2: p ^^ f, with f taking the 2 values of a ~ chain nested as ''.
 package com.codecommit.gll;
 
 import scala.Function2;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax2: p ^^ f, with f taking the 2 values of a ~ chain nested as ''.
 public final class Parsers$RichSyntax2 {
   private final Parsers $outer;
   private final Parsers$Parser p;

@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax3l: p ^^ f, with f taking the 3 values of a ~ chain nested as 'l'.
 package com.codecommit.gll;
 
 import scala.Function3;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax3l: p ^^ f, with f taking the 3 values of a ~ chain nested as 'l'.
 public final class Parsers$RichSyntax3l {
   private final Parsers $outer;
   private final Parsers$Parser p;

@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax3r: p ^^ f, with f taking the 3 values of a ~ chain nested as 'r'.
 package com.codecommit.gll;
 
 import scala.Function3;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax3r: p ^^ f, with f taking the 3 values of a ~ chain nested as 'r'.
 public final class Parsers$RichSyntax3r {
   private final Parsers $outer;
   private final Parsers$Parser p;

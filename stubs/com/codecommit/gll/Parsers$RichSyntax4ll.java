@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax4ll: p ^^ f, with f taking the 4 values of a ~ chain nested as 'll'.
 package com.codecommit.gll;
 
 import scala.Function4;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax4ll: p ^^ f, with f taking the 4 values of a ~ chain nested as 'll'.
 public final class Parsers$RichSyntax4ll {
   private final Parsers $outer;
   private final Parsers$Parser p;

@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax4rl: p ^^ f, with f taking the 4 values of a ~ chain nested as 'rl'.
 package com.codecommit.gll;
 
 import scala.Function4;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax4rl: p ^^ f, with f taking the 4 values of a ~ chain nested as 'rl'.
 public final class Parsers$RichSyntax4rl {
   private final Parsers $outer;
   private final Parsers$Parser p;

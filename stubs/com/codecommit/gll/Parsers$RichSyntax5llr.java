@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax5llr: p ^^ f, with f taking the 5 values of a ~ chain nested as 'llr'.
 package com.codecommit.gll;
 
 import scala.Function5;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax5llr: p ^^ f, with f taking the 5 values of a ~ chain nested as 'llr'.
 public final class Parsers$RichSyntax5llr {
   private final Parsers $outer;
   private final Parsers$Parser p;

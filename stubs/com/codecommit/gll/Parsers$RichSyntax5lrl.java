@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax5lrl: p ^^ f, with f taking the 5 values of a ~ chain nested as 'lrl'.
 package com.codecommit.gll;
 
 import scala.Function5;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax5lrl: p ^^ f, with f taking the 5 values of a ~ chain nested as 'lrl'.
 public final class Parsers$RichSyntax5lrl {
   private final Parsers $outer;
   private final Parsers$Parser p;

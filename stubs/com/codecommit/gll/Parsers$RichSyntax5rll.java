@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax5rll: p ^^ f, with f taking the 5 values of a ~ chain nested as 'rll'.
 package com.codecommit.gll;
 
 import scala.Function5;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax5rll: p ^^ f, with f taking the 5 values of a ~ chain nested as 'rll'.
 public final class Parsers$RichSyntax5rll {
   private final Parsers $outer;
   private final Parsers$Parser p;

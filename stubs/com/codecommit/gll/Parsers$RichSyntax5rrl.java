@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax5rrl: p ^^ f, with f taking the 5 values of a ~ chain nested as 'rrl'.
 package com.codecommit.gll;
 
 import scala.Function5;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax5rrl: p ^^ f, with f taking the 5 values of a ~ chain nested as 'rrl'.
 public final class Parsers$RichSyntax5rrl {
   private final Parsers $outer;
   private final Parsers$Parser p;

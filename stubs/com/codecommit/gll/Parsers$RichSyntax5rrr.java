@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax5rrr: p ^^ f, with f taking the 5 values of a ~ chain nested as 'rrr'.
 package com.codecommit.gll;
 
 import scala.Function5;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax5rrr: p ^^ f, with f taking the 5 values of a ~ chain nested as 'rrr'.
 public final class Parsers$RichSyntax5rrr {
   private final Parsers $outer;
   private final Parsers$Parser p;

@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax6: p ^^ f, with f taking the 6 values of a ~ chain nested as 'llll'.
 package com.codecommit.gll;
 
 import scala.Function6;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax6: p ^^ f, with f taking the 6 values of a ~ chain nested as 'llll'.
 public final class Parsers$RichSyntax6 {
   private final Parsers $outer;
   private final Parsers$Parser p;

@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax7: p ^^ f, with f taking the 7 values of a ~ chain nested as 'lllll'.
 package com.codecommit.gll;
 
 import scala.Function7;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax7: p ^^ f, with f taking the 7 values of a ~ chain nested as 'lllll'.
 public final class Parsers$RichSyntax7 {
   private final Parsers $outer;
   private final Parsers$Parser p;

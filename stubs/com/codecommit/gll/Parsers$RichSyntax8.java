@@ -1,9 +1,9 @@
+// Replacement of gll's RichSyntax8: p ^^ f, with f taking the 8 values of a ~ chain nested as 'llllll'.
 package com.codecommit.gll;
 
 import scala.Function8;
 import scala.runtime.AbstractFunction1;
 
-// Replacement of gll's RichSyntax8: p ^^ f, with f taking the 8 values of a ~ chain nested as 'llllll'.
 public final class Parsers$RichSyntax8 {
   private final Parsers $outer;
   private final Parsers$Parser p;

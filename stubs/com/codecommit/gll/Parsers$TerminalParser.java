@@ -1,10 +1,10 @@
+// Replacement of gll's TerminalParser: matches a piece of text at the current position (after
+// whitespace, under RegexParsers), with at most one result.
 package com.codecommit.gll;
 
 import java.util.Collections;
 import java.util.List;
 
-// Replacement of gll's TerminalParser: matches a piece of text at the current position (after
-// whitespace, under RegexParsers), with at most one result.
 public abstract class Parsers$TerminalParser extends Parsers$Parser {
   protected Parsers$TerminalParser(Parsers $outer) { super($outer); }
 

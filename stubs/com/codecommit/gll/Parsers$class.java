@@ -1,3 +1,4 @@
+// Replacement of gll's Parsers$class: static bodies of Parsers.
 package com.codecommit.gll;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import scala.Function0;
 import scala.collection.immutable.$colon$colon;
 import scala.collection.immutable.Nil$;
 
-// Replacement of gll's Parsers$class: static bodies of Parsers.
 public abstract class Parsers$class {
   public static Parsers$LiteralParser literal(Parsers $this, String str) { return new Parsers$LiteralParser($this, str); }
 

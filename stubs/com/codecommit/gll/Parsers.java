@@ -1,8 +1,8 @@
+// Replacement of gll's Parsers: the combinator trait a grammar object mixes in (bodies in Parsers$class).
 package com.codecommit.gll;
 
 import scala.Function0;
 
-// Replacement of gll's Parsers: the combinator trait a grammar object mixes in (bodies in Parsers$class).
 public interface Parsers {
   String com$codecommit$gll$Parsers$$TAIL_ERROR_PATTERN();
   void com$codecommit$gll$Parsers$_setter_$com$codecommit$gll$Parsers$$TAIL_ERROR_PATTERN_$eq(String pattern);

@@ -1,8 +1,8 @@
+// Replacement of gll's RegexParser companion, one per RegexParsers instance.
 package com.codecommit.gll;
 
 import scala.util.matching.Regex;
 
-// Replacement of gll's RegexParser companion, one per RegexParsers instance.
 public final class RegexParsers$RegexParser$ {
   private final RegexParsers $outer;
   public RegexParsers$RegexParser$(RegexParsers $outer) { this.$outer = $outer; }

@@ -1,10 +1,10 @@
+// Replacement of gll's RegexParser: matches a regular expression at the current position.
 package com.codecommit.gll;
 
 import java.util.regex.Matcher;
 
 import scala.util.matching.Regex;
 
-// Replacement of gll's RegexParser: matches a regular expression at the current position.
 public class RegexParsers$RegexParser extends Parsers$TerminalParser {
   private final Regex regex;
   public RegexParsers$RegexParser(RegexParsers $outer, Regex regex) { super($outer); this.regex = regex; }

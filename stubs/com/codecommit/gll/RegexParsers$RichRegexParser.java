@@ -1,8 +1,8 @@
+// Replacement of gll's RichRegexParser: a literal or regex terminal on the left of p | q.
 package com.codecommit.gll;
 
 import scala.Function0;
 
-// Replacement of gll's RichRegexParser: a literal or regex terminal on the left of p | q.
 public final class RegexParsers$RichRegexParser {
   private final RegexParsers $outer;
   private final Parsers$TerminalParser left;

@@ -1,3 +1,4 @@
+// Replacement of gll's RegexParsers$class: static bodies of RegexParsers.
 package com.codecommit.gll;
 
 import java.util.regex.Matcher;
@@ -5,7 +6,6 @@ import java.util.regex.Matcher;
 import scala.collection.immutable.Nil$;
 import scala.util.matching.Regex;
 
-// Replacement of gll's RegexParsers$class: static bodies of RegexParsers.
 public abstract class RegexParsers$class {
   public static Parsers$LiteralParser literal(RegexParsers $this, String str) { return $this.com$codecommit$gll$RegexParsers$$super$literal(str); }
   public static RegexParsers$RegexParser regex(RegexParsers $this, Regex r) { return new RegexParsers$RegexParser($this, r); }

@@ -1,9 +1,9 @@
+// Replacement of gll's RegexParsers: Parsers whose terminals skip leading whitespace and may be
+// regular expressions (bodies in RegexParsers$class).
 package com.codecommit.gll;
 
 import scala.util.matching.Regex;
 
-// Replacement of gll's RegexParsers: Parsers whose terminals skip leading whitespace and may be
-// regular expressions (bodies in RegexParsers$class).
 public interface RegexParsers extends Parsers {
   RegexParsers$RegexParser$ RegexParser();
   Parsers$LiteralParser com$codecommit$gll$RegexParsers$$super$literal(String str);

@@ -1,6 +1,6 @@
+// Replacement of gll's Result: the outcome of a parse, Success or Failure.
 package com.codecommit.gll;
 
-// Replacement of gll's Result: the outcome of a parse, Success or Failure.
 public interface Result {
   LineStream tail();
 }

@@ -1,6 +1,6 @@
+// Replacement of gll's Success: a parsed value and the input left after it.
 package com.codecommit.gll;
 
-// Replacement of gll's Success: a parsed value and the input left after it.
 public final class Success implements Result {
   private final Object value;
   private final LineStream tail;

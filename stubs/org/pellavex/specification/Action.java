@@ -1,8 +1,8 @@
+// Replacement of pellavex's Action: a fragment that runs a step when the specification is executed.
 package org.pellavex.specification;
 
 import scala.Function0;
 
-// Replacement of pellavex's Action: a fragment that runs a step when the specification is executed.
 public class Action extends Fragment {
   private final Function0 action;
   public Action(Function0 action) { this.action = action; }

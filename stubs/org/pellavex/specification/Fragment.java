@@ -1,5 +1,5 @@
+// Replacement of pellavex's Fragment: one piece of a specification.
 package org.pellavex.specification;
 
-// Replacement of pellavex's Fragment: one piece of a specification.
 public abstract class Fragment {
 }

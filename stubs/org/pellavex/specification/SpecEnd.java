@@ -1,6 +1,6 @@
+// Replacement of pellavex's SpecEnd: the fragment closing a specification, with its name.
 package org.pellavex.specification;
 
-// Replacement of pellavex's SpecEnd: the fragment closing a specification, with its name.
 public class SpecEnd extends Fragment {
   private final String name;
   public SpecEnd(String name) { this.name = name; }

@@ -1,10 +1,10 @@
+// Replacement of spire's ConvertableFromFPFilter$class: static bodies of ConvertableFromFPFilter.
 package spire.math.fpf;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 import spire.math.Rational;
 
-// Replacement of spire's ConvertableFromFPFilter$class: static bodies of ConvertableFromFPFilter.
 public abstract class ConvertableFromFPFilter$class {
   public static BigDecimal toBigDecimal(ConvertableFromFPFilter $this, FPFilter x) { return x.ev().toBigDecimal(x.value()); }
   public static BigInt toBigInt(ConvertableFromFPFilter $this, FPFilter x) { return x.ev().toBigInt(x.value()); }

@@ -1,3 +1,4 @@
+// Replacement of spire's ConvertableFromFPFilter (conversions from FPFilter).
 package spire.math.fpf;
 
 import scala.math.BigDecimal;
@@ -5,7 +6,6 @@ import scala.math.BigInt;
 import spire.math.ConvertableFrom;
 import spire.math.Rational;
 
-// Replacement of spire's ConvertableFromFPFilter (type class trait).
 public interface ConvertableFromFPFilter extends ConvertableFrom {
   BigDecimal toBigDecimal(FPFilter x);
   BigInt toBigInt(FPFilter x);

@@ -1,10 +1,10 @@
+// Replacement of spire's ConvertableToFPFilter$class: static bodies of ConvertableToFPFilter.
 package spire.math.fpf;
 
 import scala.math.BigDecimal;
 import scala.math.BigInt;
 import spire.math.Rational;
 
-// Replacement of spire's ConvertableToFPFilter$class: static bodies of ConvertableToFPFilter.
 public abstract class ConvertableToFPFilter$class {
   public static FPFilter fromBigDecimal(ConvertableToFPFilter $this, BigDecimal x) { return FPFilter.apply($this.ev().fromBigDecimal(x), $this.ev()); }
   public static FPFilter fromBigInt(ConvertableToFPFilter $this, BigInt x) { return FPFilter.apply($this.ev().fromBigInt(x), $this.ev()); }

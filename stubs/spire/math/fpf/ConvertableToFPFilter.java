@@ -1,3 +1,4 @@
+// Replacement of spire's ConvertableToFPFilter (conversions to FPFilter).
 package spire.math.fpf;
 
 import scala.math.BigDecimal;
@@ -6,7 +7,6 @@ import spire.math.ConvertableTo;
 import spire.math.Numeric;
 import spire.math.Rational;
 
-// Replacement of spire's ConvertableToFPFilter (type class trait).
 public interface ConvertableToFPFilter extends ConvertableTo {
   FPFilter fromBigDecimal(BigDecimal x);
   FPFilter fromBigInt(BigInt x);

@@ -1,10 +1,10 @@
+// Replacement of spire's FPFilter: a floating-point filter. Each value carries a double
+// approximation apx with an error bound mes * ind * 2^-53, and its exact value (computed with ev
+// only when asked). Signs and comparisons are answered from apx when the bound allows, else exactly.
 package spire.math.fpf;
 
 import spire.math.Numeric;
 
-// Replacement of spire's FPFilter: a floating-point filter. Each value carries a double
-// approximation apx with an error bound mes * ind * 2^-53, and its exact value (computed with ev
-// only when asked). Signs and comparisons are answered from apx when the bound allows, else exactly.
 public final class FPFilter {
   private static final double EPS = Math.ulp(1.0) / 2;
   private interface Exact { Object get(); }

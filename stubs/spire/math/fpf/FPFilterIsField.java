@@ -1,8 +1,8 @@
+// Replacement of spire's FPFilterIsField (field on FPFilter).
 package spire.math.fpf;
 
 import spire.algebra.Field;
 
-// Replacement of spire's FPFilterIsField (type class trait).
 public interface FPFilterIsField extends Field, FPFilterIsEuclideanRing {
   FPFilter div(FPFilter x, FPFilter y);
 }

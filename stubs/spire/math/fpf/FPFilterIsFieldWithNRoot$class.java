@@ -1,6 +1,6 @@
+// Replacement of spire's FPFilterIsFieldWithNRoot$class: static bodies of FPFilterIsFieldWithNRoot.
 package spire.math.fpf;
 
-// Replacement of spire's FPFilterIsFieldWithNRoot$class: static bodies of FPFilterIsFieldWithNRoot.
 public abstract class FPFilterIsFieldWithNRoot$class {
   public static FPFilter nroot(FPFilterIsFieldWithNRoot $this, FPFilter x, int n) { return x.nroot(n); }
   public static FPFilter sqrt(FPFilterIsFieldWithNRoot $this, FPFilter x) { return x.sqrt(); }

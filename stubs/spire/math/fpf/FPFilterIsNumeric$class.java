@@ -1,8 +1,8 @@
+// Replacement of spire's FPFilterIsNumeric$class: static bodies of FPFilterIsNumeric.
 package spire.math.fpf;
 
 import scala.runtime.Nothing$;
 
-// Replacement of spire's FPFilterIsNumeric$class: static bodies of FPFilterIsNumeric.
 public abstract class FPFilterIsNumeric$class {
   public static Nothing$ fpow(FPFilterIsNumeric $this, FPFilter x, FPFilter y) { throw new UnsupportedOperationException("fpow is not defined on FPFilter"); }
   public static FPFilter fromInt(FPFilterIsNumeric $this, int x) { return FPFilter.apply($this.ev().fromInt(x), $this.ev()); }

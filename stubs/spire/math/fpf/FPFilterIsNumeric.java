@@ -1,9 +1,9 @@
+// Replacement of spire's FPFilterIsNumeric (Numeric on FPFilter).
 package spire.math.fpf;
 
 import scala.runtime.Nothing$;
 import spire.math.Numeric;
 
-// Replacement of spire's FPFilterIsNumeric (type class trait).
 public interface FPFilterIsNumeric extends Numeric, FPFilterIsFieldWithNRoot, FPFilterOrder, FPFilterIsSigned, ConvertableFromFPFilter, ConvertableToFPFilter {
   Nothing$ fpow(FPFilter x, FPFilter y);
   FPFilter fromInt(int x);

@@ -1,6 +1,6 @@
+// Replacement of spire's FPFilterIsRing$class: static bodies of FPFilterIsRing.
 package spire.math.fpf;
 
-// Replacement of spire's FPFilterIsRing$class: static bodies of FPFilterIsRing.
 public abstract class FPFilterIsRing$class {
   public static FPFilter minus(FPFilterIsRing $this, FPFilter x, FPFilter y) { return x.minus(y); }
   public static FPFilter negate(FPFilterIsRing $this, FPFilter x) { return x.negate(); }

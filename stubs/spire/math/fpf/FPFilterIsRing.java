@@ -1,9 +1,9 @@
+// Replacement of spire's FPFilterIsRing (ring on FPFilter).
 package spire.math.fpf;
 
 import spire.algebra.Ring;
 import spire.math.Numeric;
 
-// Replacement of spire's FPFilterIsRing (type class trait).
 public interface FPFilterIsRing extends Ring {
   FPFilter minus(FPFilter x, FPFilter y);
   FPFilter negate(FPFilter x);

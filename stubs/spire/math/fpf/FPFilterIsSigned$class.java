@@ -1,6 +1,6 @@
+// Replacement of spire's FPFilterIsSigned$class: static bodies of FPFilterIsSigned.
 package spire.math.fpf;
 
-// Replacement of spire's FPFilterIsSigned$class: static bodies of FPFilterIsSigned.
 public abstract class FPFilterIsSigned$class {
   public static FPFilter abs(FPFilterIsSigned $this, FPFilter x) { return x.signum() < 0 ? x.negate() : x; }
   public static int signum(FPFilterIsSigned $this, FPFilter x) { return x.signum(); }

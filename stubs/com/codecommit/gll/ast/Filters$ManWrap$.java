@@ -1,6 +1,6 @@
+// Replacement of gll's ManWrap companion, one per Filters instance.
 package com.codecommit.gll.ast;
 
-// Replacement of gll's ManWrap companion, one per Filters instance.
 public final class Filters$ManWrap$ {
   private final Filters $outer;
   public Filters$ManWrap$(Filters $outer) { this.$outer = $outer; }

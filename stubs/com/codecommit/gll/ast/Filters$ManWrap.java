@@ -1,6 +1,6 @@
+// Replacement of gll's ManWrap: one node form, named by its class.
 package com.codecommit.gll.ast;
 
-// Replacement of gll's ManWrap: one node form, named by its class.
 public final class Filters$ManWrap {
   private final Class<?> form;
   public Filters$ManWrap(Class<?> form) { this.form = form; }

@@ -1,8 +1,8 @@
+// Replacement of gll's PrecLevel companion, one per Filters instance.
 package com.codecommit.gll.ast;
 
 import scala.collection.Seq;
 
-// Replacement of gll's PrecLevel companion, one per Filters instance.
 public final class Filters$PrecLevel$ {
   private final Filters $outer;
   public Filters$PrecLevel$(Filters $outer) { this.$outer = $outer; }

@@ -1,9 +1,9 @@
+// Replacement of gll's PrecLevel: the node forms that bind equally tightly.
 package com.codecommit.gll.ast;
 
 import scala.collection.Iterator;
 import scala.collection.Seq;
 
-// Replacement of gll's PrecLevel: the node forms that bind equally tightly.
 public final class Filters$PrecLevel {
   private final Seq forms;
   public Filters$PrecLevel(Seq forms) { this.forms = forms; }

@@ -1,9 +1,9 @@
+// Replacement of gll's Filters$class: static bodies of Filters.
 package com.codecommit.gll.ast;
 
 import scala.collection.Iterator;
 import scala.collection.Seq;
 
-// Replacement of gll's Filters$class: static bodies of Filters.
 public abstract class Filters$class {
   /**
    * A filter on syntax trees by operator precedence. levels go from the tightest binding to the

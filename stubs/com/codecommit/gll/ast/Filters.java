@@ -1,8 +1,8 @@
+// Replacement of gll's ast.Filters: precedence filters over syntax trees (bodies in Filters$class).
 package com.codecommit.gll.ast;
 
 import scala.collection.Seq;
 
-// Replacement of gll's ast.Filters: precedence filters over syntax trees (bodies in Filters$class).
 public interface Filters {
   Filters$PrecLevel$ PrecLevel();
   Filters$ManWrap$ ManWrap();

@@ -23,7 +23,7 @@ public final class ArchiveMetadata extends AbstractFunction0 implements Serializ
 
     // Replaces the cache with a copy that lacks key. If the key is absent, the contents stay the
     // same.
-    store.updateCache((Map)store.cache().$minus(key));
+    store.updateCache((Map)((scala.collection.generic.Subtractable) store.cache()).$minus(key));
 
     return NoResult.INSTANCE;
   }

@@ -7,9 +7,9 @@ import scala.Option;
 import scala.collection.immutable.Range;
 
 import com.zenmetec.core.ArrayCell;
-import com.zenmetec.core.Cell;
-import com.zenmetec.core.ColumnKind;
-import com.zenmetec.util.Span;
+import com.zenmetec.core.Cell2;
+import com.zenmetec.core.ColumnView;
+import com.zenmetec.util.LongBitSet;
 
 /**
  * Column whose cells are arrays. Per-row reads go to ArrayColumnSupport and column-level queries
@@ -27,39 +27,39 @@ final public class ArrayColumn extends Base implements ArrayColumnLike {
   public void setArray(ArrayCell c) { array = c; }
 
   public JArray jsonAt(int i) {
-    return ArrayColumnSupport.jsonAt(this, i);
+    return ArrayColumnHelpers.arrayAt(this, i);
   }
 
   public ArrayCell cellAt(int i) {
-    return ArrayColumnSupport.cellAt(this, i);
+    return ArrayColumnHelpers.columnAt(this, i);
   }
 
   public String stringAt(int i) {
-    return ArrayColumnSupport.stringAt(this, i);
+    return ArrayColumnHelpers.nameAt(this, i);
   }
 
   @Override
   public String toString() {
-    return ArrayColumnSupport.render(this);
+    return ArrayColumnHelpers.toString(this);
   }
 
-  public Option select(ColumnPath path) {
-    return ColumnSupport.select(this, path);
+  public Option lookup(Selector path) {
+    return ColumnOps.lookup(this, path);
   }
 
-  public String describeAt(int i) {
-    return ColumnSupport.describeAt(this, i);
+  public String labelAt(int i) {
+    return ColumnOps.labelAt(this, i);
   }
 
-  public String describeRange(Range range) {
-    return ColumnSupport.describeRange(this, range);
+  public String slice(Range range) {
+    return ColumnOps.slice(this, range);
   }
 
-  public Span range(int from, int to) {
-    return ColumnSupport.range(this, from, to);
+  public LongBitSet window(int from, int to) {
+    return ColumnOps.window(this, from, to);
   }
 
-  public Cell valueAt(int i) {
+  public Cell2 valueAt(int i) {
     return cellAt(i);
   }
 
@@ -67,7 +67,7 @@ final public class ArrayColumn extends Base implements ArrayColumnLike {
     return jsonAt(i);
   }
 
-  public ColumnKind kind() {
+  public ColumnView kind() {
     return getArray();
   }
 
@@ -75,7 +75,7 @@ final public class ArrayColumn extends Base implements ArrayColumnLike {
    * ColumnSupport is initialized before ArrayColumnSupport, the same order the other columns use.
    */
   public ArrayColumn() {
-    ColumnSupport.init(this);
-    ArrayColumnSupport.init(this);
+    ColumnOps.init(this);
+    ArrayColumnHelpers.init(this);
   }
 }

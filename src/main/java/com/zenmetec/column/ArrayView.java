@@ -54,14 +54,13 @@ public final class ArrayView extends Record implements BoolDatum {
     }
 
     // Row value as a cell:
-    public Cell getElement(int i) {
-        return ArrayViewSupport.getElement(this, i);
+    public Cell cellAt(int i) {
+        return ArrayViewSupport.cellAt(this, i);
     }
 
     // Provide the accessor for retrieval of value strings for a given row:
-    @Override
     public String stringValueAt(int i) {
-        return ArrayViewSupport.stringValueAt(this, i);
+        return ArrayViewSupport.formatAt(this, i);
     }
 
     // Rendering comes from the BoolDatum trait implementation:
@@ -375,13 +374,13 @@ public final class ArrayView extends Record implements BoolDatum {
     }
 
     // Delegate to ColumnOps trait implementation
-    public Option find(Selector key) {
-        return ColumnOps.find(this, key);
+    public Option lookup(Selector key) {
+        return ColumnOps.lookup(this, key);
     }
 
     // Delegate to ColumnOps trait implementation
-    public String keyAt(int i) {
-        return ColumnOps.keyAt(this, i);
+    public String labelAt(int i) {
+        return ColumnOps.labelAt(this, i);
     }
 
     // Delegate to ColumnOps trait implementation
@@ -390,8 +389,8 @@ public final class ArrayView extends Record implements BoolDatum {
     }
 
     // Delegate to ColumnOps trait implementation
-    public LongBitSet subset(int from, int to) {
-        return ColumnOps.subset(this, from, to);
+    public LongBitSet window(int from, int to) {
+        return ColumnOps.window(this, from, to);
     }
 
     // Reads the row from the part column that holds it:
@@ -405,9 +404,8 @@ public final class ArrayView extends Record implements BoolDatum {
     /**
      * Hands back the Cell from getElement as the Cell2 this override must return.
      */
-    @Override
      public Cell2 elementAt(int i) {
-        return this.getElement(i);
+        return this.cellAt(i);
     }
 
     /**
@@ -422,7 +420,6 @@ public final class ArrayView extends Record implements BoolDatum {
      * The context is the handle set through setParent, not the view passed to the constructor, so
      * this returns null until setParent has run.
      */
-    @Override
     public ColumnView getContext() {
         return this.getParent();
     }

@@ -24,7 +24,7 @@ public abstract class ArrayViewSupport {
     }
 
     /** The value at row, read through the column's Function1 apply. */
-    static org.joda.time.DateTime date(BoolDatum self, int row) {
+    public static org.joda.time.DateTime date(BoolDatum self, int row) {
         return (org.joda.time.DateTime) self.apply(scala.runtime.BoxesRunTime.boxToInteger(row));
     }
 }

@@ -1,6 +1,6 @@
 package com.zenmetec.column;
 
-import com.zenmetec.data.Value;
+import com.zenmetec.core.Cell2;
 
 import scala.Option;
 
@@ -11,7 +11,7 @@ public interface BinaryExpr
         extends ExprBase 
 {
    Option<Column> applyPair(Column column0, Column column1);
-   Selector bindLeft(Value column);
-   Selector bindRight(Value column); 
+   Selector bindLeft(Cell2 column);
+   Selector bindRight(Cell2 column); 
 
 }

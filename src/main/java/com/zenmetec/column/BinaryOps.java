@@ -1,6 +1,6 @@
 package com.zenmetec.column;
 
-import com.zenmetec.data.Value;
+import com.zenmetec.core.Cell2;
 
 public abstract class BinaryOps
 {
@@ -10,11 +10,11 @@ public abstract class BinaryOps
     public static void init(BinaryExpr binary) {
     }
 
-    public static Selector bindLeft( BinaryExpr binary, Value value ) {
+    public static Selector bindLeft( BinaryExpr binary, Cell2 value ) {
         return new LeftBoundBinary( binary, value );
     }
 
-    public static Selector bindRight( BinaryExpr binary, Value value ) {
+    public static Selector bindRight( BinaryExpr binary, Cell2 value ) {
         return new RightBoundBinary( binary, value );
     }
   

@@ -2,9 +2,8 @@ package com.zenmetec.column;
 
 import obtatec.json.JBool;
 import obtatec.json.JValue;
-import com.zenmetec.table.BoolType;
-import com.zenmetec.table.Cell;
-import com.zenmetec.table.ColumnType;
+import com.zenmetec.core.ColumnView;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnValue;
 import com.zenmetec.util.LongBitSet;
 
@@ -30,13 +29,13 @@ implements RowPredicate {
      * This field is mutable and stays null until setTarget is called, so getTarget and asTarget
      * return null before then.
      */
-    private BoolType target;
+    private ColumnView target;
 
-    public BoolType getTarget() {
+    public ColumnView getTarget() {
         return this.target;
     }
 
-    public void setTarget(BoolType target) {
+    public void setTarget(ColumnView target) {
         this.target = target;
     }
 
@@ -45,11 +44,11 @@ implements RowPredicate {
      * instance.
      */
     public JBool boolAt(int i) {
-        return BoolColumnSupport.boolAt(this, i);
+        return BoolColumnSupport.booleanAt(this, i);
     }
 
     public ColumnValue valueKindAt(int i) {
-        return BoolColumnSupport.valueKindAt(this, i);
+        return BoolColumnSupport.valueAt(this, i);
     }
 
     public String stringAt(int i) {
@@ -59,7 +58,7 @@ implements RowPredicate {
     @Override
     public String toString() {
         // The text form comes from BoolColumnSupport rather than the generic Function1 string.
-        String s = BoolColumnSupport.describe(this);
+        String s = BoolColumnSupport.toString(this);
         return s;
     }
 
@@ -438,8 +437,8 @@ implements RowPredicate {
      * The column operations are forwarded to ColumnOps with this column as the receiver.
      */
     @Override
-    public Option find(Selector selector) {
-        return ColumnOps.find(this, selector);
+    public Option lookup(Selector selector) {
+        return ColumnOps.lookup(this, selector);
     }
 
     @Override
@@ -453,8 +452,8 @@ implements RowPredicate {
     }
 
     @Override
-    public LongBitSet pairAt(int i, int j) {
-        return ColumnOps.pairAt(this, i, j);
+    public LongBitSet window(int i, int j) {
+        return ColumnOps.window(this, i, j);
     }
 
     /**
@@ -490,7 +489,7 @@ implements RowPredicate {
      * The cell for a row is its value kind from BoolColumnSupport.
      */
     @Override
-    public Cell itemAt(int row) {
+    public Cell2 cellAt(int row) {
         return valueKindAt(row);
     }
 
@@ -503,7 +502,7 @@ implements RowPredicate {
     /**
      * This exposes the target as a ColumnType and is null until setTarget has run.
      */
-    public ColumnType asTarget() { return getTarget(); }
+    public ColumnView asTarget() { return getTarget(); }
 
     /**
      * The value is unboxed as an Int row index, so a non-Integer argument throws

@@ -35,17 +35,15 @@ public final class BoolView extends BaseView implements RowPredicate {
     this.source = source;
   }
 
-  @Override
   public JBool boolAt(int row) {
-    return BoolColumnSupport.boolAt(this, row);
+    return BoolColumnSupport.booleanAt(this, row);
   }
 
   @Override
-  public ColumnValue valueAt(int row) {
+  public ColumnValue cellAt(int row) {
     return BoolColumnSupport.valueAt(this, row);
   }
 
-  @Override
   public String stringAt(int row) {
     return BoolColumnSupport.stringAt(this, row);
   }
@@ -55,7 +53,7 @@ public final class BoolView extends BaseView implements RowPredicate {
       // Trait initializers run in Scala linearization order: column support, then Function1, then
       // its boolean-from-int specialization, and BoolColumnSupport last. Keep this order when
       // adding or removing a trait, since later initializers can rely on earlier ones.
-      ColumnSupport.init(this);
+      ColumnOps.init(this);
       Function1$class.$init$(this);
       Function1$mcZI$sp$class.$init$(this);
       BoolColumnSupport.init(this);
@@ -373,23 +371,23 @@ public final class BoolView extends BaseView implements RowPredicate {
    * These column helpers are shared with other views, and this class adds nothing to them.
    */
   public Option lookup(Selector selector) {
-    return ColumnSupport.lookup(this, selector);
+    return ColumnOps.lookup(this, selector);
   }
 
-  public String cellString(int row) {
-    return ColumnSupport.cellString(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
 
-  public String rangeString(Range range) {
-    return ColumnSupport.rangeString(this, range);
+  public String slice(Range range) {
+    return ColumnOps.slice(this, range);
   }
 
   /**
    * ColumnSupport decides which rows in the range are defined, independently of the predicate
    * result.
    */
-  public LongBitSet definedAt(int from, int to) {
-    return ColumnSupport.definedAt(this, from, to);
+  public LongBitSet window(int from, int to) {
+    return ColumnOps.window(this, from, to);
   }
 
   @Override
@@ -404,10 +402,9 @@ public final class BoolView extends BaseView implements RowPredicate {
     return false;
   }
 
-  @Override
   public Cell2 paramAt(int row) {
     // The parameter cell is the row's value cell, so it always matches valueAt for the same row.
-    return this.valueAt(row);
+    return this.cellAt(row);
   }
 
   @Override
@@ -416,7 +413,6 @@ public final class BoolView extends BaseView implements RowPredicate {
     return this.boolAt(row);
   }
 
-  @Override
   public ColumnView getKind() {
     // Returns the stored source, not the wrapped column; it is null until setSource has been
     // called.

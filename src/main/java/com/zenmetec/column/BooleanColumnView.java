@@ -3,13 +3,10 @@ package com.zenmetec.column;
 import obtatec.json.JArray;
 import obtatec.json.JValue;
 
-import com.zenmetec.core.BooleanColumnMeta;
 import com.zenmetec.core.Cell2;
 import com.zenmetec.core.Cell3;
 import com.zenmetec.core.Column;
-import com.zenmetec.core.ColumnBase;
 import com.zenmetec.core.ArrayIndex;
-import com.zenmetec.core.EmptyBooleanColumn;
 import com.zenmetec.util.LongBitSet;
 
 import scala.Array$;
@@ -35,11 +32,11 @@ public final class BooleanColumnView implements BooleanArrayView {
      * ColumnOps2, so moving a call between helpers changes which rules build the cell.
      */
     public Cell3 sliceAt(int row) {
-        return BooleanSupport.sliceAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     
     public Cell3 stripAt(int row) {
-        return BooleanSupport.stripAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     
     /**
@@ -55,15 +52,15 @@ public final class BooleanColumnView implements BooleanArrayView {
     }
     
     public Column domain() {
-        return ColumnOps2.domain(this);
+        return ColumnOps2.doubleArrayType(this);
     }
     
     public Column range() {
-        return ColumnOps2.range(this);
+        return ColumnOps2.longArrayType(this);
     }
     
     public ArrayIndex indexes() {
-        return ColumnOps2.indexes(this);
+        return ColumnOps2.elementType(this);
     }
     
     public JArray jsonArrayAt(int row) {
@@ -71,19 +68,19 @@ public final class BooleanColumnView implements BooleanArrayView {
     }
     
     public Cell3 blockAt(int row) {
-        return ColumnOps2.blockAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     
     public Cell3 chunkAt(int row) {
-        return ColumnOps2.chunkAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     
     public String labelAt(int n) {
-        return ColumnOps2.labelAt(this, n);
+        return ColumnOps2.stringAt(this, n);
     }
     
     public Function1 mapperAt(int n) {
-        return ColumnOps2.mapperAt(this, n);
+        return ColumnOps2.functionAt(this, n);
     }
     
     /**
@@ -408,15 +405,15 @@ public final class BooleanColumnView implements BooleanArrayView {
     }
     
     public String formatIndex(int idx) {
-        return ColumnOps.formatIndex(this, idx);
+        return ColumnOps.labelAt(this, idx);
     }
     
-    public String formatRange(Range range) {
-        return ColumnOps.formatRange(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
     
-    public LongBitSet windowAt(int offset, int max) {
-        return ColumnOps.windowAt(this, offset, max);
+    public LongBitSet window(int offset, int max) {
+        return ColumnOps.window(this, offset, max);
     }
     
     /**
@@ -429,8 +426,8 @@ public final class BooleanColumnView implements BooleanArrayView {
     /**
      * Presence is decided only by the source; booleansAt does not consult it.
      */
-    @Override public boolean hasValueAt(int index) {
-        return source.hasValueAt(index);
+    @Override public boolean isDefinedAt(int index) {
+        return source.isDefinedAt(index);
     }
     
     /**
@@ -468,7 +465,7 @@ public final class BooleanColumnView implements BooleanArrayView {
         return jsonArrayAt(index);
     }
     
-    @Override public Cell2 viewAt(int index) {
+    @Override public Cell2 cellAt(int index) {
         // Returns the BooleanSupport slice, typed here as a Cell2.
         return sliceAt(index);
     }
@@ -484,7 +481,7 @@ public final class BooleanColumnView implements BooleanArrayView {
         return booleans(index);
     }
     
-    public ColumnBase getEmptyBase() {
+    public Column getEmptyBase() {
         return getEmptyView();
     }
     
@@ -494,11 +491,11 @@ public final class BooleanColumnView implements BooleanArrayView {
     public BooleanColumnView(RowPredicate source1) {
         source = source1;
         // Hooks run in this order: ColumnOps, Function1, ColumnOps2, BooleanSupport.
-        ColumnOps.$init$(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
-        ColumnOps2.$init$(this);
-        BooleanSupport.$init$(this);
+        ColumnOps2.init(this);
+        ColumnOps2.init(this);
         // Built after all hooks; getEmpty returns null until this line has run.
-        empty = new EmptyBooleanColumn(BooleanColumnMeta.INSTANCE);
+        empty = new Column(com.zenmetec.core.Column2.instance);
     }
 }

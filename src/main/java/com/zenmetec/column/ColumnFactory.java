@@ -2,8 +2,7 @@ package com.zenmetec.column;
 
 import com.zenmetec.core.ArrayCell;
 import com.zenmetec.core.ArrayIndex;
-import com.zenmetec.data.ArrayType;
-import com.zenmetec.data.ArrayValueCell;
+import com.zenmetec.core.Cell3;
 import com.zenmetec.core.BooleanElement;
 import com.zenmetec.core.Cell;
 import com.zenmetec.core.CellValue;
@@ -13,7 +12,7 @@ import com.zenmetec.core.EmptyCell;
 import com.zenmetec.core.KindGroup;
 import com.zenmetec.core.LongValue;
 import com.zenmetec.core.StringCell;
-import com.zenmetec.data.Value;
+import com.zenmetec.core.Cell2;
 
 import org.joda.time.DateTime;
 
@@ -33,36 +32,36 @@ public final class ColumnFactory
      * Branches are tested in order and the first match wins. A value matching several types takes
      * the earlier branch.
      */
-    public Column toColumn(Value value) {
+    public Column toColumn(Cell2 value) {
         Column result;
         if (value instanceof ColumnValue) {
-            result = (Column) ofBoolean(((ColumnValue)value).getValue());
+            result = (Column) ofBoolean(((ColumnValue)value).value());
         }
         else if (value instanceof LongValue) {
-            result = (Column) ofLong(((LongValue)value).getValue());
+            result = (Column) ofLong(((LongValue)value).value());
         }
         else if (value instanceof BooleanElement) {
-            result = (Column) ofDouble(((BooleanElement)value).getValue());
+            result = (Column) ofDouble(((BooleanElement)value).value());
         }
         else if (value instanceof CellValue) {
-            result = (Column) ofDecimal(((CellValue)value).getValue());
+            result = (Column) ofDecimal(((CellValue)value).value());
         }
         else if (value instanceof StringCell) {
-            result = (Column) ofString(((StringCell)value).getValue());
+            result = (Column) ofString(((StringCell)value).value());
         }
         else if (value instanceof Cell) {
-            result = (Column) ofDateTime(((Cell)value).getValue());
+            result = (Column) ofDateTime(((Cell)value).value());
         }
-        else if (value instanceof ArrayValueCell) {
-            ArrayValueCell arrayCell = (ArrayValueCell)value;
-            // getItems must hold an Object array, or this cast fails.
-            Object[] items = (Object[]) arrayCell.getItems();
-            ArrayType arrayType = arrayCell.getColumn();
+        else if (value instanceof Cell3) {
+            Cell3 arrayCell = (Cell3)value;
+            // getItems is the row array: boolean[], long[], double[] or Object[].
+            Object items = arrayCell.getItems();
+            com.zenmetec.core.Column arrayType = arrayCell.getColumn();
             // an array value without an array type matches no case
             if (arrayType == null) {
                 throw new MatchError(value);
             }
-            result = (Column) ofObject(items, arrayType.getIndex());
+            result = (Column) ofObject(items, arrayType.value());
         }
         else if (KindGroup.instance == null ? value == null : KindGroup.instance.equals(value)) {
             result = new ObjectColumn();
@@ -116,10 +115,10 @@ public final class ColumnFactory
      * BooleanColumnView. ValueColumn is the last accepted type. A null column or any other type
      * raises the error.
      */
-    public ValueColumn liftColumn(Column value) throws Nothing$ {
+    public Column2 liftColumn(Column value) throws Nothing$ {
         BooleanColumnView boolcv;
 
-        ValueColumn result;
+        Column2 result;
         if (value instanceof RowPredicate) {
             boolcv = new BooleanColumnView((RowPredicate)value);
             result = boolcv;
@@ -136,8 +135,8 @@ public final class ColumnFactory
         else if (value instanceof BoolDatum) {
             result = new DateTimeColumnView((BoolDatum)value);
         }
-        else if (value instanceof ValueColumn) {
-            result = new ColumnView((ValueColumn)value);
+        else if (value instanceof Column2) {
+            result = new ColumnView((Column2)value);
         }
         else {
             throw package$.MODULE$.error("Cannot lift non-value column.");
@@ -151,22 +150,22 @@ public final class ColumnFactory
      */
     public boolean anyDefined(Column[] columns, int row) {
         int idx = 0;
-        while( idx < columns.length && !columns[idx].isDefined(row) ) {
+        while( idx < columns.length && !columns[idx].isDefinedAt(row) ) {
             idx++;
         }
         return idx < columns.length;
     }
 
     public Base ofBooleans(boolean[] values, ArrayIndex index) {
-        return new BooleanColumn(values, index);
+        return new ObjectValueColumn(values, index);
     }
 
     public Base ofDoubles(double[] values, ArrayIndex index) {
-        return new DoubleArrayColumn(values, index);
+        return new ObjectValueColumn(values, index);
     }
 
     public Base ofLongs(long[] values, ArrayIndex index) {
-        return new LongArrayColumn(values, index);
+        return new ObjectValueColumn(values, index);
     }
 
     private ColumnFactory()

@@ -3,6 +3,8 @@ package com.zenmetec.column;
 import obtatec.json.JArray;
 import obtatec.json.JValue;
 
+import com.zenmetec.core.Cell2;
+
 import scala.Function1;
 import scala.Function1$class;
 import scala.Option;
@@ -59,34 +61,34 @@ public final class ColumnView implements Column2
         return ColumnOps2.longArrayType(this);
     }
 
-    public com.zenmetec.table.ArrayShape shape()
+    public com.zenmetec.core.Column shape()
     {
-        return ColumnOps2.shape(this);
+        return ColumnOps2.arrayType(this);
     }
 
     public JArray arrayAt(int row)
     {
-        return ColumnOps2.arrayAt(this, row);
+        return ColumnOps2.jsonArrayAt(this, row);
     }
 
-    public com.zenmetec.table.ArrayValue valueKindAt(int row)
+    public com.zenmetec.core.Cell3 valueKindAt(int row)
     {
-        return ColumnOps2.valueKindAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
 
-    public com.zenmetec.table.ArrayValue booleanArrayValueAt(int row)
+    public com.zenmetec.core.Cell3 booleanArrayValueAt(int row)
     {
-        return ColumnOps2.booleanArrayValueAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
 
-    public com.zenmetec.table.ArrayValue doubleArrayValueAt(int row)
+    public com.zenmetec.core.Cell3 doubleArrayValueAt(int row)
     {
-        return ColumnOps2.doubleArrayValueAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
 
-    public com.zenmetec.table.ArrayValue longArrayValueAt(int row)
+    public com.zenmetec.core.Cell3 longArrayValueAt(int row)
     {
-        return ColumnOps2.longArrayValueAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
 
     public String stringAt(int row)
@@ -96,12 +98,12 @@ public final class ColumnView implements Column2
 
     public Function1 accessorAt(int row)
     {
-        return ColumnOps2.accessorAt(this, row);
+        return ColumnOps2.functionAt(this, row);
     }
 
     public boolean isHomogeneous()
     {
-        return ColumnOps2.isHomogeneous(this);
+        return ColumnOps2.isEmpty(this);
     }
 
     /**
@@ -567,9 +569,9 @@ public final class ColumnView implements Column2
      * The column operations are forwarded to ColumnOps with this view as the receiver.
      */
     @Override
-    public Option find(Selector selector)
+    public Option lookup(Selector selector)
     {
-        return ColumnOps.find(this, selector);
+        return ColumnOps.lookup(this, selector);
     }
 
     @Override
@@ -585,9 +587,9 @@ public final class ColumnView implements Column2
     }
 
     @Override
-    public com.zenmetec.util.LongBitSet pairAt(int i, int j)
+    public com.zenmetec.util.LongBitSet window(int i, int j)
     {
-        return ColumnOps.pairAt(this, i, j);
+        return ColumnOps.window(this, i, j);
     }
 
     public com.zenmetec.core.Column getWrapped() { return wrapped; }
@@ -606,19 +608,19 @@ public final class ColumnView implements Column2
 
         // A new Column is built from the source's wrapped column for each view. A null source
         // fails here with NullPointerException.
-        wrapped = new com.zenmetec.core.Column(source.getWrapped());
+        wrapped = new com.zenmetec.core.Column(ColumnOps2.arrayType(source));
     }
 
     @Override
-    public boolean hasValue(int idx)
+    public boolean isDefinedAt(int idx)
     {
         // Presence is taken straight from the source, so this view reports a value exactly where
         // the source does.
-        return source.hasValue(idx);
+        return source.isDefinedAt(idx);
     }
 
     @Override
-    public com.zenmetec.table.Cell itemAt(int row)
+    public Cell2 cellAt(int row)
     {
         // The cell for a row is the array value kind from ColumnOps2.
         return valueKindAt(row);
@@ -637,7 +639,6 @@ public final class ColumnView implements Column2
      * valueAt returns the wrapping array, not the bare source value. Callers that expect the raw
      * value must take element 0.
      */
-    @Override
     public Object valueAt(int row)
     {
         return valuesAt(row);
@@ -651,7 +652,6 @@ public final class ColumnView implements Column2
     }
 
     // Wraps the source value of the row in a one-element array.
-    @Override
     public Object[] valuesAt(int idx)
     {
         // Every row is presented as an array of exactly one element holding the source's value.
@@ -659,7 +659,7 @@ public final class ColumnView implements Column2
         // source.valueAt returns, including null, becomes that single element.
         final Object[] result = new Object[1];
 
-        result[0] = source.valueAt(idx);
+        result[0] = source.apply(BoxesRunTime.boxToInteger(idx));
 
         return result;
     }
@@ -667,5 +667,5 @@ public final class ColumnView implements Column2
     /**
      * This exposes the wrapped Column as a ColumnType and is null until the constructor finishes.
      */
-    public com.zenmetec.table.ColumnType asWrapped() { return getWrapped(); }
+    public com.zenmetec.core.ColumnView asWrapped() { return getWrapped(); }
 }

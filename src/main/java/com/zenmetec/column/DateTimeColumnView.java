@@ -37,59 +37,59 @@ public final class DateTimeColumnView implements Column2 {
      * results follow from dateTimeValues, isNull and flags as defined here.
      */
     public boolean[] booleanValues(int i) {
-        return ColumnOps2.booleanValues(this, i);
+        return ColumnOps2.booleansAt(this, i);
     }
 
     public double[] doubleValues(int i) {
-        return ColumnOps2.doubleValues(this, i);
+        return ColumnOps2.doublesAt(this, i);
     }
 
     public long[] longValues(int i) {
-        return ColumnOps2.longValues(this, i);
+        return ColumnOps2.longsAt(this, i);
     }
 
     public Column definedFlags() {
-        return ColumnOps2.definedFlags(this);
+        return ColumnOps2.booleanArrayType(this);
     }
 
     public Column undefinedFlags() {
-        return ColumnOps2.undefinedFlags(this);
+        return ColumnOps2.doubleArrayType(this);
     }
 
     public Column emptyFlags() {
-        return ColumnOps2.emptyFlags(this);
+        return ColumnOps2.longArrayType(this);
     }
 
     public ArrayIndex index() {
-        return ColumnOps2.index(this);
+        return ColumnOps2.elementType(this);
     }
 
     public JArray jsonArray(int i) {
-        return ColumnOps2.jsonArray(this, i);
+        return ColumnOps2.jsonArrayAt(this, i);
     }
 
     public Cell3 cell(int i) {
-        return ColumnOps2.cell(this, i);
+        return ColumnOps2.cellAt(this, i);
     }
 
     public Cell3 mappedCell(int i) {
-        return ColumnOps2.mappedCell(this, i);
+        return ColumnOps2.cellAt(this, i);
     }
 
     public Cell3 indexedCell(int i) {
-        return ColumnOps2.indexedCell(this, i);
+        return ColumnOps2.cellAt(this, i);
     }
 
     public Cell3 slicedCell(int i) {
-        return ColumnOps2.slicedCell(this, i);
+        return ColumnOps2.cellAt(this, i);
     }
 
     public String name(int i) {
-        return ColumnOps2.name(this, i);
+        return ColumnOps2.stringAt(this, i);
     }
 
     public Function1 function(int i) {
-        return ColumnOps2.function(this, i);
+        return ColumnOps2.functionAt(this, i);
     }
 
     public boolean isEmpty() {
@@ -415,20 +415,20 @@ public final class DateTimeColumnView implements Column2 {
     /**
      * Lookup and labelling forward to ColumnOps with this view as the receiver.
      */
-    public Option find(Selector selector) {
-        return ColumnOps.find(this, selector);
+    public Option lookup(Selector selector) {
+        return ColumnOps.lookup(this, selector);
     }
 
-    public String label(int i) {
-        return ColumnOps.label(this, i);
+    public String labelAt(int i) {
+        return ColumnOps.labelAt(this, i);
     }
 
-    public String sliceLabel(Range range) {
-        return ColumnOps.sliceLabel(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
-    public LongBitSet rangeBits(int i, int i1) {
-        return ColumnOps.rangeBits(this, i, i1);
+    public LongBitSet window(int i, int i1) {
+        return ColumnOps.window(this, i, i1);
     }
 
     /**
@@ -443,8 +443,8 @@ public final class DateTimeColumnView implements Column2 {
      * Null-ness comes straight from the wrapped BoolDatum for the same row index, and this view
      * adds no bounds check of its own.
      */
-    public boolean isNull(int i) {
-        return column.isNull(i);
+    public boolean isDefinedAt(int i) {
+        return column.isDefinedAt(i);
     }
 
     // Wraps the single value of the row in an array.
@@ -452,21 +452,21 @@ public final class DateTimeColumnView implements Column2 {
         // A new array is allocated on every call, so a caller may keep or overwrite it without
         // touching the column. Joda DateTime values are immutable, so sharing the element is
         // harmless. The double cast leaves the DateTime[] as it is.
-        return (DateTime[]) (Object[]) new DateTime[]{column.dateTimeAt(i)};
+        return (DateTime[]) (Object[]) new DateTime[]{ArrayViewSupport.date(column, i)};
     }
 
     /**
      * The Cell3 from cell(i) is returned as a Cell2, so asCell and cell always agree for the same
      * row.
      */
-    public Cell2 asCell(int i) {
+    public Cell2 cellAt(int i) {
         return cell(i);
     }
 
     /**
      * The JSON form of a row is always the JArray from jsonArray(i), never a bare date value.
      */
-    public JValue json(int i) {
+    public JValue jsonAt(int i) {
         return jsonArray(i);
     }
 
@@ -506,6 +506,6 @@ public final class DateTimeColumnView implements Column2 {
         ColumnOps2.init(this);
         // Unlike the string view, this one builds flags from ColumnHandle.INSTANCE. Moving the
         // assignment above the initializer calls would let them see flags instead of null.
-        flags = new Column(ColumnHandle.INSTANCE);
+        flags = new Column(ColumnHandle.instance);
     }
 }

@@ -3,9 +3,9 @@ package com.zenmetec.column;
 import obtatec.json.JValue;
 
 import com.zenmetec.core.BooleanElement;
-import com.zenmetec.data.ColumnMetadata;
-import com.zenmetec.data.ColumnType;
-import com.zenmetec.data.Value;
+import com.zenmetec.core.ColumnMetadata;
+import com.zenmetec.core.ColumnView;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.util.LongBitSet;
 
 import scala.Function1;
@@ -19,7 +19,7 @@ import scala.runtime.BoxesRunTime;
  * Column holding one double that it returns for every row. apply ignores the index, so new
  * DoubleColumn(2.5) yields 2.5 at row 0 and at row 99.
  */
-public final class DoubleColumn extends Base implements DoubleValued {
+public final class DoubleColumn extends Base implements DoubleColumn3 {
     private final double value;
     /**
      * Not final and not set by the constructor. It stays null until setSource runs. getType
@@ -35,11 +35,11 @@ public final class DoubleColumn extends Base implements DoubleValued {
      * BooleanElement that getValueAt returns. ColumnFactory.toColumn maps a BooleanElement to a
      * DoubleColumn through ofDouble.
      */
-    public JValue getJValue(int index) { return ColumnSupport.getJValue(this, index); }
-    public BooleanElement getColumn(int index) { return ColumnSupport.getColumn(this, index); }
-    public String getString(int i) { return ColumnSupport.getString(this, i); }
+    public JValue jsonAt(int index) { return ColumnSupport.jsonAt(this, index); }
+    public BooleanElement cellAt(int index) { return ColumnSupport.valueAt(this, index); }
+    public String getString(int i) { return ColumnSupport.stringAt(this, i); }
     @Override
-    public String toString() { return ColumnSupport.describe(this); }
+    public String toString() { return ColumnSupport.toString(this); }
 
     // Members declared in scala.Function1
     public Function1 compose(Function1 g) { return Function1$mcDI$sp$class.compose(this, g); }
@@ -127,10 +127,10 @@ public final class DoubleColumn extends Base implements DoubleValued {
     /**
      * Searching, formatting and slicing delegate to ColumnOps, which receives this column.
      */
-    public Option<Column> find(Selector value) { return ColumnOps.find(this, value); }
-    public String getFormatted(int row) { return ColumnOps.getFormatted(this, row); }
-    public String formatRange(Range range) { return ColumnOps.formatRange(this, range); }
-    public LongBitSet slice(int from, int until) { return ColumnOps.slice(this, from, until); }
+    public Option<Column> lookup(Selector value) { return ColumnOps.lookup(this, value); }
+    public String labelAt(int row) { return ColumnOps.labelAt(this, row); }
+    public String slice(Range range) { return ColumnOps.slice(this, range); }
+    public LongBitSet window(int from, int until) { return ColumnOps.window(this, from, until); }
 
     /**
      * value is assigned before the init calls, so they already see it. source is left null.
@@ -150,8 +150,8 @@ public final class DoubleColumn extends Base implements DoubleValued {
     public double apply(int v1) { return apply$mcDI$sp(v1); }
     public double apply$mcDI$sp(int v1) { return this.value; }
 
-    public Value getValueAt(int i) { return getColumn(i); }
-    public ColumnType getType() { return getSource(); }
+    public Cell2 getValueAt(int i) { return cellAt(i); }
+    public ColumnView getType() { return getSource(); }
 
     /**
      * Unboxes the index and boxes the double. Since the index is ignored, any Integer gives the

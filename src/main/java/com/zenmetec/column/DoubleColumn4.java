@@ -37,16 +37,16 @@ public final class DoubleColumn4 implements DoubleColumn3 {
     this.metadata = metadata;
   }
 
-  @Override public JValue toJson(int i) {
-    return ColumnSupport.toJson(this, i);
+  @Override public JValue jsonAt(int i) {
+    return ColumnSupport.jsonAt(this, i);
   }
 
-  @Override public BooleanElement toValue(int i) {
-    return ColumnSupport.toValue(this, i);
+  public BooleanElement toValue(int i) {
+    return ColumnSupport.valueAt(this, i);
   }
 
-  @Override  public String toText(int i) {
-    return ColumnSupport.toText(this, i);
+  public String toText(int i) {
+    return ColumnSupport.stringAt(this, i);
   }
 
   @Override public String toString() {
@@ -357,20 +357,20 @@ public final class DoubleColumn4 implements DoubleColumn3 {
     return Function1$class.andThen$mcVJ$sp(this, g);
   }
 
-  @Override public Option select(Selector s) {
-    return ColumnOps.select(this, s);
+  @Override public Option lookup(Selector s) {
+    return ColumnOps.lookup(this, s);
   }
 
-  @Override public String rowString(int row) {
-    return ColumnOps.rowString(this, row);
+  @Override public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
 
-  @Override public String rangeString(Range indices) {
-    return ColumnOps.rangeString(this, indices);
+  @Override public String slice(Range indices) {
+    return ColumnOps.slice(this, indices);
   }
 
-  @Override public LongBitSet toBitSet(int skip, int limit) {
-    return ColumnOps.toBitSet(this, skip, limit);
+  @Override public LongBitSet window(int skip, int limit) {
+    return ColumnOps.window(this, skip, limit);
   }
 
   // A row is defined when the source table marks it as present.
@@ -406,7 +406,7 @@ public final class DoubleColumn4 implements DoubleColumn3 {
    * Hands back the live metadata reference. Replacing it through setMetadata does not alter views
    * already returned.
    */
-  @Override public ColumnView columnView() {
+  public ColumnView columnView() {
     return getMetadata();
   }
 

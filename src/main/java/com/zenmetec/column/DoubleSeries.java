@@ -35,19 +35,17 @@ public final class DoubleSeries extends BaseSeries implements DoubleColumn3 {
         this.series = series;
     }
 
-	@Override
 	public DoubleValue valueAt(int i) {
 		return ColumnSupport.valueAt(this, i);
 	}
 
 	@Override
-	public JValue jvalueAt(int i) {
-		return ColumnSupport.jvalueAt(this, i);
+	public JValue jsonAt(int i) {
+		return ColumnSupport.jsonAt(this, i);
 	}
 
-	@Override
 	public String format(int i) {
-		return ColumnSupport.format(this, i);
+		return ColumnSupport.stringAt(this, i);
 	}
 	
 	@Override
@@ -56,23 +54,23 @@ public final class DoubleSeries extends BaseSeries implements DoubleColumn3 {
 	}
 
 	@Override
-	public Option convert(ColumnType type) {
-		return ColumnOps.convert(this, type);
+	public Option lookup(Selector type) {
+		return ColumnOps.lookup(this, type);
 	}
 
 	@Override
-	public String rowString(int i) {
-		return ColumnOps.rowString(this, i);
+	public String labelAt(int i) {
+		return ColumnOps.labelAt(this, i);
 	}
 
 	@Override
-	public String rangeString(Range range) {
-		return ColumnOps.rangeString(this, range);
+	public String slice(Range range) {
+		return ColumnOps.slice(this, range);
 	}
 
 	@Override
-	public RowSet rowSet(int i, int i1) {
-		return ColumnOps.rowSet(this, i, i1);
+	public com.zenmetec.util.LongBitSet window(int i, int i1) {
+		return ColumnOps.window(this, i, i1);
 	}
 
 	public double apply(int row) {
@@ -477,7 +475,6 @@ public final class DoubleSeries extends BaseSeries implements DoubleColumn3 {
     /**
      * Returns the value given to setSeries, not the ColumnView passed to the constructor.
      */
-    @Override
 	public ColumnView context() {
 		return this.getSeries();
 	}

@@ -1,6 +1,6 @@
 package com.zenmetec.column;
 
-import com.zenmetec.data.Value;
+import com.zenmetec.core.Cell2;
 
 import scala.Option;
 
@@ -12,7 +12,7 @@ public abstract class ExprOps
     public static void init(Selector s) {
     }
 
-    public static Option<Column> find(Selector s, Value value) {
+    public static Option<Column> find(Selector s, Cell2 value) {
         return s.applyColumn(ColumnFactory.instance.toColumn(value));
     }
 

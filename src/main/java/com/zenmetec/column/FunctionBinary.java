@@ -1,6 +1,6 @@
 package com.zenmetec.column;
 
-import com.zenmetec.data.Value;
+import com.zenmetec.core.Cell2;
 
 import scala.Function2;
 import scala.Option;
@@ -15,11 +15,11 @@ public final class FunctionBinary implements BinaryExpr
         return SelectorSupport.equalsTo(this, obj);
     }
 
-    public Selector bindLeft(Value value) {
+    public Selector bindLeft(Cell2 value) {
         return BinaryOps.bindLeft(this, value);
     }
 
-    public Selector bindRight(Value value) {
+    public Selector bindRight(Cell2 value) {
         return BinaryOps.bindRight(this, value);
     }
 

@@ -10,11 +10,11 @@ import scala.Option;
 import scala.collection.immutable.Range;
 import scala.runtime.BoxesRunTime;
 
-import com.zenmetec.core.Cell;
-import com.zenmetec.core.ColumnKind;
+import com.zenmetec.core.Cell2;
+import com.zenmetec.core.ColumnView;
 import com.zenmetec.core.ColumnMeta;
-import com.zenmetec.core.LongCell;
-import com.zenmetec.util.Span;
+import com.zenmetec.core.LongValue;
+import com.zenmetec.util.LongBitSet;
 
 // Column that yields the same long value for every row.
 final public class IndexedLongColumn extends Base implements LongColumn {
@@ -38,20 +38,20 @@ final public class IndexedLongColumn extends Base implements LongColumn {
    * column.
    */
   public JNum jsonAt(int i) {
-    return LongColumnSupport.jsonAt(this, i);
+    return LongColumnOps.numberAt(this, i);
   }
 
-  public LongCell cellAt(int i) {
-    return LongColumnSupport.cellAt(this, i);
+  public LongValue cellAt(int i) {
+    return LongColumnOps.valueAt(this, i);
   }
 
   public String stringAt(int i) {
-    return LongColumnSupport.stringAt(this, i);
+    return LongColumnOps.stringAt(this, i);
   }
 
   @Override
   public String toString() {
-    return LongColumnSupport.render(this);
+    return LongColumnOps.toString(this);
   }
 
   /**
@@ -365,20 +365,20 @@ final public class IndexedLongColumn extends Base implements LongColumn {
    * Column-level queries (select, describe and range) delegate to ColumnSupport and pass this
    * column.
    */
-  public Option select(ColumnPath path) {
-    return ColumnSupport.select(this, path);
+  public Option lookup(Selector path) {
+    return ColumnOps.lookup(this, path);
   }
 
-  public String describeAt(int i) {
-    return ColumnSupport.describeAt(this, i);
+  public String labelAt(int i) {
+    return ColumnOps.labelAt(this, i);
   }
 
-  public String describeRange(Range range) {
-    return ColumnSupport.describeRange(this, range);
+  public String slice(Range range) {
+    return ColumnOps.slice(this, range);
   }
 
-  public Span range(int from, int to) {
-    return ColumnSupport.range(this, from, to);
+  public LongBitSet window(int from, int to) {
+    return ColumnOps.window(this, from, to);
   }
 
   /**
@@ -400,7 +400,7 @@ final public class IndexedLongColumn extends Base implements LongColumn {
   /**
    * valueAt and toJson are aliases for cellAt and jsonAt, so all readers agree.
    */
-  public Cell valueAt(int i) {
+  public Cell2 valueAt(int i) {
     return cellAt(i);
   }
 
@@ -411,7 +411,7 @@ final public class IndexedLongColumn extends Base implements LongColumn {
   /**
    * The kind is the ColumnMeta stored through setColumn.
    */
-  public ColumnKind kind() {
+  public ColumnView kind() {
     return getColumn();
   }
 
@@ -429,9 +429,9 @@ final public class IndexedLongColumn extends Base implements LongColumn {
     // sees it.
     this.value = value;
     // The init order is ColumnSupport, then the two Function1 helpers, then LongColumnSupport.
-    ColumnSupport.init(this);
+    ColumnOps.init(this);
     Function1$class.$init$(this);
     Function1$mcJI$sp$class.$init$(this);
-    LongColumnSupport.init(this);
+    LongColumnOps.init(this);
   }
 }

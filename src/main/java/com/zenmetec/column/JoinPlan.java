@@ -73,207 +73,166 @@ public final class JoinPlan implements Plan {
     groups = (Map) grouped.map(new GroupMergeFunction(this), Map$.MODULE$.canBuildFrom());
   }
 
-  @Override
   public boolean isDistinct() {
       return PlanSupport.isDistinct(this);
   }
 
-  @Override
   public boolean isGrouped() {
       return PlanSupport.isGrouped(this);
   }
 
-  @Override
   public int size() {
       return arity;
   }
 
-  @Override
   public Map getGroups() {
       return groups;
   }
 
-  @Override
   public Function1 toFunction() {
       return PlanSupport.toFunction(this);
   }
 
-  @Override
   public boolean contains(int idx) {
       return PlanSupport.contains(this, idx);
   }
 
-  @Override
   public Plan findFirst(Selector select) {
       return PlanSupport.findFirst(this, select);
   }
 
-  @Override
   public Plan filterBy(Selector select) {
       return PlanSupport.filterBy(this, select);
   }
 
-  @Override
   public Plan withSpec(LongBitSet spec) {
       return PlanSupport.withSpec(this, spec);
   }
 
-  @Override
   public Plan withParam(Cell2 param) {
       return PlanSupport.withParam(this, param);
   }
 
-  @Override
   public Plan withColumn(Atom atom) {
       return PlanSupport.withColumn(this, atom);
   }
 
-  @Override
   public Plan withoutColumn(Atom atom) {
       return PlanSupport.withoutColumn(this, atom);
   }
 
-  @Override
   public Plan withCriteria(Expr expr) {
       return PlanSupport.withCriteria(this, expr);
   }
 
-  @Override
   public Plan withSet(scala.collection.Set s) {
       return PlanSupport.withSet(this, s);
   }
 
-  @Override
   public Plan withoutCriteria(Expr expr) {
       return PlanSupport.withoutCriteria(this, expr);
   }
 
-  @Override
   public Plan withAxis(Path path) {
       return PlanSupport.withAxis(this, path);
   }
 
-  @Override
   public Plan dropIndex(int toDrop) {
       return PlanSupport.dropIndex(this, toDrop);
   }
 
-  @Override
   public Plan reorder(int[] newOrder, int newArity) {
       return PlanSupport.reorder(this, newOrder, newArity);
   }
 
-  @Override
   public Plan reorderBy(ArrayIntList tail) {
       return PlanSupport.reorderBy(this, tail);
   }
 
-  @Override
   public Plan joinOn(Path path, Path path1, Selector s) {
       return PlanSupport.joinOn(this, path, path1, s);
   }
 
-  @Override
   public Plan mapTriple(Path left, Path right, Path result, BinaryExpr f) {
       return PlanSupport.mapTriple(this, left, right, result, f);
   }
 
-  @Override
   public Plan appendWith(Plan right, JoinMode append) {
       return PlanSupport.appendWith(this, right, append);
   }
 
-  @Override
   public Plan prependWith(Plan left, JoinMode append) {
       return PlanSupport.prependWith(this, left, append);
   }
 
-  @Override
   public Plan withKeySet(Set s) {
       return PlanSupport.withKeySet(this, s);
   }
 
-  @Override
   public Plan ifPresent(Option sel, Plan not) {
       return PlanSupport.ifPresent(this, sel, not);
   }
 
-  @Override
   public Order getOrder() {
       return PlanSupport.getOrder(this);
   }
 
-  @Override
   public Tuple2 sortWith(Plan prefix, SortOrder spec) {
       return PlanSupport.sortWith(this, prefix, spec);
   }
 
-  @Override
   public Plan sortBy(PersistentVector sortKeys, SortOrder spec) {
       return PlanSupport.sortBy(this, sortKeys, spec);
   }
 
-  @Override
   public Tuple2 pairAt(int i) {
       return PlanSupport.pairAt(this, i);
   }
 
-  @Override
   public Plan skip(int n) {
       return PlanSupport.skip(this, n);
   }
 
-  @Override
   public Plan take(int i) {
       return PlanSupport.take(this, i);
   }
 
-  @Override
   public Plan slice(int start, int end) {
       return PlanSupport.slice(this, start, end);
   }
 
-  @Override
   public Plan concat(Plan rhs) {
       return PlanSupport.concat(this, rhs);
   }
 
-  @Override
   public Plan merge(Plan rhs) {
       return PlanSupport.merge(this, rhs);
   }
 
-  @Override
   public Plan flatten() {
       return PlanSupport.flatten(this);
   }
 
-  @Override
   public Tuple2 foldChars(char init, Monad algebra) {
       return PlanSupport.foldChars(this, init, algebra);
   }
 
-  @Override
   public JValue jsonAt(int i) {
       return PlanSupport.jsonAt(this, i);
   }
 
-  @Override
   public Option optionAt(int i) {
       return PlanSupport.optionAt(this, i);
   }
 
-  @Override
   public Vector values() {
       return PlanSupport.values(this);
   }
 
-  @Override
   public Option tryAt(int idx) {
       return PlanSupport.tryAt(this, idx);
   }
 
-  @Override
   public String withLabel(String label) {
       return PlanSupport.withLabel(this, label);
   }
@@ -283,23 +242,19 @@ public final class JoinPlan implements Plan {
       return PlanSupport.toString(this);
   }
 
-  @Override
   public SortOrder getSortSpec() {
       return PlanSupport.getSortSpec(this);
   }
 
-  @Override
   public String getDescription() {
       return PlanSupport.getDescription(this);
   }
 
-  @Override
   public SortOrder getSpec() {
       return PlanSupport.getSpec(this);
   }
 
   // Computed once on first access, guarded by bit 1 of flags.
-  @Override
   public Set keys() {
       // The fast path skips the lock once keys is computed. The inner check stops two threads that
       // both saw the bit clear from computing keys twice.

@@ -1,6 +1,6 @@
 package com.zenmetec.column;
 
-import com.zenmetec.data.Value;
+import com.zenmetec.core.Cell2;
 
 import scala.Option;
 
@@ -9,7 +9,7 @@ import scala.Option;
  */
 public final class LeftBoundBinary implements Selector
 {
-    public Option<Column> find( Value value ) {
+    public Option<Column> find( Cell2 value ) {
         return ExprOps.find( this, value );
     }
 
@@ -41,7 +41,7 @@ public final class LeftBoundBinary implements Selector
         return origin;
     }
 
-    public LeftBoundBinary( BinaryExpr function, Value value ) {
+    public LeftBoundBinary( BinaryExpr function, Cell2 value ) {
         // Fails before any field is set. The value argument is not checked.
         if ( function == null ) throw new NullPointerException();
         this.function = function;
@@ -52,6 +52,6 @@ public final class LeftBoundBinary implements Selector
     }
 
     private final LeftOrigin origin;
-    private final Value value;
+    private final Cell2 value;
     private final BinaryExpr function;
 }

@@ -38,16 +38,16 @@ public final class LongColumn2 implements LongColumn {
     this.metadata = metadata;
   }
 
-  @Override public JNum toNum(int i) {
-    return LongColumnOps.toNum(this, i);
+  @Override public JNum jsonAt(int i) {
+    return LongColumnOps.numberAt(this, i);
   }
 
-  @Override public LongValue toRecord(int i) {
-    return LongColumnOps.toRecord(this, i);
+  public LongValue toRecord(int i) {
+    return LongColumnOps.valueAt(this, i);
   }
 
-  @Override  public String toText(int i) {
-    return LongColumnOps.toText(this, i);
+  public String toText(int i) {
+    return LongColumnOps.stringAt(this, i);
   }
 
   @Override public String toString() {
@@ -354,20 +354,20 @@ public final class LongColumn2 implements LongColumn {
     return Function1$class.andThen$mcVJ$sp(this, g);
   }
 
-  @Override public Option select(Selector s) {
-    return ColumnOps.select(this, s);
+  @Override public Option lookup(Selector s) {
+    return ColumnOps.lookup(this, s);
   }
 
-  @Override public String rowString(int row) {
-    return ColumnOps.rowString(this, row);
+  @Override public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
 
-  @Override public String rangeString(Range indices) {
-    return ColumnOps.rangeString(this, indices);
+  @Override public String slice(Range indices) {
+    return ColumnOps.slice(this, indices);
   }
 
-  @Override public LongBitSet toBitSet(int skip, int limit) {
-    return ColumnOps.toBitSet(this, skip, limit);
+  @Override public LongBitSet window(int skip, int limit) {
+    return ColumnOps.window(this, skip, limit);
   }
 
   // A row is defined when the source table marks it as present.
@@ -396,11 +396,11 @@ public final class LongColumn2 implements LongColumn {
     return toRecord(row);
   }
 
-  @Override public JValue toJson(int row) {
-  return toNum(row);
+  public JValue toJson(int row) {
+  return jsonAt(row);
 }
 
-  @Override public ColumnView columnView() {
+  public ColumnView columnView() {
     // Returns the current metadata reference. A later setMetadata affects only calls made after
     // it.
     return getMetadata();

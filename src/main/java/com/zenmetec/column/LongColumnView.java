@@ -6,10 +6,8 @@ import obtatec.json.JValue;
 import com.zenmetec.core.Cell2;
 import com.zenmetec.core.Cell3;
 import com.zenmetec.core.Column;
-import com.zenmetec.core.ColumnBase;
 import com.zenmetec.core.ArrayIndex;
 import com.zenmetec.core.ColumnMeta;
-import com.zenmetec.core.EmptyLongColumn;
 import com.zenmetec.util.LongBitSet;
 
 import scala.Array$;
@@ -35,11 +33,11 @@ public final class LongColumnView implements LongArrayView {
      * ColumnOps2, so moving a call changes which helper builds the cell.
      */
     public Cell3 sliceAt(int row) {
-        return LongSupport.sliceAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     
     public Cell3 chunkAt(int row) {
-        return LongSupport.chunkAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     
     /**
@@ -59,15 +57,15 @@ public final class LongColumnView implements LongArrayView {
      * getEmptyView.
      */
     public Column getEmpty() {
-        return ColumnOps2.getEmpty(this);
+        return ColumnOps2.booleanArrayType(this);
     }
     
     public Column domain() {
-        return ColumnOps2.domain(this);
+        return ColumnOps2.doubleArrayType(this);
     }
     
     public ArrayIndex indexes() {
-        return ColumnOps2.indexes(this);
+        return ColumnOps2.elementType(this);
     }
     
     public JArray jsonArrayAt(int row) {
@@ -75,19 +73,19 @@ public final class LongColumnView implements LongArrayView {
     }
     
     public Cell3 stripAt(int row) {
-        return ColumnOps2.stripAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     
     public Cell3 blockAt(int row) {
-        return ColumnOps2.blockAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     
     public String labelAt(int n) {
-        return ColumnOps2.labelAt(this, n);
+        return ColumnOps2.stringAt(this, n);
     }
     
     public Function1 mapperAt(int n) {
-        return ColumnOps2.mapperAt(this, n);
+        return ColumnOps2.functionAt(this, n);
     }
     
     /**
@@ -411,15 +409,15 @@ public final class LongColumnView implements LongArrayView {
     }
     
     public String formatIndex(int idx) {
-        return ColumnOps.formatIndex(this, idx);
+        return ColumnOps.labelAt(this, idx);
     }
     
-    public String formatRange(Range range) {
-        return ColumnOps.formatRange(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
     
-    public LongBitSet windowAt(int offset, int max) {
-        return ColumnOps.windowAt(this, offset, max);
+    public LongBitSet window(int offset, int max) {
+        return ColumnOps.window(this, offset, max);
     }
     
     /**
@@ -439,9 +437,9 @@ public final class LongColumnView implements LongArrayView {
         return range();
     }
     
-    @Override public boolean hasValueAt(int index) {
+    @Override public boolean isDefinedAt(int index) {
         // Presence is decided only by the source; longsAt does not consult it.
-        return source.hasValueAt(index);
+        return source.isDefinedAt(index);
     }
     
     @Override public long[] longs(int index) {
@@ -466,7 +464,7 @@ public final class LongColumnView implements LongArrayView {
         return jsonArrayAt(index);
     }
     
-    @Override public Cell2 viewAt(int index) {
+    @Override public Cell2 cellAt(int index) {
         // Returns the LongSupport slice, typed here as a Cell2.
         return sliceAt(index);
     }
@@ -482,7 +480,7 @@ public final class LongColumnView implements LongArrayView {
         return longs(index);
     }
     
-    public ColumnBase getEmptyBase() {
+    public Column getEmptyBase() {
         return getEmptyView();
     }
     
@@ -492,12 +490,12 @@ public final class LongColumnView implements LongArrayView {
     public LongColumnView(LongColumn source1) {
         source = source1;
         // Hooks run in this order: ColumnOps, Function1, ColumnOps2, LongSupport.
-        ColumnOps.$init$(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
-        ColumnOps2.$init$(this);
-        LongSupport.$init$(this);
+        ColumnOps2.init(this);
+        ColumnOps2.init(this);
         // Built after all hooks; this uses the shared ColumnMeta.INSTANCE, not a long-specific
         // meta.
-        empty = new EmptyLongColumn(ColumnMeta.INSTANCE);
+        empty = new Column(ColumnMeta.instance);
     }
 }

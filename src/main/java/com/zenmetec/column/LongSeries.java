@@ -37,38 +37,36 @@ public final class LongSeries extends BaseSeries implements LongColumn  {
     }
 
 	@Override
-	public JNum numAt(int i) {
-		return LongColumnOps.numAt(this, i);
+	public JNum jsonAt(int i) {
+		return LongColumnOps.numberAt(this, i);
 	}
 
-	@Override
 	public LongValue rawAt(int i) {
-		return LongColumnOps.rawAt(this, i);
+		return LongColumnOps.valueAt(this, i);
 	}
 
-	@Override
 	public String format(int i) {
-		return LongColumnOps.format(this, i);
+		return LongColumnOps.stringAt(this, i);
 	}
 
 	@Override
-	public Option convert(ColumnType type) {
-		return ColumnOps.convert(this, type);
+	public Option lookup(Selector type) {
+		return ColumnOps.lookup(this, type);
 	}
 
 	@Override
-	public String rowString(int i) {
-		return ColumnOps.rowString(this, i);
+	public String labelAt(int i) {
+		return ColumnOps.labelAt(this, i);
 	}
 
 	@Override
-	public String rangeString(Range range) {
-		return ColumnOps.rangeString(this, range);
+	public String slice(Range range) {
+		return ColumnOps.slice(this, range);
 	}
 
 	@Override
-	public RowSet rowSet(int i, int i1) {
-		return ColumnOps.rowSet(this, i, i1);
+	public com.zenmetec.util.LongBitSet window(int i, int i1) {
+		return ColumnOps.window(this, i, i1);
 	}
 
 	public long apply(int row) {
@@ -402,15 +400,13 @@ public final class LongSeries extends BaseSeries implements LongColumn  {
 		return rawAt(i);
 	}
 
-	@Override
 	public JValue jvalueAt(int i) {
-		return numAt(i);
+		return jsonAt(i);
 	}
 	
 	/**
 	 * Returns the value given to setColumn, not the ColumnView passed to the constructor.
 	 */
-	@Override
 	public ColumnView context() {
 		return this.getColumn();
 	}

@@ -24,7 +24,7 @@ public abstract class NumericColumnSupport {
     }
 
     /** The value at row, read through the column's Function1 apply. */
-    static scala.math.BigDecimal decimal(NumericColumn self, int row) {
+    public static scala.math.BigDecimal decimal(NumericColumn self, int row) {
         return (scala.math.BigDecimal) self.apply(scala.runtime.BoxesRunTime.boxToInteger(row));
     }
 }

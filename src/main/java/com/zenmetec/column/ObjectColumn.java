@@ -6,10 +6,10 @@ import obtatec.json.JValue;
 import scala.Option;
 import scala.collection.immutable.Range;
 
-import com.zenmetec.core.Cell;
-import com.zenmetec.core.ColumnKind;
+import com.zenmetec.core.Cell2;
+import com.zenmetec.core.ColumnView;
 import com.zenmetec.core.KindGroup;
-import com.zenmetec.util.Span;
+import com.zenmetec.util.LongBitSet;
 
 /**
  * Column whose cells are object groups. Per-row reads go to ObjectColumnSupport and column-level
@@ -27,39 +27,39 @@ final public class ObjectColumn extends Base implements ObjectColumnLike {
   public void setEntry(KindGroup c) { entry = c; }
 
   public JObject jsonAt(int i) {
-    return ObjectColumnSupport.jsonAt(this, i);
+    return ObjectColumnHelpers.objectAt(this, i);
   }
 
   public KindGroup cellAt(int i) {
-    return ObjectColumnSupport.cellAt(this, i);
+    return ObjectColumnHelpers.recordAt(this, i);
   }
 
   public String stringAt(int i) {
-    return ObjectColumnSupport.stringAt(this, i);
+    return ObjectColumnHelpers.nameAt(this, i);
   }
 
   @Override
   public String toString() {
-    return ObjectColumnSupport.render(this);
+    return ObjectColumnHelpers.toString(this);
   }
 
-  public Option select(ColumnPath path) {
-    return ColumnSupport.select(this, path);
+  public Option lookup(Selector path) {
+    return ColumnOps.lookup(this, path);
   }
 
-  public String describeAt(int i) {
-    return ColumnSupport.describeAt(this, i);
+  public String labelAt(int i) {
+    return ColumnOps.labelAt(this, i);
   }
 
-  public String describeRange(Range range) {
-    return ColumnSupport.describeRange(this, range);
+  public String slice(Range range) {
+    return ColumnOps.slice(this, range);
   }
 
-  public Span range(int from, int to) {
-    return ColumnSupport.range(this, from, to);
+  public LongBitSet window(int from, int to) {
+    return ColumnOps.window(this, from, to);
   }
 
-  public Cell valueAt(int i) {
+  public Cell2 valueAt(int i) {
     return cellAt(i);
   }
 
@@ -67,7 +67,7 @@ final public class ObjectColumn extends Base implements ObjectColumnLike {
     return jsonAt(i);
   }
 
-  public ColumnKind kind() {
+  public ColumnView kind() {
     return getEntry();
   }
 
@@ -75,7 +75,7 @@ final public class ObjectColumn extends Base implements ObjectColumnLike {
    * ColumnSupport is initialized before ObjectColumnSupport, the same order the other columns use.
    */
   public ObjectColumn() {
-    ColumnSupport.init(this);
-    ObjectColumnSupport.init(this);
+    ColumnOps.init(this);
+    ObjectColumnHelpers.init(this);
   }
 }

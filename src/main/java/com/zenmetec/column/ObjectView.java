@@ -49,13 +49,13 @@ public final class ObjectView extends Record implements Column2 {
     }
     
       // Delegate to the Column2 trait implementation:
-    public Schema getColumns() {
-        return ColumnOps2.getColumns(this);
+    public com.zenmetec.core.Column getColumns() {
+        return ColumnOps2.booleanArrayType(this);
     }
     
         // Delegate to the Column2 trait implementation:
-    public Schema getKeys() {
-        return ColumnOps2.getKeys(this);
+    public com.zenmetec.core.Column getKeys() {
+        return ColumnOps2.longArrayType(this);
     }
     
         // Delegate to the Column2 trait implementation:
@@ -65,42 +65,41 @@ public final class ObjectView extends Record implements Column2 {
     
     // Delegate to the Column2 trait implementation:
     public ArrayIndex getIndex() {
-        return ColumnOps2.getIndex(this);
+        return ColumnOps2.elementType(this);
     }
     
     // Delegate to the Column2 trait implementation:
     public JArray arrayAt(int row) {
-        return ColumnOps2.arrayAt(this, row);
+        return ColumnOps2.jsonArrayAt(this, row);
     }
     
     // Delegate to the Column2 trait implementation:
     public Cell3 columnAt(int row) {
-        return ColumnOps2.columnAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     // Delegate to the Column2 trait implementation:
     public Cell3 leftAt(int row) {
-        return ColumnOps2.leftAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     
     // Delegate to the Column2 trait implementation:
     public Cell3 rightAt(int row) {
-        return ColumnOps2.rightAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     
     // Delegate to the Column2 trait implementation:
     public Cell3 middleAt(int row) {
-        return ColumnOps2.middleAt(this, row);
+        return ColumnOps2.cellAt(this, row);
     }
     
         // Delegate to the Column2 trait implementation:
-    @Override
     public String stringValueAt(int i) {
-        return ColumnOps2.stringValueAt(this, i);
+        return ColumnOps2.stringAt(this, i);
     }
     
         // Delegate to the Column2 trait implementation:
     public Function1 mapperAt(int i) {
-        return ColumnOps2.mapperAt(this, i);
+        return ColumnOps2.functionAt(this, i);
     }
     
         //Delegate to the Column2 trait implementation:
@@ -418,15 +417,15 @@ public final class ObjectView extends Record implements Column2 {
     // Blocks of overrides of ColumnOps methods:
 
     // Delegate to ColumnOps trait implementation
-     public Option find (Selector key) {
+     public Option lookup (Selector key) {
         // These make the same ColumnOps calls as ArrayView, so both views share find, keyAt, slice
         // and subset behaviour.
-        return ColumnOps.find(this, key);
+        return ColumnOps.lookup(this, key);
     }
 
     // Delegate to ColumnOps trait implementation
-    public String keyAt (int i) {
-        return ColumnOps.keyAt(this, i);
+    public String labelAt (int i) {
+        return ColumnOps.labelAt(this, i);
     }
 
      // Delegate to ColumnOps trait implementation
@@ -436,8 +435,8 @@ public final class ObjectView extends Record implements Column2 {
     }
 
     // Delegate to ColumnOps trait implementation
-     public LongBitSet subset (int from, int to) {
-        return ColumnOps.subset(this, from, to);
+     public LongBitSet window (int from, int to) {
+        return ColumnOps.window(this, from, to);
     }
     
     /**
@@ -456,7 +455,6 @@ public final class ObjectView extends Record implements Column2 {
        return (( Column2[]) parts())[partIndex(row)].rowAt(row);
     }
 
-    @Override
     public Cell2 elementAt(int n) {
         // The element form comes from columnAt and the JSON form from arrayAt, so both are
         // produced by the Column2 trait code rather than by this class.
@@ -480,7 +478,6 @@ public final class ObjectView extends Record implements Column2 {
     public Object apply(Object v1) {
         return rowAt(scala.runtime.BoxesRunTime.unboxToInt(v1));
     }
-    @Override
     public ColumnView getContext() {
     // The context is the constructor's schema, so this returns null until the final constructor
     // step assigns it.

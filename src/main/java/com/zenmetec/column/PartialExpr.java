@@ -1,13 +1,13 @@
 package com.zenmetec.column;
 
-import com.zenmetec.data.Value;
+import com.zenmetec.core.Cell2;
 
 import scala.Option;
 import scala.PartialFunction;
 
 public final class PartialExpr implements Selector
 {
-    public Option<Column> find( Value value ) {
+    public Option<Column> find( Cell2 value ) {
         return ExprOps.find( this, value );
     }
 

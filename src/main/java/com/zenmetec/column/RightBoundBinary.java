@@ -1,6 +1,6 @@
 package com.zenmetec.column;
 
-import com.zenmetec.data.Value;
+import com.zenmetec.core.Cell2;
 
 import scala.Option;
 
@@ -10,11 +10,11 @@ import scala.Option;
  */
 public final class RightBoundBinary implements Selector
 {
-    private final Value value;
+    private final Cell2 value;
     private final BinaryExpr function;
     private final RightOrigin origin;
 
-    public Option<Column> find( Value value ) {
+    public Option<Column> find( Cell2 value ) {
         return ExprOps.find( this, value );
     }
 
@@ -44,7 +44,7 @@ public final class RightBoundBinary implements Selector
         return this.getOrigin();
     }
 
-    public RightBoundBinary( BinaryExpr function, Value value ) {
+    public RightBoundBinary( BinaryExpr function, Cell2 value ) {
         if ( function == null ) throw new NullPointerException();
         this.function = function;
         this.value = value;

@@ -24,7 +24,7 @@ public abstract class StringColumnSupport {
     }
 
     /** The value at row, read through the column's Function1 apply. */
-    static String text(StringColumn self, int row) {
+    public static String text(StringColumn self, int row) {
         return (String) self.apply(scala.runtime.BoxesRunTime.boxToInteger(row));
     }
 }

@@ -18,7 +18,7 @@ import com.zenmetec.core.ColumnView;
 import com.zenmetec.core.ColumnHandle;
 
 /** Column that yields the same time for every row. */
-public final class TimeIndex implements DateColumn {
+public final class TimeIndex implements BoolDatum {
 
     /**
      * The column stores no per-row data: the parent table decides which rows exist, and every row
@@ -52,12 +52,12 @@ public final class TimeIndex implements DateColumn {
     }
 
     public String labelAt(int i) {
-        return ArrayViewSupport.labelAt(this, i);
+        return ArrayViewSupport.formatAt(this, i);
     }
 
     @Override
     public String toString() {
-        return ArrayViewSupport.describe(this);
+        return ArrayViewSupport.toString(this);
     }
 
     // CHECKSTYLE:OFF
@@ -144,9 +144,9 @@ public final class TimeIndex implements DateColumn {
      * ColumnOps holds the real column operations and takes this column as its first argument.
      */
     public Option lookup(Selector path) {return ColumnOps.lookup(this, path);}
-    public String formatIndex(int i) {return ColumnOps.formatIndex(this, i);}
-    public String formatRange(Range r) {return ColumnOps.formatRange(this, r);}
-    public Slice slice(int offset, int length) {return ColumnOps.slice(this, offset, length);}
+    public String formatIndex(int i) {return ColumnOps.labelAt(this, i);}
+    public String slice(Range r) {return ColumnOps.slice(this, r);}
+    public com.zenmetec.util.LongBitSet window(int offset, int length) {return ColumnOps.window(this, offset, length);}
     // CHECKSTYLE:ON
 
     public boolean containsIndex(int i) {

@@ -1,6 +1,6 @@
 package com.zenmetec.column;
 
-import com.zenmetec.data.Value;
+import com.zenmetec.core.Cell2;
 
 import scala.Function1;
 import scala.Option;
@@ -14,7 +14,7 @@ public final class Transform implements Selector
     private final ExprSource origin;
     private final Function1<Column,Option<Column>> function;
 
-    public Option<Column> find(Value value) {
+    public Option<Column> find(Cell2 value) {
         return ExprOps.find(this, value);
     }
 

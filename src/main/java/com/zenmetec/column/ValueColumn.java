@@ -9,15 +9,13 @@ import scala.Option;
 import scala.collection.immutable.Range;
 import scala.runtime.BoxesRunTime;
 
-import com.zenmetec.data.Slice;
 import com.zenmetec.core.ArrayIndex;
-import com.zenmetec.model.CellValue;
-import com.zenmetec.model.ArrayCell;
+import com.zenmetec.core.Cell3;
 import com.zenmetec.core.Column;
 import com.zenmetec.core.ColumnView;
 
 /** Column that yields the same array value for every row. */
-public final class ValueColumn implements ArrayColumn {
+public final class ValueColumn implements Column2 {
 
     /**
      * This table supplies the defined rows. The column keeps one ArrayCell for all of them.
@@ -30,70 +28,70 @@ public final class ValueColumn implements ArrayColumn {
     private final Column source;
 
     // Value returned for every row
-    private final ArrayCell column;
+    private final Cell3 column;
 
     /**
      * All of the array accessors delegate to ArrayColumnOps with this column as the receiver, so
      * per-row behaviour lives there.
      */
     public boolean[] booleansAt(int rowIndex) {
-        return ArrayColumnOps.booleansAt(this, rowIndex);
+        return ColumnOps2.booleansAt(this, rowIndex);
     }
 
     public double[] doublesAt(int rowIndex) {
-        return ArrayColumnOps.doublesAt(this, rowIndex);
+        return ColumnOps2.doublesAt(this, rowIndex);
     }
 
     public long[] longsAt(int rowIndex) {
-        return ArrayColumnOps.longsAt(this, rowIndex);
+        return ColumnOps2.longsAt(this, rowIndex);
     }
 
     public Column leftBounds() {
-        return ArrayColumnOps.leftBounds(this);
+        return ColumnOps2.booleanArrayType(this);
     }
 
     public Column rightBounds() {
-        return ArrayColumnOps.rightBounds(this);
+        return ColumnOps2.doubleArrayType(this);
     }
 
     public Column centerBounds() {
-        return ArrayColumnOps.centerBounds(this);
+        return ColumnOps2.longArrayType(this);
     }
 
     public ArrayIndex rowView() {
-        return ArrayColumnOps.rowView(this);
+        return ColumnOps2.elementType(this);
     }
 
     public JArray arrayAt(int rowIndex) {
-        return ArrayColumnOps.arrayAt(this, rowIndex);
+        return ColumnOps2.jsonArrayAt(this, rowIndex);
     }
 
-    public ArrayCell columnAt(int i) {
-        return ArrayColumnOps.columnAt(this, i);
+    public com.zenmetec.core.Cell3 columnAt(int i) {
+        return ColumnOps2.cellAt(this, i);
     }
 
-    public ArrayCell sliceAt(int rowIndex) {
-        return ArrayColumnOps.sliceAt(this, rowIndex);
+    public com.zenmetec.core.Cell3 sliceAt(int rowIndex) {
+        return ColumnOps2.cellAt(this, rowIndex);
     }
 
-    public ArrayCell windowAt(int rowIndex) {
-        return ArrayColumnOps.windowAt(this, rowIndex);
+    public com.zenmetec.core.Cell3 windowAt(int rowIndex) {
+        return ColumnOps2.cellAt(this, rowIndex);
     }
 
-    public ArrayCell pageAt(int rowIndex) {
-        return ArrayColumnOps.pageAt(this, rowIndex);
+    public com.zenmetec.core.Cell3 pageAt(int rowIndex) {
+        return ColumnOps2.cellAt(this, rowIndex);
     }
 
     public String labelAt(int i) {
-        return ArrayColumnOps.labelAt(this, i);
+        return ColumnOps2.stringAt(this, i);
     }
 
     public Function1 mapperAt(int i) {
-        return ArrayColumnOps.mapperAt(this, i);
+        return ColumnOps2.functionAt(this, i);
     }
 
     public boolean isEmpty() {
-        return ArrayColumnOps.isEmpty(this);
+        return ColumnOps2.isEmpty(this);
     }
 
     // CHECKSTYLE:OFF
@@ -186,9 +184,9 @@ public final class ValueColumn implements ArrayColumn {
      * ColumnOps holds the real column operations and takes this column as its first argument.
      */
     public Option lookup(Selector path) {return ColumnOps.lookup(this, path);}
-    public String formatIndex(int i) {return ColumnOps.formatIndex(this, i);}
-    public String formatRange(Range r) {return ColumnOps.formatRange(this, r);}
-    public Slice slice(int offset, int length) {return ColumnOps.slice(this, offset, length);}
+    public String formatIndex(int i) {return ColumnOps.labelAt(this, i);}
+    public String slice(Range r) {return ColumnOps.slice(this, r);}
+    public com.zenmetec.util.LongBitSet window(int offset, int length) {return ColumnOps.window(this, offset, length);}
     // CHECKSTYLE:ON
 
     public Column getSource() {
@@ -197,7 +195,7 @@ public final class ValueColumn implements ArrayColumn {
         return source;
     }
 
-    public boolean containsIndex(int i) {
+    public boolean isDefinedAt(int i) {
         // Only the parent table decides whether row i exists. valueAt answers for any index
         // regardless.
         return parent.definedRows().contains(i);
@@ -206,10 +204,10 @@ public final class ValueColumn implements ArrayColumn {
     public Object valueAt(int i) {
         // The index is ignored. Every row, including one that containsIndex rejects, returns
         // value() of the one shared cell.
-        return column.value();
+        return column.getItems();
     }
 
-    public CellValue rawCell(int i) {
+    public Cell3 cellAt(int i) {
         // This goes through ArrayColumnOps.columnAt instead of returning the stored cell directly.
         return columnAt(i);
     }
@@ -231,7 +229,7 @@ public final class ValueColumn implements ArrayColumn {
         return getSource();
     }
 
-    public ValueColumn(ColumnTable parent, ArrayCell column) {
+    public ValueColumn(ColumnTable parent, Cell3 column) {
         // parent and column are assigned before the trait initializers run, so those initializers
         // can read them.
         this.parent = parent;
@@ -242,12 +240,12 @@ public final class ValueColumn implements ArrayColumn {
         // The initializers run as ColumnOps, then Function1, then ArrayColumnOps. source is still
         // null during all three.
         Function1$class.$init$(this);
-        ArrayColumnOps.init(this);
+        ColumnOps2.init(this);
 
         // This assignment must stay after the initializers. Because source is final and assigned
         // only here, moving it earlier would change what the initializers see through getSource()
         // and columnView(). A null cell fails with NullPointerException here at the latest.
-        source = column.sourceColumn();
+        source = column.getColumn();
     }
 
 }

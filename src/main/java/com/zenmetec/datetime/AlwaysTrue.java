@@ -1,11 +1,11 @@
 package com.zenmetec.datetime;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 // Functions without state.
-public final class AlwaysTrue extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class AlwaysTrue extends AbstractFunction0 implements Serializable {
   public static final long SERIAL_VERSION = 0L;
   public final boolean applyBoolean() { return this.apply$mcZ$sp(); }
   @Override

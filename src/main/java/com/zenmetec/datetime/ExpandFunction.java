@@ -159,7 +159,7 @@ public final class ExpandFunction implements ScalaObject {
           Option end      = slice.end();
           if      (0 == start && None$.MODULE$.equals(end)) {
             in   = tl;
-            seed = new KeyedNode(RootMarker.instance, seed);
+            seed = new KeyedNode(RootMarker.MODULE$, seed);
           } else if (end instanceof Some) {
             Some        some   = (Some)end;
             int     unboxedInt = BoxesRunTime.unboxToInt(some.x());

@@ -1,6 +1,6 @@
 package com.zenmetec.datetime;
 
-import com.zenmetec.vector.model.RootMarker;
+import com.zenmetec.vector.path.RootMarker;
 import scala.Function1;
 import scala.Function1$class;
 import scala.MatchError;
@@ -474,7 +474,7 @@ public final class HeadTokenMover implements PartialFunction, Serializable {
    * plain Function1 would throw outside that domain.
    */
   @Override()
-  public Function1 andThen (Function1 g) {
+  public PartialFunction andThen (Function1 g) {
 
     return andThenPartial(g);
   }

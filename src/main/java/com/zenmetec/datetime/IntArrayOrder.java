@@ -864,7 +864,7 @@ public final class IntArrayOrder implements Order$mcI$sp {
       // Both arguments and the whole values array go to the comparator on every call. If values is
       // written between two calls, the same pair can compare differently. toInt turns the
       // comparator's result into the negative, zero or positive int that Order.compare returns.
-      return this.getComparator().compare(x, y, this.getValues()).toInt();
+      return this.getComparator().evaluate(x, y, this.getValues()).toInt();
    }
 
    public boolean eqv$mcI$sp(final int x, final int y) {

@@ -1,6 +1,6 @@
 package com.zenmetec.datetime;
 
-import com.zenmetec.vector.model.Atom;
+import com.zenmetec.vector.path.Atom;
 import scala.Function1;
 import scala.Function1$class;
 import scala.MatchError;
@@ -503,8 +503,8 @@ public final class KeyedChildExtractor implements PartialFunction, Serializable 
     // Null input (instanceof is false), any non-KeyedNode, and a KeyedNode with a different key
     // all reach the MatchError below.
     if (input instanceof KeyedNode) {
-      Node2 child = ((KeyedNode)input).d();
-      Atom k = ((KeyedNode)input).c();
+      Node2 child = ((KeyedNode)input).child();
+      Atom k = ((KeyedNode)input).key();
       // Equality calls equals on the constructor key, passing the node's key. The same null-safe
       // test appears in matchesKey, and the two must stay in step so apply never throws where
       // isDefinedAt returned true.
@@ -518,14 +518,14 @@ public final class KeyedChildExtractor implements PartialFunction, Serializable 
   }
 
   /**
-   * Returns false, never throws, for null, other Node2 kinds or a different key. d() is not read
+   * Returns false, never throws, for null, other Node2 kinds or a different key. child() is not read
    * here, so the child is not inspected.
    */
   public final boolean matchesKey (final Node2 input) {
 
     boolean rv = false;
     if (input instanceof KeyedNode) {
-      Atom k = ((KeyedNode)input).c();
+      Atom k = ((KeyedNode)input).key();
       if (this.key == null ? k == null : this.key.equals(k)) {
         rv = true;
       }
@@ -538,7 +538,7 @@ public final class KeyedChildExtractor implements PartialFunction, Serializable 
    * key, instead of a total function that throws elsewhere.
    */
   @Override()
-  public Function1 andThen (Function1 g) {
+  public PartialFunction andThen (Function1 g) {
 
     return andThenPartial(g);
   }

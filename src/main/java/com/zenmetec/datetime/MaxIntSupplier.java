@@ -1,10 +1,10 @@
 package com.zenmetec.datetime;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
-public final class MaxIntSupplier extends AbstractFunction0$mcI$sp implements Serializable {
+public final class MaxIntSupplier extends AbstractFunction0 implements Serializable {
   public static final long SERIAL_VERSION = 0L;
   public final int applyInt() { return this.apply$mcI$sp(); }
   @Override

@@ -12,7 +12,7 @@ import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.NumericColumn;
 import com.zenmetec.column.NumericColumnSupport;
 import com.zenmetec.column.Selector;
-import com.zenmetec.util.Window;
+import com.zenmetec.util.LongBitSet;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -367,8 +367,8 @@ public class BinaryNumericColumn extends ColumnBase3 implements NumericColumn {
         return ColumnOps.lookup(this, selector);
     }
 
-    public String rawTextAt(int i) {
-        return ColumnOps.rawTextAt(this, i);
+    public String labelAt(int i) {
+        return ColumnOps.labelAt(this, i);
     }
 
     public String slice(Range range) {
@@ -379,7 +379,7 @@ public class BinaryNumericColumn extends ColumnBase3 implements NumericColumn {
      * lookup, rawTextAt, slice and window are shared ColumnOps routines applied to this column, so
      * they see the filtered and combined values.
      */
-    public Window window(int i, int i2) {
+    public LongBitSet window(int i, int i2) {
         return ColumnOps.window(this, i, i2);
     }
 
@@ -389,7 +389,7 @@ public class BinaryNumericColumn extends ColumnBase3 implements NumericColumn {
         // that row. The && short-circuits, so for rows the base already rejects neither column is
         // read and the predicate never runs. The predicate must return a Boolean; a null result
         // unboxes to false and hides the row.
-        return super.isDefinedAt(i) && BoxesRunTime.unboxToBoolean(this.predicate.apply(this.leftColumn.get(i), this.rightColumn.get(i)));
+        return super.isDefinedAt(i) && BoxesRunTime.unboxToBoolean(this.predicate.apply(this.leftColumn.apply(BoxesRunTime.boxToInteger(i)), this.rightColumn.apply(BoxesRunTime.boxToInteger(i))));
     }
 
     public BigDecimal get(int i) {
@@ -397,7 +397,7 @@ public class BinaryNumericColumn extends ColumnBase3 implements NumericColumn {
         // so callers should test the row first. The combiner must yield a scala.math.BigDecimal or
         // the cast throws ClassCastException. Nothing is cached; every call reads both columns and
         // combines them again.
-        return (BigDecimal) this.combiner.apply(this.leftColumn.get(i), this.rightColumn.get(i));
+        return (BigDecimal) this.combiner.apply(this.leftColumn.apply(BoxesRunTime.boxToInteger(i)), this.rightColumn.apply(BoxesRunTime.boxToInteger(i)));
     }
 
     public Cell2 cellAt(int i) {

@@ -378,22 +378,22 @@ public final class CombinePairs implements PartialFunction, Serializable {
                 if (right instanceof DoubleColumn3) {
                     // Every call builds fresh function objects bound to this, so they read the
                     // context at the moment they run rather than when combine ran.
-                    return new LongDoublePairFunction(longColumn, (DoubleColumn3)right, new PredicateFn1(this), new ArithmeticFn1(this));
+                    return new DecimalPairColumn(longColumn, (DoubleColumn3)right, new PredicateFn1(this), new ArithmeticFn1(this));
                 }
                 if (right instanceof NumericColumn) {
-                    return new LongNumericPairFunction(longColumn, (NumericColumn)right, new PredicateFn2(this), new ArithmeticFn2(this));
+                    return new DecimalPairColumn(longColumn, (NumericColumn)right, new PredicateFn2(this), new ArithmeticFn2(this));
                 }
             }
             else if (left instanceof DoubleColumn3) {
                 final DoubleColumn3 doubleColumn = (DoubleColumn3)left;
                 if (right instanceof LongColumn) {
-                    return new DoubleLongPairFunction(doubleColumn, (LongColumn)right, new PredicateFn3(this), new ArithmeticFn3(this));
+                    return new DecimalPairColumn(doubleColumn, (LongColumn)right, new PredicateFn3(this), new ArithmeticFn3(this));
                 }
                 if (right instanceof DoubleColumn3) {
-                    return new DoublePairFunction(doubleColumn, (DoubleColumn3)right, new DoubleDoublePredicateFn(this), new DoubleDoubleArithmeticFn(this));
+                    return new DoublePairFunction(doubleColumn, (DoubleColumn3)right, new DoublePredicateFn(this), new LongArithmeticFn(this));
                 }
                 if (right instanceof NumericColumn) {
-                    return new DoubleNumericPairFunction(doubleColumn, (NumericColumn)right, new PredicateFn4(this), new ArithmeticFn4(this));
+                    return new DecimalPairColumn(doubleColumn, (NumericColumn)right, new PredicateFn4(this), new ArithmeticFn4(this));
                 }
             }
             else if (left instanceof NumericColumn) {
@@ -402,10 +402,10 @@ public final class CombinePairs implements PartialFunction, Serializable {
                     return new DecimalColumnView(numericColumn, (LongColumn)right, new PredicateFn5(this), new ArithmeticFn5(this));
                 }
                 if (right instanceof DoubleColumn3) {
-                    return new NumericDoublePairFunction(numericColumn, (DoubleColumn3)right, new PredicateFn6(this), new ArithmeticFn6(this));
+                    return new DecimalPairColumn(numericColumn, (DoubleColumn3)right, new PredicateFn6(this), new ArithmeticFn6(this));
                 }
                 if (right instanceof NumericColumn) {
-                    return new BinaryNumericColumn(numericColumn, (NumericColumn)right, new PredicateFn7(this), new ArithmeticFn7(this));
+                    return new BinaryNumericColumn(numericColumn, (NumericColumn)right, new PredicateFn7(this), new ArithmeticFn6(this));
                 }
             }
             // Reached when the left side matched but the right did not; the else-if chain never
@@ -471,8 +471,8 @@ public final class CombinePairs implements PartialFunction, Serializable {
      * Routed through andThen_2 so the result stays a PartialFunction that is defined only where
      * this one is.
      */
-    public Function1 andThen(final Function1 g) {
-        return (Function1)this.andThen_2(g);
+    public PartialFunction andThen(final Function1 g) {
+        return this.andThen_2(g);
     }
     
     /**

@@ -48,21 +48,21 @@ implements DoubleColumn3 {
         this.cache = cache;
     }
 
-    public JValue toJValue(int row) {
-        return ColumnSupport.a(this, row);
+    public JValue jsonAt(int row) {
+        return ColumnSupport.jsonAt(this, row);
     }
 
     public BooleanElement columnAt(int row) {
-        return ColumnSupport.b(this, row);
+        return ColumnSupport.valueAt(this, row);
     }
 
     public String formatAt(int row) {
-        return ColumnSupport.c(this, row);
+        return ColumnSupport.stringAt(this, row);
     }
 
     @Override
     public String toString() {
-        return ColumnSupport.a(this);
+        return ColumnSupport.toString(this);
     }
 
     /**
@@ -366,30 +366,30 @@ implements DoubleColumn3 {
     }
 
     public Option lookup(Selector s) {
-        return ColumnOps.a(this, s);
+        return ColumnOps.lookup(this, s);
     }
 
     public String labelAt(int row) {
-        return ColumnOps.a(this, row);
+        return ColumnOps.labelAt(this, row);
     }
 
-    public String renderRange(Range rows) {
-        return ColumnOps.a(this, rows);
+    public String slice(Range rows) {
+        return ColumnOps.slice(this, rows);
     }
 
-    public LongBitSet pairAt(int lidx, int ridx) {
-        return ColumnOps.a(this, lidx, ridx);
+    public LongBitSet window(int lidx, int ridx) {
+        return ColumnOps.window(this, lidx, ridx);
     }
 
     // A row is valid when both inputs are, the predicate accepts them and the combined value is finite.
     @Override
-    public boolean isRowValid(int row) {
+    public boolean isDefinedAt(int row) {
         // Checks run in order and stop at the first failure, so the predicate sees only rows the
         // base class accepts, and the combiner runs only once the predicate agrees. Both long
         // values are widened to double for the predicate. Distinct values above 2^53 can therefore
         // collapse: 9007199254740993 and 9007199254740992 both arrive as 9007199254740992.0. The
         // combiner result computed here is not kept, so apply computes it again.
-        return super.isRowValid(row) && this.predicate.apply$mcZDD$sp(this.left.apply$mcJI$sp(row), this.right.apply$mcJI$sp(row)) && FiniteChecker$.MODULE$.isFinite(this.apply$mcDI$sp(row));
+        return super.isDefinedAt(row) && this.predicate.apply$mcZDD$sp(this.left.apply$mcJI$sp(row), this.right.apply$mcJI$sp(row)) && FiniteChecker$.MODULE$.isFinite(this.apply$mcDI$sp(row));
     }
 
     /**
@@ -429,9 +429,9 @@ implements DoubleColumn3 {
         // Fields are set before these initializer calls, so any of them that reads the inputs,
         // predicate or combiner finds them assigned. Moving the assignments below would expose
         // null.
-        ColumnOps.a(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
         Function1$mcDI$sp$class.$init$(this);
-        ColumnSupport.b(this);
+        ColumnSupport.init(this);
     }
 }

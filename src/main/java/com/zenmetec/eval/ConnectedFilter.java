@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class ConnectedFilter extends AbstractFunction1<Expr, Object> implements Serializable {
+public final class ConnectedFilter extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final SetFilterFolder parent;
    private final Expr element;

@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction1;
 
-public final class ConstraintPropagator extends AbstractFunction1<Kernel, Set<Expr>> implements Serializable {
+public final class ConstraintPropagator extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final EvalContext3 owner;
    private final Set removals;

@@ -373,8 +373,8 @@ public class DecimalColumnView extends ColumnBase3 implements NumericColumn {
     }
     
     
-    public String formatAt(int row) {
-        return ColumnOps.formatAt(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
     
     public String slice(Range range) {
@@ -387,12 +387,12 @@ public class DecimalColumnView extends ColumnBase3 implements NumericColumn {
     
   // A row counts only where the filter accepts the delegate's value together with the offset.
   @Override
-  public boolean isDefined(int row) {
+  public boolean isDefinedAt(int row) {
     // The base check comes first, so the filter is never called for rows the base class already
     // rejects. Each call rebuilds a BigDecimal from the offset. For example, offset 7 becomes
     // BigDecimal 7, and the filter receives (delegate value, 7).
-    return super.isDefined(row) &&
-        BoxesRunTime.unboxToBoolean(filter.apply(delegate.decimalAt(row), package$.MODULE$.BigDecimal().apply(offsets.apply$mcJI$sp(row))));
+    return super.isDefinedAt(row) &&
+        BoxesRunTime.unboxToBoolean(filter.apply(delegate.apply(BoxesRunTime.boxToInteger(row)), package$.MODULE$.BigDecimal().apply(offsets.apply$mcJI$sp(row))));
   }
 
   /**
@@ -403,7 +403,7 @@ public class DecimalColumnView extends ColumnBase3 implements NumericColumn {
   public BigDecimal decimalAt(int row) {
     // apply$mcJI$sp reads the offset as a primitive long, so no boxed Long is created before the
     // conversion.
-    return (BigDecimal)combiner.apply(delegate.decimalAt(row), package$.MODULE$.BigDecimal().apply(offsets.apply$mcJI$sp(row)));
+    return (BigDecimal)combiner.apply(delegate.apply(BoxesRunTime.boxToInteger(row)), package$.MODULE$.BigDecimal().apply(offsets.apply$mcJI$sp(row)));
   }
 
   public Cell2 cellAt(int row) {

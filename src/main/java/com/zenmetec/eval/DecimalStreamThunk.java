@@ -11,7 +11,7 @@ import scala.runtime.VolatileIntRef;
  * Thunk that builds a Stream from DecimalStreams.build over the schema and the start, stop and
  * step bounds.
  */
-public final class DecimalStreamThunk extends AbstractFunction0<Stream> implements Serializable {
+public final class DecimalStreamThunk extends AbstractFunction0 implements Serializable {
 	public static final long SERIAL_VERSION = 0L;
 	private final TableSchema schema;
 	private final BigDecimal start, stop, step;

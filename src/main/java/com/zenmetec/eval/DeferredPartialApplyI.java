@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction0;
  * Defers applying the stored partial function to expr; the first constructor argument is discarded
  * and never checked.
  */
-public final class DeferredPartialApplyI extends AbstractFunction0<java.lang.Object> implements Serializable {
+public final class DeferredPartialApplyI extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0;
   public DeferredPartialApplyI(final Expr fn, final PartialFunction fn1, final Expr fn2) {
     super();

@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Ignores its argument and always yields BoxedUnit.UNIT. The evaluator argument is not stored.
  */
-public final class DiscardResult extends AbstractFunction1<EvalOutcome, BoxedUnit> implements Serializable {
+public final class DiscardResult extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final void discard(final EvalOutcome outcome) {

@@ -17,7 +17,7 @@ public final class DoublePredicateFn extends AbstractFunction2$mcZDD$sp implemen
     }
     
     public boolean apply$mcZDD$sp(final double x, final double y) {
-        return this.owner.getContext().predicate().testDouble(x, y);
+        return this.owner.getContext().predicate().test(x, y);
     }
     
     /**

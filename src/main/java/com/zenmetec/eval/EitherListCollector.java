@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Folds a list of resolved Either results into one Either for the plan function that built it.
  */
-public final class EitherListCollector extends AbstractFunction1<java.lang.Object, java.lang.Object> implements Serializable {
+public final class EitherListCollector extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0;
   public EitherListCollector(final PlanFunction function, final Expression expr) {
     super();

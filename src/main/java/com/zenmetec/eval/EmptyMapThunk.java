@@ -10,7 +10,7 @@ public final class EmptyMapThunk extends AbstractFunction0 implements Serializab
   public static final long serialVersionUID = 0L;
 
   public final Map buildEmptyMap() {
-    return (Map)Predef$.MODULE$.Map().apply(Nil$.MODULE$);
+    return (Map)Predef$.MODULE$.Map().apply((scala.collection.Seq) Nil$.MODULE$);
   }
   public final Object apply() { return buildEmptyMap(); }
   /**

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Thunk that always yields an empty immutable Map.
  */
-public final class EmptyMapThunk2 extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+public final class EmptyMapThunk2 extends AbstractFunction0 implements Serializable {
 
 	public static final long SERIAL_VERSION = 0L;
 

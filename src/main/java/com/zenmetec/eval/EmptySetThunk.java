@@ -14,7 +14,7 @@ public final class EmptySetThunk extends AbstractFunction0 implements Serializab
     public static final long serialVersionUID = 0L;
 
     public final Set emptySet() {
-        return (Set) Predef$.MODULE$.Set().apply_2(Nil$.MODULE$);
+        return (Set) Predef$.MODULE$.Set().apply(Nil$.MODULE$);
     }
 
     public final Object apply() {

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Tags a request with the enclosing StateQuery's key through withKey. The key is read at call
  * time.
  */
-public final class EnvAttacher extends AbstractFunction1<EvalRequest, EvalRequest> implements Serializable {
+public final class EnvAttacher extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final TraverseBinder outer;
     

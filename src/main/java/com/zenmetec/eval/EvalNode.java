@@ -1,6 +1,6 @@
 package com.zenmetec.eval;
 
-import com.zenmetec.codec.NodeFormat;
+import com.zenmetec.codec.NodeDescriber;
 import scala.collection.immutable.Vector;
 import scala.runtime.BoxedUnit;
 
@@ -36,7 +36,7 @@ public abstract class EvalNode implements Evaluable
             {
                 if ((0x1 & initFlags) == 0)
                 {
-                    description = NodeFormat.describe(this);
+                    description = NodeDescriber.describe(this);
                     // The bit is set after description is written, so any reader that sees the bit
                     // through the volatile field also sees the description.
                     initFlags = (0x1 | initFlags);
@@ -55,7 +55,7 @@ public abstract class EvalNode implements Evaluable
 
     public String toString()
     {
-        return NodeFormat.render(this);
+        return NodeDescriber.render(this);
     }
 
     public Vector getChildren()
@@ -90,7 +90,7 @@ public abstract class EvalNode implements Evaluable
         else
             context = c;
         // Runs last, after every field of this class is set. Subclass fields are not assigned yet.
-        NodeFormat.initialize(this);
+        NodeDescriber.initialize(this);
     }
 
 }

@@ -15,7 +15,7 @@ import qualario.package$;
  * One traversal step. It extends the query's bindings with the origin, builds a new state
  * computation from them, and runs it against the continuation state.
  */
-public final class EvalStep extends AbstractFunction2<EvalRequest, Function1, Object> implements Serializable {
+public final class EvalStep extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final TraverseBinder outer;
     

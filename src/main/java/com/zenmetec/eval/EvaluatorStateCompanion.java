@@ -30,7 +30,7 @@ public final class EvaluatorStateCompanion extends AbstractFunction2 implements 
 
     public Map emptyBindings()
     {
-        return (Map)(Predef$.MODULE$).Map().apply(Nil$.MODULE$);
+        return (Map)(Predef$.MODULE$).Map().apply((scala.collection.Seq) Nil$.MODULE$);
     }
 
     public int defaultIndex()
@@ -40,7 +40,7 @@ public final class EvaluatorStateCompanion extends AbstractFunction2 implements 
 
     public Map emptyBindingsDefault()
     {
-        return (Map)(Predef$.MODULE$).Map().apply(Nil$.MODULE$);
+        return (Map)(Predef$.MODULE$).Map().apply((scala.collection.Seq) Nil$.MODULE$);
     }
 
     /**

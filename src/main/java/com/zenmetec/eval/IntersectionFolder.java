@@ -5,7 +5,7 @@ import scala.collection.GenSet;
 import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction2;
 
-public final class IntersectionFolder extends AbstractFunction2<Set<Expr>, Kernel, Set<Expr>> implements Serializable {
+public final class IntersectionFolder extends AbstractFunction2 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    /**

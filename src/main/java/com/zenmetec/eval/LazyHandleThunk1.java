@@ -10,7 +10,7 @@ import scala.runtime.VolatileIntRef;
  * Deferred lookup of a RefHandle's cache in the map built by LazyMapSupport.computeMap, using
  * holders shared with the map thunks.
  */
-public final class LazyHandleThunk1 extends AbstractFunction0<Cache> implements Serializable {
+public final class LazyHandleThunk1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final LazyContext context;
    private final Function0 fallback;

@@ -10,7 +10,7 @@ import scala.runtime.VolatileIntRef;
  * Deferred lookup of a ColumnRef's cache in the map built by LazyMapSupport.computeMap, using the
  * shared cache and counter holders.
  */
-public final class LazyHandleThunk2 extends AbstractFunction0<Cache> implements Serializable {
+public final class LazyHandleThunk2 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final LazyContext context;
    private final Function0 fallback;

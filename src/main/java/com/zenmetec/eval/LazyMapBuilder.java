@@ -13,7 +13,7 @@ import scala.runtime.VolatileIntRef;
  * A thunk that builds an immutable map by passing all of its captured state to Equal.build.
  * Nothing is computed at construction.
  */
-public final class LazyMapBuilder extends AbstractFunction0<java.lang.Object> implements Serializable {
+public final class LazyMapBuilder extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0;
   
   public final scala.collection.immutable.Map compute() {

@@ -18,7 +18,7 @@ public final class LazyMapThunk extends AbstractFunction0 implements Serializabl
   public final Map compute() {
     // The refs are passed as held, so any update lazyMap makes to cache or state is seen by later
     // calls and other holders.
-    return RewriterLocals.lazyMap($outer$2, body$1$2, cache$1$4, state$1$1);
+    return MapBuilder.buildMap($outer$2, body$1$2, cache$1$4, state$1$1);
   }
   
   public final Object apply() {

@@ -11,7 +11,7 @@ import scala.runtime.VolatileIntRef;
  * Thunk whose result comes from Equal.buildMap over the shared cache and state refs. Only expr is
  * null-checked; the other three may be null here.
  */
-public final class MapThunkA extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+public final class MapThunkA extends AbstractFunction0 implements Serializable {
     public static final long SERIAL_VERSION = 0L;
     private final Expr expr;
     private final Function0 builder;

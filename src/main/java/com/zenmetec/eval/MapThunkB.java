@@ -11,7 +11,7 @@ import scala.runtime.VolatileIntRef;
  * Same shape as MapThunkA. The cache and state refs are stored without copying, so every holder of
  * the same refs shares them.
  */
-public final class MapThunkB extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+public final class MapThunkB extends AbstractFunction0 implements Serializable {
 
 	public static final long SERIAL_VERSION = 0L;
 

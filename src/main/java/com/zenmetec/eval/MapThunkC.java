@@ -11,7 +11,7 @@ import scala.runtime.VolatileIntRef;
  * Delegates to Equal.buildMap with the same four values. Construction fails with
  * NullPointerException only when expr is null.
  */
-public final class MapThunkC extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+public final class MapThunkC extends AbstractFunction0 implements Serializable {
 
 	public static final long SERIAL_VERSION = 0L;
 

@@ -11,7 +11,7 @@ import scala.runtime.VolatileIntRef;
  * Holds a null-checked expr plus a builder, cache and state that are passed through unchanged to
  * Equal.buildMap on every apply.
  */
-public final class MapThunkD extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+public final class MapThunkD extends AbstractFunction0 implements Serializable {
 
 	public static final long SERIAL_VERSION = 0L;
 

@@ -11,7 +11,7 @@ import scala.runtime.VolatileIntRef;
  * Wraps Equal.buildMap as a no-argument Scala function. The shared cache and state refs are stored
  * by reference, never copied.
  */
-public final class MapThunkE extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+public final class MapThunkE extends AbstractFunction0 implements Serializable {
 
 	public static final long SERIAL_VERSION = 0L;
 

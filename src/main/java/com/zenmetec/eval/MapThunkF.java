@@ -11,7 +11,7 @@ import scala.runtime.VolatileIntRef;
  * Thunk delegating to Equal.buildMap. Only expr must be non-null; builder, cache and state are
  * accepted as given.
  */
-public final class MapThunkF extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+public final class MapThunkF extends AbstractFunction0 implements Serializable {
 
 	public static final long SERIAL_VERSION = 0L;
 

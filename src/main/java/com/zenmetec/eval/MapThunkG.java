@@ -11,7 +11,7 @@ import scala.runtime.VolatileIntRef;
  * Same delegation as the other map thunks. Sharing one cache and state ref between thunks links
  * their results.
  */
-public final class MapThunkG extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+public final class MapThunkG extends AbstractFunction0 implements Serializable {
 
 	public static final long SERIAL_VERSION = 0L;
 

@@ -11,7 +11,7 @@ import scala.runtime.VolatileIntRef;
  * Thunk over Equal.buildMap. A null expr is rejected; the other three arguments are kept as they
  * are.
  */
-public final class MapThunkH extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+public final class MapThunkH extends AbstractFunction0 implements Serializable {
 
 	public static final long SERIAL_VERSION = 0L;
 

@@ -11,7 +11,7 @@ import scala.runtime.VolatileIntRef;
  * Delegates to Equal.buildMap. The cache and state refs are held, not copied, so changes through
  * them are shared.
  */
-public final class MapThunkI extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+public final class MapThunkI extends AbstractFunction0 implements Serializable {
 
 	public static final long SERIAL_VERSION = 0L;
 

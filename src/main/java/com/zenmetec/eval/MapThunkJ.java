@@ -10,7 +10,7 @@ import scala.runtime.VolatileIntRef;
 /**
  * Map thunk over Equal.buildMap. Construction throws NullPointerException only for a null expr.
  */
-public final class MapThunkJ extends AbstractFunction0<Map<Object, Expr>> implements Serializable {
+public final class MapThunkJ extends AbstractFunction0 implements Serializable {
 
 	public static final long SERIAL_VERSION = 0L;
 

@@ -43,8 +43,8 @@ public class MappedColumn extends BaseView implements DoubleColumn3 {
   public void setState(ColumnMetadata2 state) {
     this.state = state;
   }
-  public JValue valueAsJson(int id) {
-    return ColumnSupport.valueAsJson(this, id);
+  public JValue jsonAt(int id) {
+    return ColumnSupport.jsonAt(this, id);
   }
   public BooleanElement valueAt(int id) {
     return ColumnSupport.valueAt(this, id);
@@ -282,8 +282,8 @@ public class MappedColumn extends BaseView implements DoubleColumn3 {
   public Option lookup(Selector s) {
     return ColumnOps.lookup(this, s);
   }
-  public String format(int row) {
-    return ColumnOps.format(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
   public String slice(Range xs) {
     return ColumnOps.slice(this, xs);
@@ -292,13 +292,13 @@ public class MappedColumn extends BaseView implements DoubleColumn3 {
     return ColumnOps.window(this, offset, limit);
   }
     @Override
-    public boolean accepts(int i) {
+    public boolean isDefinedAt(int i) {
                 // super.accepts runs first and short-circuits, so the predicate and mapper never
                 // see rows the base rejects. The predicate gets the long widened to double, which
                 // rounds magnitudes above 2^53: 9007199254740993 arrives as 9007199254740992.0.
                 // mapper runs here and again on every apply, so it has to return the same result
                 // each time.
-                return super.accepts(i) && predicate.apply$mcZD$sp(source.apply$mcJI$sp(i)) && FiniteChecker$.MODULE$.isFinite(apply$mcDI$sp(i));
+                return super.isDefinedAt(i) && predicate.apply$mcZD$sp(source.apply$mcJI$sp(i)) && FiniteChecker$.MODULE$.isFinite(apply$mcDI$sp(i));
             }
     public double apply(int row) {
       return apply$mcDI$sp(row);
@@ -311,7 +311,7 @@ public class MappedColumn extends BaseView implements DoubleColumn3 {
     /**
      * The cell for a row is the BooleanElement that valueAt builds.
      */
-    public Cell2 getCell(int i) {
+    public Cell2 cellAt(int i) {
       return valueAt(i);
     }
     public ColumnView getMetadata() {

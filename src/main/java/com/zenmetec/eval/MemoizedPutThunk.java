@@ -13,7 +13,7 @@ import scala.runtime.VolatileIntRef;
  * Thunk that computes a value through Equal.memoize and then records it in the mutable cache under
  * key.
  */
-public final class MemoizedPutThunk extends AbstractFunction0<Expr> implements Serializable {
+public final class MemoizedPutThunk extends AbstractFunction0 implements Serializable {
     public static final long SERIAL_VERSION = 0L;
     private final Expr expr;
     private final Function1<Expr, Object> keyFn;

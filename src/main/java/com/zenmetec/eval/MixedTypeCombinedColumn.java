@@ -48,21 +48,21 @@ implements DoubleColumn3 {
         this.cache = cache;
     }
 
-    public JValue toJValue(int row) {
-        return ColumnSupport.a(this, row);
+    public JValue jsonAt(int row) {
+        return ColumnSupport.jsonAt(this, row);
     }
 
     public BooleanElement columnAt(int row) {
-        return ColumnSupport.b(this, row);
+        return ColumnSupport.valueAt(this, row);
     }
 
     public String formatAt(int row) {
-        return ColumnSupport.c(this, row);
+        return ColumnSupport.stringAt(this, row);
     }
 
     @Override
     public String toString() {
-        return ColumnSupport.a(this);
+        return ColumnSupport.toString(this);
     }
 
     /**
@@ -366,30 +366,30 @@ implements DoubleColumn3 {
     }
 
     public Option lookup(Selector s) {
-        return ColumnOps.a(this, s);
+        return ColumnOps.lookup(this, s);
     }
 
     public String labelAt(int row) {
-        return ColumnOps.a(this, row);
+        return ColumnOps.labelAt(this, row);
     }
 
-    public String renderRange(Range rows) {
-        return ColumnOps.a(this, rows);
+    public String slice(Range rows) {
+        return ColumnOps.slice(this, rows);
     }
 
-    public LongBitSet pairAt(int lidx, int ridx) {
-        return ColumnOps.a(this, lidx, ridx);
+    public LongBitSet window(int lidx, int ridx) {
+        return ColumnOps.window(this, lidx, ridx);
     }
 
     // A row is valid when both inputs are, the predicate accepts them and the combined value is finite.
     @Override
-    public boolean isRowValid(int row) {
+    public boolean isDefinedAt(int row) {
         // The order of these checks matters because && short-circuits. The predicate runs only for
         // rows the base class accepts, and the combiner runs only after the predicate passes. The
         // long left value is widened to double before the predicate sees it, so values above 2^53
         // round. For example, 9007199254740993 arrives as 9007199254740992.0. The combined value
         // is computed here and computed again by any later apply call on the same row.
-        return super.isRowValid(row) && this.predicate.apply$mcZDD$sp(this.left.apply$mcJI$sp(row), this.right.apply$mcDI$sp(row)) && FiniteChecker$.MODULE$.isFinite(this.apply$mcDI$sp(row));
+        return super.isDefinedAt(row) && this.predicate.apply$mcZDD$sp(this.left.apply$mcJI$sp(row), this.right.apply$mcDI$sp(row)) && FiniteChecker$.MODULE$.isFinite(this.apply$mcDI$sp(row));
     }
 
     /**
@@ -430,9 +430,9 @@ implements DoubleColumn3 {
         // The fields are assigned before these initializer calls. Any of them that reads left,
         // right, predicate or combiner therefore sees the constructor arguments instead of null.
         // Keep the assignments above these calls.
-        ColumnOps.a(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
         Function1$mcDI$sp$class.$init$(this);
-        ColumnSupport.b(this);
+        ColumnSupport.init(this);
     }
 }

@@ -2,6 +2,7 @@ package com.zenmetec.eval;
 
 import scala.Serializable;
 import scala.collection.GenSet;
+import scala.collection.GenSetLike;
 import scala.collection.immutable.Set;
 import scala.collection.immutable.Set$;
 import scala.runtime.AbstractFunction1;
@@ -10,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  * One breadth-first step over a Kernel, where left is the frontier and right is the set already
  * visited.
  */
-public final class NeighborExpander extends AbstractFunction1<Kernel, Kernel> implements Serializable {
+public final class NeighborExpander extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final EvalContext3 owner;
 
@@ -20,7 +21,7 @@ public final class NeighborExpander extends AbstractFunction1<Kernel, Kernel> im
       // Visited grows by exactly the new frontier. Example: frontier {a}, visited {a}, and
       // neighbours of a {a,b} give Kernel({b},{a,b}). An empty frontier stays empty, so repeated
       // calls reach a fixpoint.
-      return new Kernel(this.owner, neighbors, (Set)l.getRight().$plus$plus(neighbors));
+      return new Kernel(this.owner, neighbors, (Set)((GenSetLike)l.getRight()).union((GenSet)neighbors));
    }
 
    public EvalContext3 getOwner() {

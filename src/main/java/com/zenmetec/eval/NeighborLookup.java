@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction1;
 
-public final class NeighborLookup extends AbstractFunction1<Expr, Set<Expr>> implements Serializable {
+public final class NeighborLookup extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final NeighborExpander owner;
 

@@ -351,7 +351,7 @@ public final class OperatorPairDispatcher implements PartialFunction, Serializab
                     final DoubleColumn3 rightd = (DoubleColumn3)right;
                     // DecimalPairLessThan casts both arguments to BigDecimal. Whatever this column
                     // passes it must be BigDecimal, or a ClassCastException follows.
-                    result = new LongDoublePairFunction(leftl, rightd, new DecimalPairLessThan(this), operator.mixedFn);
+                    result = new DecimalPairColumn(leftl, rightd, new DecimalPairLessThan(this), operator.mixedFn);
                 }
                 else {
                     // Any other right type is outside the domain, and canCombine returns false for
@@ -362,7 +362,7 @@ public final class OperatorPairDispatcher implements PartialFunction, Serializab
                     final NumericColumn rightn = (NumericColumn)right;
                     // DecimalPairGreaterThan casts both arguments to BigDecimal. It fails with
                     // ClassCastException on anything else.
-                    result = new LongNumericBinaryColumn(leftl, rightn, new DecimalPairGreaterThan(this), operator.mixedFn);
+                    result = new DecimalPairColumn(leftl, rightn, new DecimalPairGreaterThan(this), operator.mixedFn);
                 }
             }
             else if (left instanceof DoubleColumn3) {
@@ -371,18 +371,18 @@ public final class OperatorPairDispatcher implements PartialFunction, Serializab
                     final LongColumn rightl2 = (LongColumn)right;
                     // DecimalPairEquals casts both arguments to BigDecimal. It fails with
                     // ClassCastException on anything else.
-                    result = new DoubleLongBinaryColumn(leftd, rightl2, new DecimalPairEquals(this), operator.mixedFn);
+                    result = new DecimalPairColumn(leftd, rightl2, new DecimalPairEquals(this), operator.mixedFn);
                 }
                 else if (right instanceof DoubleColumn3) {
                     final DoubleColumn3 rightd2 = (DoubleColumn3)right;
-                    result = new DoubleDoubleBinaryColumn(leftd, rightd2, new DoublePairComparator(this), operator.doubleFn);
+                    result = new DoublePairFunction(leftd, rightd2, new DoublePairComparator(this), operator.doubleFn);
                 }
                 else {
                     if (!(right instanceof NumericColumn)) {
                         throw new MatchError((Object)tuple2);
                     }
                     final NumericColumn rightn2 = (NumericColumn)right;
-                    result = new NumericPairFunction(leftd, rightn2, new DoubleNumericComparator(this), operator.mixedFn);
+                    result = new DecimalPairColumn(leftd, rightn2, new DecimalPairEquals(this), operator.mixedFn);
                 }
             }
             else {
@@ -394,18 +394,18 @@ public final class OperatorPairDispatcher implements PartialFunction, Serializab
                 final NumericColumn leftn = (NumericColumn)left;
                 if (right instanceof LongColumn) {
                     final LongColumn rightl3 = (LongColumn)right;
-                    result = new DecimalColumnView(leftn, rightl3, new NumericLongComparator(this), operator.mixedFn);
+                    result = new DecimalColumnView(leftn, rightl3, new DecimalPairEquals(this), operator.mixedFn);
                 }
                 else if (right instanceof DoubleColumn3) {
                     final DoubleColumn3 rightd3 = (DoubleColumn3)right;
-                    result = new NumericDoubleBinaryColumn(leftn, rightd3, new NumericDoubleComparator(this), operator.mixedFn);
+                    result = new DecimalPairColumn(leftn, rightd3, new DecimalPairEquals(this), operator.mixedFn);
                 }
                 else {
                     if (!(right instanceof NumericColumn)) {
                         throw new MatchError((Object)tuple2);
                     }
                     final NumericColumn rightn3 = (NumericColumn)right;
-                    result = new BinaryNumericColumn(leftn, rightn3, new NumericPairComparator(this), operator.mixedFn);
+                    result = new BinaryNumericColumn(leftn, rightn3, new DecimalPairEquals(this), operator.mixedFn);
                 }
             }
             return result;

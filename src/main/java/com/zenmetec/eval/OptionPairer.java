@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Maps a row r to (r, None). The mapper argument is not stored, so instances carry no state.
  */
-public final class OptionPairer extends AbstractFunction1<Row, Tuple2> implements Serializable {
+public final class OptionPairer extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final Tuple2 pairWithNone(final Row r) {

@@ -15,7 +15,7 @@ public final class OptionToIterable extends AbstractFunction1 implements Seriali
      * becomes a string key.
      */
     public final scala.collection.Iterable toIterable(final BlockResult b) {
-        return Option$.MODULE$.option2Iterable(b.relativeTo(this.outer.getOwner().getOwner().getOwner().getOwner().settings.basePath()).map(new ToKeyMapper(this)));
+        return Option$.MODULE$.option2Iterable(b.relativeTo(this.outer.getOwner().getOwner().getOwner().getOwner().settings.resource()).map(new ToKeyMapper(this)));
     }
     
     public final Object apply(final Object o) {

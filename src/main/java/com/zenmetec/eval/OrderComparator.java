@@ -12,7 +12,7 @@ import qualario.Ordering;
  * Adapts a qualario Order on JsonValue into a two-argument function returning its Ordering. The
  * context argument is ignored.
  */
-public final class OrderComparator extends AbstractFunction2<JsonValue, JsonValue, Ordering> implements Serializable {
+public final class OrderComparator extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Order<JsonValue> order;
     

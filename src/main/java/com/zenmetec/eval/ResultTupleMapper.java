@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Function from a pair to a PendingTable. Only the pair's second element is read, and it must be a
  * traversable collection of rows.
  */
-public final class ResultTupleMapper extends AbstractFunction1<Tuple2, PendingTable> implements Serializable {
+public final class ResultTupleMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final EvalContext3 outer;
 

@@ -11,7 +11,7 @@ import scala.runtime.VolatileIntRef;
 /**
  * Function that rewrites an Expr through Equal.rewrite, given sourceExpr, rewriteFn and cacheMap.
  */
-public final class RewriteFunction extends AbstractFunction1<Expr, Expr> implements Serializable {
+public final class RewriteFunction extends AbstractFunction1 implements Serializable {
 	public static final long SERIAL_VERSION = 0L;
 	private final Expr sourceExpr;
     private final Function1 rewriteFn;

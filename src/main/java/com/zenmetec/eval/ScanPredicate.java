@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Predicate over Expr that defers to ConnectivityUtil.scanMatches with the captured keys. The
  * result is boxed for generic function callers.
  */
-public final class ScanPredicate extends AbstractFunction1<Expr, Object> implements Serializable {
+public final class ScanPredicate extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final EvalContext3 outer;
     private final List keys;

@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction2;
 
-public final class SetFilterFolder extends AbstractFunction2<Set<Expr>, Expr, Set<Expr>> implements Serializable {
+public final class SetFilterFolder extends AbstractFunction2 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ConstraintPropagator owner;
 

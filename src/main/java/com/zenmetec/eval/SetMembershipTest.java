@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Predicate over a fixed set of caches. It returns true only when the given cache is equal to a
  * member of elements.
  */
-public final class SetMembershipTest extends AbstractFunction1<Cache, Object> implements Serializable {
+public final class SetMembershipTest extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Set elements;
 

@@ -2,7 +2,8 @@ package com.zenmetec.eval;
 
 import scala.Function0;
 import scala.Predef$;
-import scala.collection.GenTraversableOnce;
+import scala.collection.GenSet;
+import scala.collection.GenSetLike;
 import scala.collection.immutable.Nil$;
 import scala.collection.immutable.Set;
 
@@ -84,7 +85,7 @@ public final class SetMonoid implements Monoid {
      */
     public final Set union(Set set, Function0 set2) {
         Set other = (Set) set2.apply();
-        return (Set) set.$plus$plus((GenTraversableOnce) other);
+        return (Set) ((GenSetLike) set).union((GenSet) other);
     }
 
     /**

@@ -5,7 +5,7 @@ import scala.Serializable;
 import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction1;
 
-public final class SingletonStateFactory extends AbstractFunction1<Expr, Kernel> implements Serializable {
+public final class SingletonStateFactory extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final EvalContext3 owner;
 

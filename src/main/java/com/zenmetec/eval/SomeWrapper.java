@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Keeps the first element and wraps the second in Some, so (a, b) becomes (a, Some(b)).
  */
-public final class SomeWrapper extends AbstractFunction1<Tuple2, Tuple2> implements Serializable {
+public final class SomeWrapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final Tuple2 wrapSome(final Tuple2 tuple) {

@@ -9,13 +9,13 @@ import qualario.syntax.package$;
  * Given the current EvaluatorState, flatMaps the captured value in the context's monad. It
  * continues with a TraverseBinder that holds that state as its continuation.
  */
-public final class StateBinder extends AbstractFunction1<EvaluatorState, Object> implements Serializable {
+public final class StateBinder extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StateQuery outer;
     private final Object value;
     
     public final Object bindTo(final EvaluatorState continuation) {
-        return package$.MODULE$.monad().ToBindOps(this.value, this.outer.getContext().monadInstance()).flatMap(new TraverseBinder(this, continuation));
+        return package$.MODULE$.monad().ToBindOps(this.value, this.outer.getContext().monad()).flatMap(new TraverseBinder(this, continuation));
     }
     
     public StateQuery getOuter() {

@@ -12,7 +12,7 @@ import qualario.package$;
  * Builds a leaf's state computation from the captured environment, config and names. It then drops
  * the result so only the state change remains.
  */
-public final class StateEvaluator extends AbstractFunction1<Leaf, StateT> implements Serializable {
+public final class StateEvaluator extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final EvalContext3 outer;
     private final Config type;

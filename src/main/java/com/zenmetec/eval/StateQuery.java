@@ -15,7 +15,7 @@ import qualario.package$State$;
  * For a given value, builds a State computation that reads the current EvaluatorState and
  * continues through StateBinder. EvalStep and EnvAttacher later read the public fields.
  */
-public final class StateQuery extends AbstractFunction1<Object, StateT> implements Serializable {
+public final class StateQuery extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final EvalContext3 outer;
     public final Config tree;

@@ -12,7 +12,7 @@ import qualario.syntax.package$;
  * Runs first, then second, threading the state between them. The result is second's value, and
  * first's value is dropped.
  */
-public final class StateSequencer extends AbstractFunction2<StateT, StateT, StateT> implements Serializable {
+public final class StateSequencer extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final StateT sequence(final StateT first, final StateT second) {

@@ -13,7 +13,7 @@ import qualario.package$;
  * State computation that returns unit and leaves the state unchanged. Sequencing it before another
  * step yields that step's behaviour.
  */
-public final class StateUnit extends AbstractFunction0<StateT> implements Serializable {
+public final class StateUnit extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final StateT unit() {

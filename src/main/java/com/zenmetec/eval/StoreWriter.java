@@ -16,7 +16,7 @@ public final class StoreWriter extends AbstractFunction1 implements Serializable
     public final Object writeResult(com.zenmetec.column.EvalRequest req) {
         return req.transform(
                 query)
-            .writeTo(outer.source.target(), outer.config
+            .writeTo(outer.source.resource(), outer.config
         );
     }
 

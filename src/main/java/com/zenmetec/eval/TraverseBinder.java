@@ -12,14 +12,14 @@ import qualario.syntax.package$;
  * For one Input, runs the context's traverser with an EvalStep per element. It then maps the
  * traversed result through EnvAttacher so the outcome carries the query's key.
  */
-public final class TraverseBinder extends AbstractFunction1<Input, Object> implements Serializable {
+public final class TraverseBinder extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StateBinder outer;
     public final EvaluatorState continuation;
     
     public final Object traverseWith(final Input u) {
         return package$.MODULE$.traverse()
-                .ToFunctorOps(((Traverser)this.outer.getOuter().getContext().traverser()).traverse(u, new EvalStep(this)), this.outer.getOuter().getContext().monadInstance()).map(new EnvAttacher(this));
+                .ToFunctorOps(((Traverser)this.outer.getOuter().getContext().traverser()).traverse(u, new EvalStep(this)), this.outer.getOuter().getContext().monad()).map(new EnvAttacher(this));
     }
     
     public StateBinder getOuter() {

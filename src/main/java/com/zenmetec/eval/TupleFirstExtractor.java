@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Returns a pair's first element as a ColumnSet. Any other first element fails with
  * ClassCastException.
  */
-public final class TupleFirstExtractor extends AbstractFunction1<Tuple2, ColumnSet> implements Serializable {
+public final class TupleFirstExtractor extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final ColumnSet firstOf(final Tuple2 x) {

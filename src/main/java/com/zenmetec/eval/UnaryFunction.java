@@ -1,5 +1,7 @@
 package com.zenmetec.eval;
 
+import com.zenmetec.column.LongColumn;
+
 import scala.Function1;
 import scala.None$;
 import scala.Option;
@@ -27,6 +29,11 @@ public abstract class UnaryFunction implements ScalaObject {
     /** The result for an accepted input; None outside the domain. */
     public Option apply(double x) {
         return isDefinedAt(x) ? new Some(BoxesRunTime.boxToDouble(f.apply$mcDD$sp(x))) : (Option) None$.MODULE$;
+    }
+
+    /** The function over a long column: rows outside the domain come out undefined. */
+    public MappedColumn apply(LongColumn column) {
+        return new MappedColumn(column, domain, f);
     }
 
     public UnaryFunction(EvalContext4 $outer, String name, Function1 domain, Function1 f) {

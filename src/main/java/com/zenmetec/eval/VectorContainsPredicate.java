@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Membership test against a fixed vector, boxed to Boolean. contains compares by equality and
  * scans linearly, so cost grows with the vector's length.
  */
-public final class VectorContainsPredicate extends AbstractFunction1<Object, Object> implements Serializable {
+public final class VectorContainsPredicate extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Vector allowed;
     

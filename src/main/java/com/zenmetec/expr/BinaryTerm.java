@@ -17,5 +17,5 @@ public abstract class BinaryTerm extends Term {
 
     public Term right() { return right; }
 
-    public Term[] children() { return new Term[] { left, right }; }
+    public Term[] operands() { return new Term[] { left, right }; }
 }

@@ -3,7 +3,6 @@ package com.zenmetec.expr;
 import com.codecommit.gll.LineStream;
 
 import scala.collection.immutable.Stream;
-import scala.collection.immutable.Stream$;
 
 /**
  * A node of the query AST. Each node keeps the grammar that built it and the position it was read
@@ -26,7 +25,7 @@ public abstract class Term {
     public abstract Term relocate(LineStream loc);
 
     /** The sub-terms, left to right. */
-    public Term[] children() { return new Term[0]; }
+    public Term[] operands() { return new Term[0]; }
 
     /** What the node holds besides its children (a leaf's text, a name); null for none. */
     public Object value() { return null; }
@@ -39,7 +38,7 @@ public abstract class Term {
         if (that == null || that.getClass() != getClass()) return false;
         Object v = value(), w = that.value();
         if (v == null ? w != null : !v.equals(w)) return false;
-        Term[] a = children(), b = that.children();
+        Term[] a = operands(), b = that.operands();
         if (a.length != b.length) return false;
         for (int i = 0; i < a.length; i++) {
             if (a[i] == null ? b[i] != null : !a[i].equivalentTo(b[i])) return false;
@@ -49,22 +48,31 @@ public abstract class Term {
 
     /** This term followed by its sub-terms, depth first, left to right. */
     public Stream toStream() {
-        Stream s = Stream$.MODULE$.empty();
-        Term[] cs = children();
-        for (int i = cs.length - 1; i >= 0; i--) s = cs[i].toStream().append(new StreamGetterTail(s));
-        return s.$hash$colon$colon(this);
+        java.util.List<Term> out = new java.util.ArrayList<Term>();
+        collect(out);
+        return scala.collection.JavaConversions$.MODULE$.asScalaBuffer(out).toStream();
     }
 
-    private static final class StreamGetterTail extends scala.runtime.AbstractFunction0 {
-        private final Stream s;
-        StreamGetterTail(Stream s) { this.s = s; }
-        public Object apply() { return s; }
+    private void collect(java.util.List<Term> out) {
+        out.add(this);
+        for (Term c : operands()) c.collect(out);
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof Term && equivalentTo((Term) o);
+    }
+
+    public int hashCode() {
+        int h = getClass().hashCode() * 31 + (value() == null ? 0 : value().hashCode());
+        Term[] cs = operands();
+        for (int i = 0; i < cs.length; i++) h = h * 31 + (cs[i] == null ? 0 : cs[i].hashCode());
+        return h;
     }
 
     public String toString() {
         StringBuilder b = new StringBuilder(getClass().getSimpleName()).append('(');
         Object v = value();
-        Term[] cs = children();
+        Term[] cs = operands();
         if (v != null) b.append(v).append(cs.length > 0 ? ", " : "");
         for (int i = 0; i < cs.length; i++) b.append(i > 0 ? ", " : "").append(cs[i]);
         return b.append(')').toString();

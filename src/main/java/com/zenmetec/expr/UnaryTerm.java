@@ -13,5 +13,5 @@ public abstract class UnaryTerm extends Term {
 
     public Term child() { return child; }
 
-    public Term[] children() { return new Term[] { child }; }
+    public Term[] operands() { return new Term[] { child }; }
 }

@@ -36,7 +36,7 @@ public final class StateMerger extends AbstractFunction2<Tuple3<ClassType, Set<C
                 Set<Constraint> secondDependencies = right._2();
                 boolean secondPartial = BoxesRunTime.unboxToBoolean(right._3());
                 // The pair is built before the branch because both branches inspect it.
-                Option<ClassType> pair = PairBuilder.buildPair(context, substitution, firstTerm, secondTerm);
+                Option<ClassType> pair = PairBuilder.findCommon(context, substitution, firstTerm, secondTerm);
 
                 // Two concrete types: both dependency sets are kept. The result is partial if
                 // either side already was or if no combined type exists.
@@ -46,7 +46,7 @@ public final class StateMerger extends AbstractFunction2<Tuple3<ClassType, Set<C
                     return new Tuple3<ClassType, Set<Constraint>, Boolean>(pair.getOrElse(
                             new FallbackTermSupplier(this)
                         ),
-                        firstDependencies.$plus$plus(secondDependencies),
+                        (Set<Constraint>) ((TraversableLike) firstDependencies).$plus$plus(secondDependencies, Set$.MODULE$.canBuildFrom()),
                         firstPartial || secondPartial || !(pair.isDefined())
                         );
                 } else {
@@ -68,13 +68,13 @@ public final class StateMerger extends AbstractFunction2<Tuple3<ClassType, Set<C
                         // example, {c1} and {c2} become {new, c1, c2}.
                         return new Tuple3<ClassType, Set<Constraint>, Boolean>(
                             conflict0,
-                            (Set<Constraint>) ((SetLike) ((TraversableLike) Predef$.MODULE$.Set().apply(
+                            (Set<Constraint>) ((scala.collection.GenSetLike) ((TraversableLike) Predef$.MODULE$.Set().apply(
                                             Predef$.MODULE$.wrapRefArray((Object[]) new Constraint[] {
                                                 new Constraint(
                                                     context, firstTerm, secondTerm
                                                 )
                                             })
-                                        )).$plus$plus((GenTraversableOnce) firstDependencies, Set$.MODULE$.canBuildFrom())).$plus$plus(
+                                        )).$plus$plus((GenTraversableOnce) firstDependencies, Set$.MODULE$.canBuildFrom())).union(
                                 secondDependencies
                             ),
                             true

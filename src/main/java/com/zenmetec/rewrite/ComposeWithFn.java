@@ -17,7 +17,7 @@ public final class ComposeWithFn extends AbstractFunction1 implements Serializab
      * builder is consulted on every call.
      */
     public final Function1 composeWith(Function1 k) {
-        return k.andThen((Function1)grammar.relabel().apply(stream));
+        return k.andThen((Function1)grammar.locBuilder().apply(stream));
     }
 
     public final Object apply(Object o) {

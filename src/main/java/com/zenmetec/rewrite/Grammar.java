@@ -30,11 +30,22 @@ public class Grammar {
     }
 
     /** For a position, the function that moves a term to that position. */
-    public Function1 relabel() {
+    public Function1 locBuilder() {
         return new AbstractFunction1() {
             public Object apply(final Object loc) {
                 return new AbstractFunction1() {
                     public Object apply(Object t) { return ((Term) t).relocate((LineStream) loc); }
+                };
+            }
+        };
+    }
+
+    /** For a position, the function that negates a term there. */
+    public Function1 relabel() {
+        return new AbstractFunction1() {
+            public Object apply(final Object loc) {
+                return new AbstractFunction1() {
+                    public Object apply(Object t) { return new ApplyExpr($outer, (LineStream) loc, (Term) t); }
                 };
             }
         };

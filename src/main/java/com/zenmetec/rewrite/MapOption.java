@@ -16,7 +16,7 @@ public final class MapOption extends AbstractFunction1 implements Serializable {
     public final Option mapOption(Option self) {
         // None passes through untouched; only a Some value goes through the location function
         // built from the captured stream.
-        return self.map((Function1)grammar.relabel().apply(stream));
+        return self.map((Function1)grammar.locBuilder().apply(stream));
     }
 
     public final Object apply(Object o) {

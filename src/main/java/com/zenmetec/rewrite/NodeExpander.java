@@ -42,7 +42,7 @@ public final class NodeExpander implements PartialFunction, Serializable {
             // term. Because the result is a Set, terms that become equal after relabelling
             // collapse into one, so the output can be smaller than derive's result. An empty
             // derivation yields an empty set.
-            return (Set)Derivatives.derive(this.context, applyExpr.child(), this.bindings, this.memo, this.counter).map((Function1)this.context.relabel().apply(applyExpr.loc()), Set$.MODULE$.canBuildFrom());
+            return (Set)Derivatives.of(this.context, applyExpr.child(), this.bindings, this.memo, this.counter).map((Function1)this.context.relabel().apply(applyExpr.loc()), Set$.MODULE$.canBuildFrom());
         } else {
             // Reached for any non-ApplyExpr, including null. Callers that cannot guarantee the
             // shape should check isDefinedAt first or go through lift.

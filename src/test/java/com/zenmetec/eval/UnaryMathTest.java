@@ -34,4 +34,13 @@ public class UnaryMathTest {
         assertEquals(-1.0, new SignumEvaluator(null).apply$mcDD$sp(-3.5), 0);
         assertFalse(new SignumDomain(null).apply$mcZD$sp(Double.NaN));
     }
+
+    @Test
+    public void overALongColumnRowsOutsideTheDomainAreUndefined() {
+        MappedColumn roots = new SqrtOperator(null).apply(new ColumnArithmeticTest.Longs(16L, -4L, null));
+        assertTrue(roots.isDefinedAt(0));
+        assertEquals(4.0, roots.apply$mcDI$sp(0), 0);
+        assertFalse(roots.isDefinedAt(1));
+        assertFalse(roots.isDefinedAt(2));
+    }
 }

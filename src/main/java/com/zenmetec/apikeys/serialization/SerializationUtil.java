@@ -1,5 +1,7 @@
 package com.zenmetec.apikeys.serialization;
 
+import com.zenmetec.vector.SerializationRegistry;
+
 /**
  * Holds only static members and is abstract, so it is never instantiated.
  */

@@ -18,7 +18,7 @@ public final class ValuesByName extends AbstractFunction0 implements Serializabl
      * kept, and the list is empty when nothing matches.
      */
     public final List valuesNamed () {
-        return (List) cache.apiKeys().values().toList().filter(new NameMatches(this));
+        return (List) ((scala.collection.TraversableLike) cache.apiKeys().values().toList()).filter(new NameMatches(this));
     }
 
     @Override

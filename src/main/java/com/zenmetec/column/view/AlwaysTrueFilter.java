@@ -47,16 +47,13 @@ public final class AlwaysTrueFilter extends ColumnBase3 implements RowPredicate 
    * The boolean, value and text accessors all delegate to BoolColumnSupport, so every per-row
    * representation comes from that one helper rather than from this class.
    */
-  @Override
-  public JBool boolAt(int key) {return BoolColumnSupport.boolAt(this, key);}
+  public JBool boolAt(int key) {return BoolColumnSupport.booleanAt(this, key);}
 
-  @Override
   public ColumnValue valueAt(int key) {return BoolColumnSupport.valueAt(this, key);}
 
-  @Override
-  public String textAt(int key) {return BoolColumnSupport.textAt(this, key);}
+  public String textAt(int key) {return BoolColumnSupport.stringAt(this, key);}
 
-  public String toString() {return BoolColumnSupport.describe(this);}
+  public String toString() {return BoolColumnSupport.toString(this);}
 
   /**
    * Composition goes through the int-to-boolean Function1 support, so functions built with compose
@@ -218,23 +215,23 @@ public final class AlwaysTrueFilter extends ColumnBase3 implements RowPredicate 
    * These lookup, key, range and slice helpers pass this column to ColumnOps, so their results
    * follow from the accessors defined here.
    */
-  public Option findMatch(final Selector key) {
-    return ColumnOps.findMatch(this, key);
+  public Option lookup(Selector key) {
+    return ColumnOps.lookup(this, key);
   }
 
-  public String keyAt(int row) {
-    return ColumnOps.keyAt(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
 
-  public String rangeText(Range range) {
-    return ColumnOps.rangeText(this, range);
+  public String slice(Range range) {
+    return ColumnOps.slice(this, range);
   }
 
   /**
    * Passes from and to through unchanged, with no bounds check at this level.
    */
-  public LongBitSet slice(int from, int to) {
-    return ColumnOps.slice(this, from, to);
+  public LongBitSet window(int from, int to) {
+    return ColumnOps.window(this, from, to);
   }
 
   /**
@@ -280,7 +277,7 @@ public final class AlwaysTrueFilter extends ColumnBase3 implements RowPredicate 
   /**
    * left and right go to ColumnBase3 before any support initializer runs.
    */
-  public AlwaysTrueFilter(Context ctx, GroupNode left, GroupNode right) {
+  public AlwaysTrueFilter(PairCombinator ctx, GroupNode left, GroupNode right) {
     super(left, right);
     
     // Java requires super(...) to come first. The support initializers then run once per instance,

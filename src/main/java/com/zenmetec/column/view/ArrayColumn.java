@@ -36,37 +36,37 @@ public final class ArrayColumn implements ArrayColumnLike {
         this.value = value;
     }
     
-    public JArray getArray(int r) {
-        return ArrayColumnHelpers.getArray(this, r);
+    public JArray jsonAt(int r) {
+        return ArrayColumnHelpers.arrayAt(this, r);
     }
     
-    public ArrayCell getValueAt(int r) {
-        return ArrayColumnHelpers.getValueAt(this, r);
+    public ArrayCell cellAt(int r) {
+        return ArrayColumnHelpers.columnAt(this, r);
     }
     
     public String getText(int r) {
-        return ArrayColumnHelpers.getText(this, r);
+        return ArrayColumnHelpers.nameAt(this, r);
     }
     
     @Override
     public String toString() {
-        return ArrayColumnHelpers.describe(this);
+        return ArrayColumnHelpers.toString(this);
     }
     
-    public Option find(Selector s) {
-        return ColumnOps.find(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
     
-    public String getStringAt(int r) {
-        return ColumnOps.getStringAt(this, r);
+    public String labelAt(int r) {
+        return ColumnOps.labelAt(this, r);
     }
     
-    public String sliceString(Range r) {
-        return ColumnOps.sliceString(this, r);
+    public String slice(Range r) {
+        return ColumnOps.slice(this, r);
     }
     
-    public LongBitSet getSubrange(int r0, int rn) {
-        return ColumnOps.getSubrange(this, r0, rn);
+    public LongBitSet window(int r0, int rn) {
+        return ColumnOps.window(this, r0, rn);
     }
     
     public boolean isDefinedAt(int row) {
@@ -74,11 +74,11 @@ public final class ArrayColumn implements ArrayColumnLike {
     }
     
     public CellValue getCellValue(int row) {
-        return getValueAt(row);
+        return cellAt(row);
     }
     
     public JValue getJson(int row) {
-        return getArray(row);
+        return jsonAt(row);
     }
     
     public ValueType getType() {

@@ -5,7 +5,7 @@ import obtatec.json.JValue;
 
 import com.zenmetec.core.ArrayCell;
 import com.zenmetec.core.ColumnView;
-import com.zenmetec.core.Entry;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.column.AbstractRecord;
 import com.zenmetec.column.ArrayColumnHelpers;
 import com.zenmetec.column.ArrayColumnLike;
@@ -35,16 +35,16 @@ public final class ArrayColumn3 extends AbstractRecord implements ArrayColumnLik
         this.value = value;
     }
 
-    public JArray arrayAt(int row) {
+    public JArray jsonAt(int row) {
         return ArrayColumnHelpers.arrayAt(this, row);
     }
 
     public ArrayCell cellAt(int row) {
-        return ArrayColumnHelpers.cellAt(this, row);
+        return ArrayColumnHelpers.columnAt(this, row);
     }
 
     public String stringAt(int row) {
-        return ArrayColumnHelpers.stringAt(this, row);
+        return ArrayColumnHelpers.nameAt(this, row);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class ArrayColumn3 extends AbstractRecord implements ArrayColumnLik
     /**
      * A row's entry is its ArrayCell, and its JSON value is the JArray from arrayAt.
      */
-    public Entry entryAt(int row) {
+    public Cell2 entryAt(int row) {
         return cellAt(row);
     }
 
     public JValue jsonValueAt(int row) {
-        return arrayAt(row);
+        return jsonAt(row);
     }
 
     public Option lookup(Selector selector) {
@@ -71,8 +71,8 @@ public final class ArrayColumn3 extends AbstractRecord implements ArrayColumnLik
         return getValue();
     }
 
-    public String nameAt(int row) {
-        return ColumnOps.nameAt(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
     public String slice(Range r) {
@@ -89,7 +89,7 @@ public final class ArrayColumn3 extends AbstractRecord implements ArrayColumnLik
      */
     public ArrayColumn3(TypeDispatcher2 owner, ArrayColumnLike source) {
         super(source, owner.transform, owner.offset);
-        ColumnOps.$init$(this);
-        ArrayColumnHelpers.$init$(this);
+        ColumnOps.init(this);
+        ArrayColumnHelpers.init(this);
     }
 }

@@ -39,33 +39,33 @@ public final class ArrayColumn4 extends BaseColumn implements Column2 {
    * Array, JSON, cell and ordering accessors are delegated to ColumnOps2 with this view. Any
    * per-row remapping they do happens through this object's own methods.
    */
-  public boolean[] booleanArrayAt(int row){return ColumnOps2.booleanArrayAt(this,row);
+  public boolean[] booleanArrayAt(int row){return ColumnOps2.booleansAt(this,row);
 }
-  public  double[] doubleArrayAt(int row){return ColumnOps2.doubleArrayAt(this,row);
+  public  double[] doubleArrayAt(int row){return ColumnOps2.doublesAt(this,row);
 }
-  public  long[] longArrayAt(int row){return ColumnOps2.longArrayAt(this,row);
+  public  long[] longArrayAt(int row){return ColumnOps2.longsAt(this,row);
 }
-  public  Column getUnsorted(){return ColumnOps2.getUnsorted(this);
+  public  Column getUnsorted(){return ColumnOps2.booleanArrayType(this);
 }
-  public  Column getSorted(){return ColumnOps2.getSorted(this);
+  public  Column getSorted(){return ColumnOps2.doubleArrayType(this);
 }
-  public  Column getGrouped(){return ColumnOps2.getGrouped(this);
+  public  Column getGrouped(){return ColumnOps2.longArrayType(this);
 }
-  public  ArrayIndex getIndex(){return ColumnOps2.getIndex(this);
+  public  ArrayIndex getIndex(){return ColumnOps2.elementType(this);
 }
   public  JArray jsonArrayAt(int row){return ColumnOps2.jsonArrayAt(this,row);
 }
-  public  Cell3 valueAt(int row){return ColumnOps2.valueAt(this,row);
+  public  Cell3 valueAt(int row){return ColumnOps2.cellAt(this,row);
 }
-  public  Cell3 sliceAt(int row){return ColumnOps2.sliceAt(this,row);
+  public  Cell3 sliceAt(int row){return ColumnOps2.cellAt(this,row);
 }
-  public  Cell3 rowAt(int row){return ColumnOps2.rowAt(this,row);
+  public  Cell3 rowAt(int row){return ColumnOps2.cellAt(this,row);
 }
-  public  Cell3 keyAt(int row){return ColumnOps2.keyAt(this,row);
+  public  Cell3 keyAt(int row){return ColumnOps2.cellAt(this,row);
 }
-  public  String formatAt(int row){return ColumnOps2.formatAt(this,row);
+  public  String formatAt(int row){return ColumnOps2.stringAt(this,row);
 }
-  public  Function1 comparatorAt(int row){return ColumnOps2.comparatorAt(this,row);
+  public  Function1 comparatorAt(int row){return ColumnOps2.functionAt(this,row);
 }
   public  boolean isEmpty(){return ColumnOps2.isEmpty(this);
 }
@@ -239,16 +239,16 @@ public final class ArrayColumn4 extends BaseColumn implements Column2 {
     ColumnOps.init(this);
     Function1$class.$init$(this);
     ColumnOps2.init(this);
-    values = source.getValueColumn();
+    values = ColumnOps2.arrayType(source);
   }
 
-  public Option select(Selector selector){return ColumnOps.select(this,selector);
+  public Option lookup(Selector selector){return ColumnOps.lookup(this,selector);
 }
-  public String rowString(int row){return ColumnOps.rowString(this,row);
+  public String labelAt(int row){return ColumnOps.labelAt(this,row);
 }
-  public String rangeString(Range range){return ColumnOps.rangeString(this,range);
+  public String slice(Range range){return ColumnOps.slice(this,range);
 }
-  public  LongBitSet definedAt(int from, int to){return ColumnOps.definedAt(this,from,to);
+  public  LongBitSet window(int from, int to){return ColumnOps.window(this,from,to);
 }
   public Column getValueColumn(){return values;
 }
@@ -259,7 +259,7 @@ public final class ArrayColumn4 extends BaseColumn implements Column2 {
   public Object boxedAt(int row) {
     // translate the view row into the row of the source column
     int originalIdx = indices()[row];
-    return this.source.boxedAt(originalIdx);
+    return this.source.apply(BoxesRunTime.boxToInteger(originalIdx));
   }
 
   /**

@@ -8,7 +8,6 @@ import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnContext;
 import com.zenmetec.core.ColumnView;
 import com.zenmetec.column.ColumnBase3;
-import com.zenmetec.core.column.ColumnFunction;
 import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.LongColumn;
 import com.zenmetec.column.NumericColumn;
@@ -53,12 +52,12 @@ public final class BigDecimalModulo extends ColumnBase3 implements NumericColumn
         return NumericColumnSupport.numberAt(this, row);
     }
 
-    public CellValue typedAt(int row) {
-        return NumericColumnSupport.typedAt(this, row);
+    public CellValue cellAt(int row) {
+        return NumericColumnSupport.valueAt(this, row);
     }
 
     public String describe(int row) {
-        return NumericColumnSupport.describe(this, row);
+        return NumericColumnSupport.stringAt(this, row);
     }
 
     public String toString() {
@@ -369,20 +368,20 @@ public final class BigDecimalModulo extends ColumnBase3 implements NumericColumn
     /**
      * These row-range helpers delegate to ColumnOps, which applies them to this column as a whole.
      */
-    public Option transform(ColumnFunction function) {
-        return ColumnOps.transform(this, function);
+    public Option lookup(com.zenmetec.column.Selector function) {
+        return ColumnOps.lookup(this, function);
     }
 
-    public String rowToString(int row) {
-        return ColumnOps.rowToString(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
-    public String rangeToString(Range range) {
-        return ColumnOps.rangeToString(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
-    public LongBitSet definedAt(int from, int to) {
-        return ColumnOps.definedAt(this, from, to);
+    public LongBitSet window(int from, int to) {
+        return ColumnOps.window(this, from, to);
     }
 
     /**
@@ -393,7 +392,7 @@ public final class BigDecimalModulo extends ColumnBase3 implements NumericColumn
      * method.
      */
     public BigDecimal modulo(int row) {
-        return BigDecimal$.MODULE$.long2bigDecimal(dividend.apply$mcJI$sp(row)).$percent(divisor.modulo(row));
+        return BigDecimal$.MODULE$.long2bigDecimal(dividend.apply$mcJI$sp(row)).$percent(NumericColumnSupport.decimal(divisor, row));
     }
 
     /**
@@ -401,7 +400,7 @@ public final class BigDecimalModulo extends ColumnBase3 implements NumericColumn
      * NumericColumnSupport, so both agree with modulo.
      */
     public Cell2 rowAt(int row) {
-        return this.typedAt(row);
+        return this.cellAt(row);
     }
 
     public JValue jsonAt(int row) {
@@ -423,7 +422,7 @@ public final class BigDecimalModulo extends ColumnBase3 implements NumericColumn
     /**
      * Both operand columns are passed to the superclass first and then kept here for modulo.
      */
-    public BigDecimalModulo(Context4 ctx, LongColumn dividend, NumericColumn divisor) {
+    public BigDecimalModulo(ColumnPairMapper ctx, LongColumn dividend, NumericColumn divisor) {
         super(dividend, divisor);
         // The operand fields are assigned before the initializers below run, so any initializer
         // that reads them finds them set.

@@ -47,16 +47,16 @@ public final class BoolColumnFunction extends AbstractColumn2 implements RowPred
     
     
     /** Methods delegating to BoolColumnSupport */    
-            public  JBool toBool (int row) { return BoolColumnSupport.toBool(this, row); }
-            public  ColumnValue toValue (int row) { return BoolColumnSupport.toValue(this, row); }
-            public  String toText (int row) { return BoolColumnSupport.toText(this, row); }
+            public  JBool toBool (int row) { return BoolColumnSupport.booleanAt(this, row); }
+            public  ColumnValue cellAt (int row) { return BoolColumnSupport.valueAt(this, row); }
+            public  String toText (int row) { return BoolColumnSupport.stringAt(this, row); }
             @Override
             public  String toString () { return BoolColumnSupport.toString(this); }
 
     /** Methods delegating to ColumnOps */        
-public Option findMatch (Selector match)  { return ColumnOps.findMatch(this, match); }
-            public String toStringAt (int row)  { return ColumnOps.toStringAt(this, row); }
-            public String sliceText (Range range)  { return ColumnOps.sliceText(this, range); }
+public Option lookup (Selector match)  { return ColumnOps.lookup(this, match); }
+            public String labelAt (int row)  { return ColumnOps.labelAt(this, row); }
+            public String slice (Range range)  { return ColumnOps.slice(this, range); }
                 public LongBitSet window (int start, int end) { return ColumnOps.window(this, start, end); }
 
     /** Methods delegating to Function1's Boolean-from-Int specialization */
@@ -203,7 +203,7 @@ public Option findMatch (Selector match)  { return ColumnOps.findMatch(this, mat
      * Uses the same row numbering as apply, and passes the row on without remapping it here.
      */
     public Cell2 elementAt (int row) {
-        return toValue(row);
+        return cellAt(row);
     }
     public JValue jsonAt (int row) {
         return toBool(row);

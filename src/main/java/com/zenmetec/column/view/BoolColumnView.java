@@ -3,16 +3,14 @@ package com.zenmetec.column.view;
 import obtatec.json.JBool;
 import obtatec.json.JValue;
 
-import com.zenmetec.data.BoolCell;
-import com.zenmetec.data.Cache;
-import com.zenmetec.data.Cell;
-import com.zenmetec.data.ColumnCache;
+import com.zenmetec.core.ColumnValue;
+import com.zenmetec.core.ColumnView;
+import com.zenmetec.core.Cell2;
+import com.zenmetec.core.Column2;
 import com.zenmetec.column.BaseColumn;
 import com.zenmetec.column.BoolColumnSupport;
-import com.zenmetec.data.column.ColumnFunction;
 import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.RowPredicate;
-import com.zenmetec.util.RowSet;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -33,10 +31,10 @@ public final class BoolColumnView extends BaseColumn implements RowPredicate {
         super(source, mapper.indices, mapper.start);
         this.source = source;
         // The trait initializers run only after source has been assigned.
-        ColumnOps.$init$(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
         Function1$mcZI$sp$class.$init$(this);
-        BoolColumnSupport.$init$(this);
+        BoolColumnSupport.init(this);
     }
 
     private final RowPredicate source;
@@ -59,25 +57,24 @@ public final class BoolColumnView extends BaseColumn implements RowPredicate {
         return source.apply$mcZI$sp(indices()[row]);
     }
 
-    public JBool jboolAt(final int x) {
-        return BoolColumnSupport.jboolAt(this, x);
+    public JBool jsonAt(final int x) {
+        return BoolColumnSupport.booleanAt(this, x);
     }
 
     /**
      * The generic accessors delegate to the boolean-typed ones, so JSON and cell output keep the
      * boolean type.
      */
-    @Override
     public JValue jvalueAt(final int x) {
-        return jboolAt(x);
+        return jsonAt(x);
     }
 
-    public BoolCell boolCellAt(final int x) {
-        return BoolColumnSupport.boolCellAt(this, x);
+    public ColumnValue boolCellAt(final int x) {
+        return BoolColumnSupport.valueAt(this, x);
     }
 
     @Override
-    public Cell cellAt(final int x) {
+    public Cell2 cellAt(final int x) {
         return boolCellAt(x);
     }
 
@@ -93,23 +90,20 @@ public final class BoolColumnView extends BaseColumn implements RowPredicate {
     /**
      * Null until setCache is called, so getCache and getCacheView both return null before then.
      */
-    private ColumnCache cache;
+    private Column2 cache;
 
-    @Override
-    public ColumnCache getCache() {
+    public Column2 getCache() {
         return this.cache;
     }
 
     /**
      * Replaces any previous cache rather than merging with it.
      */
-    @Override
-    public void setCache(final ColumnCache cache) {
+    public void setCache(final Column2 cache) {
         this.cache = cache;
     }
 
-    @Override
-    public Cache getCacheView() {
+    public ColumnView getCacheView() {
         // Returns the same object as getCache, not a separate view of it.
         return getCache();
     }
@@ -411,20 +405,20 @@ public final class BoolColumnView extends BaseColumn implements RowPredicate {
         return Function1$class.andThen$mcVJ$sp(this, function);
     }
 
-    public Option applyFunction(ColumnFunction function) {
-        return ColumnOps.applyFunction(this, function);
+    public Option lookup(com.zenmetec.column.Selector function) {
+        return ColumnOps.lookup(this, function);
     }
 
-    public String rowString(int row) {
-        return ColumnOps.rowString(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
-    public String rangeString(Range range) {
-        return ColumnOps.rangeString(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
-    public RowSet definedAt(int from, int to) {
-        return ColumnOps.definedAt(this, from, to);
+    public com.zenmetec.util.LongBitSet window(int from, int to) {
+        return ColumnOps.window(this, from, to);
     }
 
     /**

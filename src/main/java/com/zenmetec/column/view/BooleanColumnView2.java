@@ -74,7 +74,7 @@ public final class BooleanColumnView2 extends AbstractColumn3 implements RowPred
     }
 
     public String formatAt(int n) {
-        return BoolColumnSupport.formatAt(this, n);
+        return BoolColumnSupport.stringAt(this, n);
     }
 
     @Override
@@ -392,20 +392,20 @@ public final class BooleanColumnView2 extends AbstractColumn3 implements RowPred
      * These four forward to ColumnOps with this view rather than column. Selections, names, slices
      * and windows therefore work in view rows.
      */
-    public Option findValue(final Selector s) {
-        return ColumnOps.findValue(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
 
-    public String nameAt(final int n) {
-        return ColumnOps.nameAt(this, n);
+    public String labelAt(final int n) {
+        return ColumnOps.labelAt(this, n);
     }
 
-    public String sliceValues(final Range range) {
-        return ColumnOps.sliceValues(this, range);
+    public String slice(final Range range) {
+        return ColumnOps.slice(this, range);
     }
 
-    public LongBitSet windowAt(final int x, final int y) {
-        return ColumnOps.windowAt(this, x, y);
+    public LongBitSet window(final int x, final int y) {
+        return ColumnOps.window(this, x, y);
     }
 
     /**
@@ -445,9 +445,9 @@ public final class BooleanColumnView2 extends AbstractColumn3 implements RowPred
         // The four init calls come after both fields are assigned, so anything they read from
         // source or column is already set. Function1$mcZI$sp$class is initialised after
         // Function1$class.
-        ColumnOps.$init$(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
         Function1$mcZI$sp$class.$init$(this);
-        BoolColumnSupport.$init$(this);
+        BoolColumnSupport.init(this);
     }
 }

@@ -42,7 +42,7 @@ public final class BooleanIndexColumn extends ColumnBase4 implements RowPredicat
 
   public JBool booleanAt(int row) {
     return BoolColumnSupport.booleanAt(this, row); }
-  public ColumnValue maskValueAt(int row) { return BoolColumnSupport.maskValueAt(this, row); }
+  public ColumnValue maskValueAt(int row) { return BoolColumnSupport.valueAt(this, row); }
   public String stringAt(int row) { return BoolColumnSupport.stringAt(this, row); }
   public String toString() { return BoolColumnSupport.toString(this);
   }
@@ -137,10 +137,10 @@ public final class BooleanIndexColumn extends ColumnBase4 implements RowPredicat
    * ColumnOps receives this view rather than the source, so its searches see the shifted row
    * numbers.
    */
-  public Option findFirst(Selector selector) { return ColumnOps.findFirst(this, selector); }
-  public String valueAt(int row) { return ColumnOps.valueAt(this, row); }
-  public String sliceOf(Range range) { return ColumnOps.sliceOf(this, range); }
-  public LongBitSet rangeOf(int start, int end) { return ColumnOps.rangeOf(this, start, end); }
+  public Option lookup(Selector selector) { return ColumnOps.lookup(this, selector); }
+  public String labelAt(int row) { return ColumnOps.labelAt(this, row); }
+  public String slice(Range range) { return ColumnOps.slice(this, range); }
+  public LongBitSet window(int start, int end) { return ColumnOps.window(this, start, end); }
   // rows are shifted by the parent slice's offset before reading the source
   public boolean apply$mcZI$sp(int row) { return this.source.apply$mcZI$sp(row - this.parent.offset); }
   public Cell2 cellAt(int i) {

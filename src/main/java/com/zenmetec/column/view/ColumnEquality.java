@@ -3,11 +3,11 @@ package com.zenmetec.column.view;
 import obtatec.json.JBool;
 import obtatec.json.JValue;
 
-import com.zenmetec.core.Cell;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnMetadata;
 import com.zenmetec.core.ColumnValue;
 import com.zenmetec.core.ColumnView;
-import com.zenmetec.core.column.BinaryColumnBase;
+import com.zenmetec.column.ColumnBase3;
 import com.zenmetec.column.BoolColumnSupport;
 import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.RowPredicate;
@@ -26,7 +26,7 @@ import scala.runtime.BoxesRunTime;
  * falsity counts as a match, so a row where neither child holds is true here.
  */
 public final class ColumnEquality
-extends BinaryColumnBase
+extends ColumnBase3
 implements RowPredicate {
   
   /**
@@ -36,7 +36,7 @@ implements RowPredicate {
   private final RowPredicate left;
   private final RowPredicate right;
 
-  public ColumnEquality(Context c, RowPredicate left, RowPredicate right) {
+  public ColumnEquality(PairCombinator c, RowPredicate left, RowPredicate right) {
     super(left, right);
     this.left = left;
     this.right = right;
@@ -92,7 +92,7 @@ implements RowPredicate {
   // Boilerplate
   // ---------------------
 
-  public Cell cellAt(int i) {
+  public Cell2 cellAt(int i) {
     // Cells come from BoolColumnSupport, so this column renders as booleans whatever the
     // children's own types are.
     return valueAt(i);
@@ -115,7 +115,7 @@ implements RowPredicate {
   }
 
   public String formatAt(int i) {
-    return BoolColumnSupport.formatAt(this, i);
+    return BoolColumnSupport.stringAt(this, i);
   }
 
   @Override
@@ -428,20 +428,20 @@ implements RowPredicate {
    * Search, rendering and slicing are shared column behavior from ColumnOps, applied here to this
    * predicate's boolean rows.
    */
-  public Option find(Selector s) {
-    return ColumnOps.find(this, s);
+  public Option lookup(Selector s) {
+    return ColumnOps.lookup(this, s);
   }
 
-  public String stringAt(int row) {
-    return ColumnOps.stringAt(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
 
-  public String renderRange(Range xs) {
-    return ColumnOps.renderRange(this, xs);
+  public String slice(Range xs) {
+    return ColumnOps.slice(this, xs);
   }
 
-  public LongBitSet slice(int start, int end) {
-    return ColumnOps.slice(this, start, end);
+  public LongBitSet window(int start, int end) {
+    return ColumnOps.window(this, start, end);
   }
 
 }

@@ -368,20 +368,20 @@ public final class ColumnEqualityLongInt extends ColumnBase3 implements RowPredi
     * Column-level operations take their behaviour from ColumnOps unchanged, with this instance
     * passed as the column.
     */
-   public Option selectOption(final Selector selector) {
-      return ColumnOps.selectOption(this, selector);
+   public Option lookup(Selector selector) {
+      return ColumnOps.lookup(this, selector);
    }
 
-   public String textAt(final int row) {
-      return ColumnOps.textAt(this, row);
+   public String labelAt(final int row) {
+      return ColumnOps.labelAt(this, row);
    }
 
-   public String rangeString(final Range rows) {
-      return ColumnOps.rangeString(this, rows);
+   public String slice(final Range rows) {
+      return ColumnOps.slice(this, rows);
    }
 
-   public LongBitSet pairSlice(final int from, final int to) {
-      return ColumnOps.pairSlice(this, from, to);
+   public LongBitSet window(final int from, final int to) {
+      return ColumnOps.window(this, from, to);
    }
 
    /**
@@ -428,15 +428,15 @@ public final class ColumnEqualityLongInt extends ColumnBase3 implements RowPredi
       return BoxesRunTime.boxToBoolean(this.apply(BoxesRunTime.unboxToInt(v1)));
    }
 
-   public ColumnEqualityLongInt(final Context context, final LongColumn left, final LongColumn right) {
+   public ColumnEqualityLongInt(final PairCombinator context, final LongColumn left, final LongColumn right) {
       // Java requires super to come first. The fields are assigned next, so left and right are
       // already set when the initialisers below run.
       super(left, right);
       this.left = left;
       this.right = right;
-      ColumnOps.$init$(this);
+      ColumnOps.init(this);
       Function1$class.$init$(this);
       Function1$mcZI$sp$class.$init$(this);
-      BoolColumnSupport.$init$(this);
+      BoolColumnSupport.init(this);
    }
 }

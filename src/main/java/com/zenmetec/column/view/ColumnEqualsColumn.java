@@ -50,7 +50,7 @@ public final class ColumnEqualsColumn extends ColumnBase3 implements RowPredicat
      * changes both views of a row.
      */
     public JBool boolAt(int i) {
-        return BoolColumnSupport.boolAt(this, i);
+        return BoolColumnSupport.booleanAt(this, i);
     }
 
     public ColumnValue valueAt(int i) {
@@ -58,12 +58,12 @@ public final class ColumnEqualsColumn extends ColumnBase3 implements RowPredicat
     }
 
     public String textAt(int i) {
-        return BoolColumnSupport.textAt(this, i);
+        return BoolColumnSupport.stringAt(this, i);
     }
 
     @Override
     public String toString() {
-        return BoolColumnSupport.describe(this);
+        return BoolColumnSupport.toString(this);
     }
 
     /**
@@ -371,20 +371,20 @@ public final class ColumnEqualsColumn extends ColumnBase3 implements RowPredicat
      * Searching, formatting and slicing are shared with other columns through ColumnOps, with this
      * column passed in as the receiver.
      */
-    public Option findBy(Selector selector) {
-        return ColumnOps.findBy(this, selector);
+    public Option lookup(Selector selector) {
+        return ColumnOps.lookup(this, selector);
     }
 
-    public String formatAt(int i) {
-        return ColumnOps.formatAt(this, i);
+    public String labelAt(int i) {
+        return ColumnOps.labelAt(this, i);
     }
 
-    public String formatRange(Range range) {
-        return ColumnOps.formatRange(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
-    public LongBitSet sliceAt(int i, int i2) {
-        return ColumnOps.sliceAt(this, i, i2);
+    public LongBitSet window(int i, int i2) {
+        return ColumnOps.window(this, i, i2);
     }
 
     /**
@@ -423,7 +423,7 @@ public final class ColumnEqualsColumn extends ColumnBase3 implements RowPredicat
         return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.unboxToInt(obj)));
     }
 
-    public ColumnEqualsColumn(Context context, DoubleColumn3 left, DoubleColumn3 right) {
+    public ColumnEqualsColumn(PairCombinator context, DoubleColumn3 left, DoubleColumn3 right) {
         super(left, right);
         // The fields are assigned before the init calls run, so anything those calls read through
         // left or right is already set.

@@ -23,6 +23,7 @@ import scala.Option;
 import scala.collection.immutable.Range;
 import scala.package$;
 import scala.runtime.BoxesRunTime;
+import com.zenmetec.column.NumericColumnSupport;
 
 /**
  * Row predicate comparing a double column against a numeric column. Row i is true when the left
@@ -52,7 +53,7 @@ public final class ColumnEqualsNumber extends ColumnBase3 implements RowPredicat
      * changes both views of a row.
      */
     public JBool boolAt(int i) {
-        return BoolColumnSupport.boolAt(this, i);
+        return BoolColumnSupport.booleanAt(this, i);
     }
 
     public ColumnValue valueAt(int i) {
@@ -60,12 +61,12 @@ public final class ColumnEqualsNumber extends ColumnBase3 implements RowPredicat
     }
 
     public String textAt(int i) {
-        return BoolColumnSupport.textAt(this, i);
+        return BoolColumnSupport.stringAt(this, i);
     }
 
     @Override
     public String toString() {
-        return BoolColumnSupport.describe(this);
+        return BoolColumnSupport.toString(this);
     }
 
     /**
@@ -373,20 +374,20 @@ public final class ColumnEqualsNumber extends ColumnBase3 implements RowPredicat
      * Searching, formatting and slicing are shared with other columns through ColumnOps, with this
      * column passed in as the receiver.
      */
-    public Option findBy(Selector selector) {
-        return ColumnOps.findBy(this, selector);
+    public Option lookup(Selector selector) {
+        return ColumnOps.lookup(this, selector);
     }
 
-    public String formatAt(int i) {
-        return ColumnOps.formatAt(this, i);
+    public String labelAt(int i) {
+        return ColumnOps.labelAt(this, i);
     }
 
-    public String formatRange(Range range) {
-        return ColumnOps.formatRange(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
-    public LongBitSet sliceAt(int i, int i2) {
-        return ColumnOps.sliceAt(this, i, i2);
+    public LongBitSet window(int i, int i2) {
+        return ColumnOps.window(this, i, i2);
     }
 
     /**
@@ -402,7 +403,7 @@ public final class ColumnEqualsNumber extends ColumnBase3 implements RowPredicat
         // NumberFormatException instead of yielding false. equalsNumNum applies Scala's numeric
         // equality to the pair rather than reference equality. A fresh BigDecimal is built on
         // every call, so each row checked costs one allocation.
-        return BoxesRunTime.equalsNumNum(package$.MODULE$.BigDecimal().apply(this.left.apply$mcDI$sp(i)), this.right.numberAt(i));
+        return BoxesRunTime.equalsNumNum(package$.MODULE$.BigDecimal().apply(this.left.apply$mcDI$sp(i)), NumericColumnSupport.decimal(this.right, i));
     }
 
     public Cell2 cellAt(int i) {
@@ -427,7 +428,7 @@ public final class ColumnEqualsNumber extends ColumnBase3 implements RowPredicat
         return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.unboxToInt(obj)));
     }
 
-    public ColumnEqualsNumber(Context context, DoubleColumn3 left, NumericColumn right) {
+    public ColumnEqualsNumber(PairCombinator context, DoubleColumn3 left, NumericColumn right) {
         super(left, right);
         // The fields are assigned before the init calls run, so anything those calls read through
         // left or right is already set.

@@ -28,7 +28,7 @@ public final class ColumnHolder extends ColumnBase4 implements ArrayColumnLike {
     }
     
     public JArray jsonArrayAt(int ix) {
-        return ArrayColumnHelpers.jsonArrayAt(this, ix);
+        return ArrayColumnHelpers.arrayAt(this, ix);
     }
     
     public com.zenmetec.core.ArrayCell columnAt(int ix) {
@@ -68,19 +68,19 @@ public final class ColumnHolder extends ColumnBase4 implements ArrayColumnLike {
         ArrayColumnHelpers.init(this);
     }
     
-    public Option resolve(Selector s) {
-        return ColumnOps.resolve(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
     
-    public String renderAt(int i) {
-        return ColumnOps.renderAt(this, i);
+    public String labelAt(int i) {
+        return ColumnOps.labelAt(this, i);
     }
     
-    public String render(Range r) {
-        return ColumnOps.render(this, r);
+    public String slice(Range r) {
+        return ColumnOps.slice(this, r);
     }
     
-    public com.zenmetec.util.RowSpan span(int s, int e) {
-        return ColumnOps.span(this, s, e);
+    public com.zenmetec.util.LongBitSet window(int s, int e) {
+        return ColumnOps.window(this, s, e);
     }
 }

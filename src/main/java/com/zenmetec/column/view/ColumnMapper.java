@@ -3,7 +3,7 @@ package com.zenmetec.column.view;
 import com.zenmetec.column.ArrayColumnLike;
 import com.zenmetec.column.BoolDatum;
 import com.zenmetec.column.Column;
-import com.zenmetec.data.column.Column2;
+import com.zenmetec.column.Column2;
 import com.zenmetec.column.DoubleColumn3;
 import com.zenmetec.column.GroupNode;
 import com.zenmetec.column.LongColumn;
@@ -46,16 +46,16 @@ public final class ColumnMapper implements PartialFunction, Serializable {
             return new BoolColumnView(this, predicate);
         } else if (col instanceof LongColumn) {
             LongColumn longCol = (LongColumn)col;
-            return new LongColumnView(this, longCol);
+            return new LongRemapView(this, longCol);
         } else if (col instanceof DoubleColumn3) {
             DoubleColumn3 doubleCol = (DoubleColumn3)col;
-            return new DoubleColumnView(this, doubleCol);
+            return new DoubleRemapView(this, doubleCol);
         } else if (col instanceof NumericColumn) {
             NumericColumn numericCol = (NumericColumn)col;
-            return new NumericColumnView(this, numericCol);
+            return new NumericRemapView(this, numericCol);
         } else if (col instanceof StringColumn) {
             StringColumn stringCol = (StringColumn)col;
-            return new StringColumnView(this, stringCol);
+            return new StringRemapView(this, stringCol);
         } else if (col instanceof BoolDatum) {
             BoolDatum datum = (BoolDatum) col;
             return new DateColumn2(this, datum);
@@ -67,10 +67,10 @@ public final class ColumnMapper implements PartialFunction, Serializable {
             return new JsonColumn2(this, arrayCol);
         } else if (col instanceof ObjectColumnLike) {
             ObjectColumnLike objectCol = (ObjectColumnLike)col;
-            return new ObjectColumnView(this, objectCol);
+            return new ObjectRemapView(this, objectCol);
         } else if(col instanceof GroupNode) {
             GroupNode nodeCol = (GroupNode)col;
-            return new GroupNodeView(this, nodeCol);
+            return new NullRemapView(this, nodeCol);
         } else {
             // Reached for any other Column and also for null, because instanceof is false for
             // null.

@@ -467,7 +467,7 @@ public final class ColumnPairMapper implements PartialFunction, Serializable {
      * Routed to the PartialFunction form so the result keeps isDefinedAt, instead of the plain
      * Function1 composition.
      */
-    public Function1 andThen(final Function1 g){
+    public PartialFunction andThen(final Function1 g){
         return andThenPartial(g);
     }
     /**

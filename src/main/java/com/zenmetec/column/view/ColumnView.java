@@ -35,59 +35,59 @@ public final class ColumnView implements ColumnOps2 {
     private final ArrayType source;
     
     public boolean[] getBooleanArray(int r) {
-        return ColumnOps2Helpers.getBooleanArray(this, r);
+        return ColumnOps2.booleansAt(this, r);
     }
     
     public double[] getDoubleArray(int r) {
-        return ColumnOps2Helpers.getDoubleArray(this, r);
+        return ColumnOps2.doublesAt(this, r);
     }
     
     public long[] getLongArray(int r) {
-        return ColumnOps2Helpers.getLongArray(this, r);
+        return ColumnOps2.longsAt(this, r);
     }
     
-    public ArrayType getRawSource() {
-        return ColumnOps2Helpers.getRawSource(this);
+    public com.zenmetec.core.Column getRawSource() {
+        return ColumnOps2.booleanArrayType(this);
     }
     
-    public ArrayType getFilteredSource() {
-        return ColumnOps2Helpers.getFilteredSource(this);
+    public com.zenmetec.core.Column getFilteredSource() {
+        return ColumnOps2.doubleArrayType(this);
     }
     
-    public ArrayType getSortedSource() {
-        return ColumnOps2Helpers.getSortedSource(this);
+    public com.zenmetec.core.Column getSortedSource() {
+        return ColumnOps2.longArrayType(this);
     }
     
     public ArrayIndex getHeader() {
-        return ColumnOps2Helpers.getHeader(this);
+        return ColumnOps2.elementType(this);
     }
     
     public JArray getArray(int r) {
-        return ColumnOps2Helpers.getArray(this, r);
+        return ColumnOps2.jsonArrayAt(this, r);
     }
     
     public Cell3 getColumn(int c) {
-        return ColumnOps2Helpers.getColumn(this, c);
+        return ColumnOps2.cellAt(this, c);
     }
     
     public Cell3 getValueAt(int r) {
-        return ColumnOps2Helpers.getValueAt(this, r);
+        return ColumnOps2.cellAt(this, r);
     }
     
     public Cell3 getSliceAt(int r) {
-        return ColumnOps2Helpers.getSliceAt(this, r);
+        return ColumnOps2.cellAt(this, r);
     }
     
     public Cell3 getWindow(int r) {
-        return ColumnOps2Helpers.getWindow(this, r);
+        return ColumnOps2.cellAt(this, r);
     }
     
     public String getText(int r) {
-        return ColumnOps2Helpers.getText(this, r);
+        return ColumnOps2.stringAt(this, r);
     }
     
     public Function1 getFunction(int c) {
-        return ColumnOps2Helpers.getFunction(this, c);
+        return ColumnOps2.functionAt(this, c);
     }
     
     public boolean isEmpty() {
@@ -416,20 +416,20 @@ public final class ColumnView implements ColumnOps2 {
      * These four come from ColumnOps, which NullColumn, ObjectColumn and ArrayColumn forward to as
      * well.
      */
-    public Option find(Selector s) {
-        return ColumnOps.find(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
     
-    public String getStringAt(int r) {
-        return ColumnOps.getStringAt(this, r);
+    public String labelAt(int r) {
+        return ColumnOps.labelAt(this, r);
     }
     
-    public String sliceString(Range r) {
-        return ColumnOps.sliceString(this, r);
+    public String slice(Range r) {
+        return ColumnOps.slice(this, r);
     }
     
-    public LongBitSet getSubrange(int r0, int rn) {
-        return ColumnOps.getSubrange(this, r0, rn);
+    public LongBitSet window(int r0, int rn) {
+        return ColumnOps.window(this, r0, rn);
     }
     
     public ArrayType getSource() {
@@ -477,7 +477,7 @@ public final class ColumnView implements ColumnOps2 {
         // but getSource and getType return null while they run.
         ColumnOps.init(this);
         Function1$class.$init$(this);
-        ColumnOps2Helpers.init(this);
+        ColumnOps2.init(this);
         // Read once from values; getSource returns this stored result from then on.
         this.source = values.arrayType();
     }

@@ -48,8 +48,8 @@ public final class ConcatDateSeries extends BaseSeries2 implements BoolDatum {
   public JString stringAt(int row) {
     return ArrayViewSupport.stringAt(this, row);
   }
-  public Cell rawAt(int row) {
-    return ArrayViewSupport.rawAt(this, row);
+  public Cell cellAt(int row) {
+    return ArrayViewSupport.cellAt(this, row);
   }
   public String formatAt(int row) {
     return ArrayViewSupport.formatAt(this, row);
@@ -296,17 +296,17 @@ public final class ConcatDateSeries extends BaseSeries2 implements BoolDatum {
    * Lookup, rendering and slicing are shared column operations given this series as a whole. They
    * therefore use the concatenated row numbering, not that of either half.
    */
-  public Option findPosition(Selector selector) {
-    return ColumnOps.findPosition(this, selector);
+  public Option lookup(Selector selector) {
+    return ColumnOps.lookup(this, selector);
   }
-  public String renderAt(int row) {
-    return ColumnOps.renderAt(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
-  public String renderRange(Range range) {
-    return ColumnOps.renderRange(this, range);
+  public String slice(Range range) {
+    return ColumnOps.slice(this, range);
   }
-  public LongBitSet slice(int from, int to) {
-    return ColumnOps.slice(this, from, to);
+  public LongBitSet window(int from, int to) {
+    return ColumnOps.window(this, from, to);
   }
   // Rows before the split come from the left series, the rest from the right one.
   public DateTime dateAt(int row) {
@@ -316,7 +316,7 @@ public final class ConcatDateSeries extends BaseSeries2 implements BoolDatum {
     return row < header.leftSize ? left.dateAt(row) : right.dateAt(row - header.leftSize);
   }
   public Cell2 elementAt(int i) {
-    return rawAt(i);
+    return cellAt(i);
   }
   public JValue jsonAt(int i) {
     return stringAt(i);

@@ -48,12 +48,12 @@ public final class ConcatDoubleColumn extends ColumnBase2 implements DoubleColum
     return ColumnSupport.jsonAt(this, row);
   }
   
-  public BooleanElement valueAt(final int row) {
+  public BooleanElement cellAt(final int row) {
     return ColumnSupport.valueAt(this, row);
   }
   
   public String textAt(final int row) {
-    return ColumnSupport.textAt(this, row);
+    return ColumnSupport.stringAt(this, row);
   }
   
   @Override
@@ -378,7 +378,7 @@ public final class ConcatDoubleColumn extends ColumnBase2 implements DoubleColum
    * Selection, labels, range formatting and slicing are shared column behaviour from ColumnOps,
    * applied to the concatenated column as a whole.
    */
-  public Option lookup(final Selector s) {
+  public Option lookup(Selector s) {
     return ColumnOps.lookup(this, s);
   }
   
@@ -386,12 +386,12 @@ public final class ConcatDoubleColumn extends ColumnBase2 implements DoubleColum
     return ColumnOps.labelAt(this, row);
   }
   
-  public String formatRange(final Range rows) {
-    return ColumnOps.formatRange(this, rows);
+  public String slice(final Range rows) {
+    return ColumnOps.slice(this, rows);
   }
   
-  public LongBitSet slice(final int rstart, final int limit) {
-    return ColumnOps.slice(this, rstart, limit);
+  public LongBitSet window(final int rstart, final int limit) {
+    return ColumnOps.window(this, rstart, limit);
   }
   
   /**
@@ -427,7 +427,7 @@ public final class ConcatDoubleColumn extends ColumnBase2 implements DoubleColum
    * A row's cell is the same value that valueAt builds.
    */
   public Cell2 sliceAt(final int row) {
-    return this.valueAt(row);
+    return this.cellAt(row);
   }
   
   /**
@@ -456,9 +456,9 @@ public final class ConcatDoubleColumn extends ColumnBase2 implements DoubleColum
     this.offsets = offsets;
     this.parts = parts;
     // The trait initialisers run only after offsets and parts are set, and in this order.
-    ColumnOps.$init$(this);
+    ColumnOps.init(this);
     Function1$class.$init$(this);
     Function1$mcDI$sp$class.$init$(this);
-    ColumnSupport.$init$(this);
+    ColumnSupport.init(this);
   }
 }

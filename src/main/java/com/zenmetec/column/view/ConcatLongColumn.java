@@ -42,15 +42,15 @@ public final class ConcatLongColumn extends ColumnBase2 implements LongColumn
   }
   
   public JNum numAt(final int row) {
-    return LongColumnOps.numAt(this, row);
+    return LongColumnOps.numberAt(this, row);
   }
   
-  public LongValue valueAt(final int row) {
+  public LongValue cellAt(final int row) {
     return LongColumnOps.valueAt(this, row);
   }
   
   public String textAt(final int row) {
-    return LongColumnOps.textAt(this, row);
+    return LongColumnOps.stringAt(this, row);
   }
   
   @Override
@@ -371,7 +371,7 @@ public final class ConcatLongColumn extends ColumnBase2 implements LongColumn
    * Selection, labels, range formatting and slicing are shared column behaviour from ColumnOps,
    * applied to the concatenated column as a whole.
    */
-  public Option lookup(final Selector s) {
+  public Option lookup(Selector s) {
     return ColumnOps.lookup(this, s);
   }
   
@@ -379,12 +379,12 @@ public final class ConcatLongColumn extends ColumnBase2 implements LongColumn
     return ColumnOps.labelAt(this, row);
   }
   
-  public String formatRange(final Range rows) {
-    return ColumnOps.formatRange(this, rows);
+  public String slice(final Range rows) {
+    return ColumnOps.slice(this, rows);
   }
   
-  public LongBitSet slice(final int rstart, final int limit) {
-    return ColumnOps.slice(this, rstart, limit);
+  public LongBitSet window(final int rstart, final int limit) {
+    return ColumnOps.window(this, rstart, limit);
   }
   
   /**
@@ -420,7 +420,7 @@ public final class ConcatLongColumn extends ColumnBase2 implements LongColumn
    * A row's cell is the same value that valueAt builds.
    */
   public Cell2 sliceAt(final int row) {
-    return this.valueAt(row);
+    return this.cellAt(row);
   }
   
   /**
@@ -456,9 +456,9 @@ public final class ConcatLongColumn extends ColumnBase2 implements LongColumn
     this.offsets = offsets;
     this.parts = parts;
     // The trait initialisers run only after offsets and parts are set, and in this order.
-    ColumnOps.$init$(this);
+    ColumnOps.init(this);
     Function1$class.$init$(this);
     Function1$mcJI$sp$class.$init$(this);
-    LongColumnOps.$init$(this);
+    LongColumnOps.init(this);
   }
 }

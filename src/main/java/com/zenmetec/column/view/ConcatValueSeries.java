@@ -38,7 +38,7 @@ public final class ConcatValueSeries extends BaseSeries2 implements Column2 {
    * from ColumnOps2 applied to this. They index with the concatenated row numbering.
    */
   public boolean[] boolsAt(int row) {
-    return ColumnOps2.boolsAt(this, row);
+    return ColumnOps2.booleansAt(this, row);
   }
   public double[] doublesAt(int row) {
     return ColumnOps2.doublesAt(this, row);
@@ -47,34 +47,34 @@ public final class ConcatValueSeries extends BaseSeries2 implements Column2 {
     return ColumnOps2.longsAt(this, row);
   }
   public Column getLower() {
-    return ColumnOps2.getLower(this);
+    return ColumnOps2.booleanArrayType(this);
   }
   public Column getUpper() {
-    return ColumnOps2.getUpper(this);
+    return ColumnOps2.doubleArrayType(this);
   }
   public Column getStep() {
-    return ColumnOps2.getStep(this);
+    return ColumnOps2.longArrayType(this);
   }
   public ArrayIndex getSchema() {
-    return ColumnOps2.getSchema(this);
+    return ColumnOps2.elementType(this);
   }
   public JArray arrayAt(int row) {
-    return ColumnOps2.arrayAt(this, row);
+    return ColumnOps2.jsonArrayAt(this, row);
   }
   public Cell3 vectorAt(int row) {
-    return ColumnOps2.vectorAt(this, row);
+    return ColumnOps2.cellAt(this, row);
   }
   public Cell3 listAt(int row) {
-    return ColumnOps2.listAt(this, row);
+    return ColumnOps2.cellAt(this, row);
   }
   public Cell3 tupleAt(int row) {
-    return ColumnOps2.tupleAt(this, row);
+    return ColumnOps2.cellAt(this, row);
   }
   public Cell3 setAt(int row) {
-    return ColumnOps2.setAt(this, row);
+    return ColumnOps2.cellAt(this, row);
   }
   public String labelAt(int row) {
-    return ColumnOps2.labelAt(this, row);
+    return ColumnOps2.stringAt(this, row);
   }
   public Function1 functionAt(int row) {
     return ColumnOps2.functionAt(this, row);
@@ -329,17 +329,17 @@ public final class ConcatValueSeries extends BaseSeries2 implements Column2 {
    * Lookup, rendering and slicing are shared column operations given this column as a whole, so
    * they use the concatenated row numbering.
    */
-  public Option findPosition(Selector selector) {
-    return ColumnOps.findPosition(this, selector);
+  public Option lookup(Selector selector) {
+    return ColumnOps.lookup(this, selector);
   }
   public String renderAt(int row) {
-    return ColumnOps.renderAt(this, row);
+    return ColumnOps.labelAt(this, row);
   }
-  public String renderRange(Range range) {
-    return ColumnOps.renderRange(this, range);
+  public String slice(Range range) {
+    return ColumnOps.slice(this, range);
   }
-  public LongBitSet slice(int from, int to) {
-    return ColumnOps.slice(this, from, to);
+  public LongBitSet window(int from, int to) {
+    return ColumnOps.window(this, from, to);
   }
   public Column getBounds() {
     return bounds;

@@ -44,11 +44,11 @@ public final class Conjunction extends ColumnBase3 implements RowPredicate {
    * Row conversion, filtering and description all go to the shared boolean column support, with
    * this column as subject.
    */
-  public  JBool toJBool ( int row )  { return BoolColumnSupport.toJBool(this, row); }
-  public  ColumnValue filterAt ( int row )  { return BoolColumnSupport.filterAt(this, row); }
-  public  String describeAt ( int row )  { return BoolColumnSupport.describeAt(this, row); }
+  public  JBool jsonAt ( int row )  { return BoolColumnSupport.booleanAt(this, row); }
+  public  ColumnValue cellAt ( int row )  { return BoolColumnSupport.valueAt(this, row); }
+  public  String describeAt ( int row )  { return BoolColumnSupport.stringAt(this, row); }
   @Override
-  public  String toString ()  { return BoolColumnSupport.describe(this); }
+  public  String toString ()  { return BoolColumnSupport.toString(this); }
   /**
    * These four use the int-to-boolean Function1 variant, which fits a column mapping a row index
    * to a boolean.
@@ -135,10 +135,10 @@ public final class Conjunction extends ColumnBase3 implements RowPredicate {
    * Lookup, row naming, range formatting and slicing all come from the shared column operations,
    * with this column as subject.
    */
-  public  Option lookup ( Selector sel )  { return ColumnOps.lookup(this, sel); }
-  public  String nameAt ( int row )  { return ColumnOps.nameAt(this, row); }
-  public  String formatRange ( Range rs )  { return ColumnOps.formatRange(this, rs); }
-  public  LongBitSet slice ( int start, int end )  { return ColumnOps.slice(this, start, end); }
+  public  Option lookup (Selector sel)  { return ColumnOps.lookup(this, sel); }
+  public  String labelAt ( int row )  { return ColumnOps.labelAt(this, row); }
+  public  String slice ( Range rs )  { return ColumnOps.slice(this, rs); }
+  public  LongBitSet window ( int start, int end )  { return ColumnOps.window(this, start, end); }
   /**
    * Both apply overloads route to apply$mcZI$sp, so the row test lives in one place.
    */
@@ -148,11 +148,11 @@ public final class Conjunction extends ColumnBase3 implements RowPredicate {
   /**
    * The cell for a row is the filtered boolean value, not a raw stored one.
    */
-  public  Cell2 valueAt ( int row )  { return filterAt(row); }
+  public  Cell2 valueAt ( int row )  { return cellAt(row); }
   /**
    * JSON output is always a JBool, whatever the operands hold.
    */
-  public  JValue toJValue ( int row )  { return toJBool(row); }
+  public  JValue toJValue ( int row )  { return jsonAt(row); }
   public  ColumnView getSource()  { return getContext(); }
   /**
    * This is the generic entry point. The argument must be a boxed Integer row index, and the

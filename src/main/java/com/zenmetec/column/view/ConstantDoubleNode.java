@@ -40,21 +40,21 @@ public void setContext(ColumnMetadata2 context) {
 	this.context = context;
 }
 
-public JValue asJValue(int i) {
-return ColumnSupport.asJValue(this, i);
+public JValue jsonAt(int i) {
+return ColumnSupport.jsonAt(this, i);
 }
 
-public BooleanElement valueAt(int i) {
+public BooleanElement cellAt(int i) {
 return ColumnSupport.valueAt(this, i);
 }
 
 public String labelAt(int i) {
-return ColumnSupport.labelAt(this, i);
+return ColumnSupport.stringAt(this, i);
 }
 
 @Override
 public String toString() {
-return ColumnSupport.describe(this);
+return ColumnSupport.toString(this);
 }
 
 /**
@@ -365,20 +365,20 @@ return Function1$class.andThen$mcVJ$sp(this, g);
  * The lookup and rendering helpers below are shared column behaviour in ColumnOps. Each one
  * receives this node and reads values through apply and hasIndex.
  */
-public Option findFirst(Selector selector) {
-return ColumnOps.findFirst(this, selector);
+public Option lookup(Selector selector) {
+return ColumnOps.lookup(this, selector);
 }
 
 public String renderAt(int index) {
-return ColumnOps.renderAt(this, index);
+return ColumnOps.labelAt(this, index);
 }
 
-public String renderRange(Range range) {
-return ColumnOps.renderRange(this, range);
+public String slice(Range range) {
+return ColumnOps.slice(this, range);
 }
 
-public LongBitSet windowAt(int lower, int upper) {
-return ColumnOps.windowAt(this, lower, upper);
+public LongBitSet window(int lower, int upper) {
+return ColumnOps.window(this, lower, upper);
 }
 
 // Rows are defined wherever the source column is defined.
@@ -404,7 +404,7 @@ return this.constant;
  * A node is the same cell that valueAt builds, so the two never disagree.
  */
 public Cell2 nodeAt(int index) {
-return valueAt(index);
+return cellAt(index);
 }
 
 /**

@@ -163,7 +163,7 @@ public final class DataSourceWrapper implements PartialFunction, Serializable {
    * This overrides Function1.andThen so the composition keeps this wrapper's isDefinedAt instead
    * of becoming a total function.
    */
-  public Function1 andThen (Function1 k) {
+  public PartialFunction andThen (Function1 k) {
     return andThenPartial(k);
   }
 

@@ -6,7 +6,7 @@ import obtatec.json.JValue;
 import com.zenmetec.core.Cell;
 import com.zenmetec.core.ColumnHandle;
 import com.zenmetec.core.ColumnView;
-import com.zenmetec.core.Entry;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.column.AbstractRecord;
 import com.zenmetec.column.ArrayViewSupport;
 import com.zenmetec.column.BoolDatum;
@@ -44,8 +44,8 @@ public final class DateColumn extends AbstractRecord implements BoolDatum {
         this.value = value;
     }
 
-    public JString jsonStringAt(int row) {
-        return ArrayViewSupport.jsonStringAt(this, row);
+    public JString jsonAt(int row) {
+        return ArrayViewSupport.stringAt(this, row);
     }
 
     public Cell cellAt(int row) {
@@ -53,7 +53,7 @@ public final class DateColumn extends AbstractRecord implements BoolDatum {
     }
 
     public String stringAt(int row) {
-        return ArrayViewSupport.stringAt(this, row);
+        return ArrayViewSupport.formatAt(this, row);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class DateColumn extends AbstractRecord implements BoolDatum {
 
     // rows are shifted by the owner's offset before reading the source
     public DateTime dateAt(int row) {
-        return source.dateAt(row + owner.offset);
+        return ArrayViewSupport.date(source, row + owner.offset);
     }
 
     /**
@@ -375,12 +375,12 @@ public final class DateColumn extends AbstractRecord implements BoolDatum {
      * A row's entry is the ArrayViewSupport cell, and its JSON value is the string from
      * jsonStringAt rather than anything built from dateAt.
      */
-    public Entry entryAt(int row) {
+    public Cell2 entryAt(int row) {
         return cellAt(row);
     }
 
     public JValue jsonValueAt(int row) {
-        return jsonStringAt(row);
+        return jsonAt(row);
     }
 
     public Option lookup(Selector selector) {
@@ -394,8 +394,8 @@ public final class DateColumn extends AbstractRecord implements BoolDatum {
         return getValue();
     }
 
-    public String nameAt(int row) {
-        return ColumnOps.nameAt(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
     public String slice(Range r) {
@@ -423,8 +423,8 @@ public final class DateColumn extends AbstractRecord implements BoolDatum {
         super(source, owner.transform, owner.offset);
         this.owner = owner;
         this.source = source;
-        ColumnOps.$init$(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
-        ArrayViewSupport.$init$(this);
+        ArrayViewSupport.init(this);
     }
 }

@@ -48,9 +48,9 @@ public final class DateColumn2 extends BaseColumn implements BoolDatum {
    * Row formatting is delegated to ArrayViewSupport with this view, so those helpers see view
    * rows, not source rows.
    */
-  public JString asJsonString(int row){return ArrayViewSupport.asJsonString(this,row);
+  public JString asJsonString(int row){return ArrayViewSupport.stringAt(this,row);
 }
-  public Cell datumAt(int row){return ArrayViewSupport.datumAt(this,row);
+  public Cell datumAt(int row){return ArrayViewSupport.cellAt(this,row);
 }
   public  String formatAt(int row){return ArrayViewSupport.formatAt(this,row);
 }
@@ -231,15 +231,15 @@ public final class DateColumn2 extends BaseColumn implements BoolDatum {
   public DateTime getDateTime(int row)
   {
     // translate the view row into the row of the source column
-    return this.source.getDateTime(indices()[row]);
+    return ArrayViewSupport.date(this.source, indices()[row]);
   }
-  public Option select(Selector selector){return ColumnOps.select(this,selector);
+  public Option lookup(Selector selector){return ColumnOps.lookup(this,selector);
 }
-  public String rowString(int row){return ColumnOps.rowString(this,row);
+  public String labelAt(int row){return ColumnOps.labelAt(this,row);
 }
-  public String rangeString(Range range){return ColumnOps.rangeString(this,range);
+  public String slice(Range range){return ColumnOps.slice(this,range);
 }
-  public  LongBitSet definedAt(int from, int to){return ColumnOps.definedAt(this,from,to);
+  public  LongBitSet window(int from, int to){return ColumnOps.window(this,from,to);
 }
   /**
    * The JString from asJsonString is returned as a plain JValue.

@@ -29,12 +29,11 @@ import scala.runtime.BoxesRunTime;
 public final class DateColumnView extends AbstractColumn3 implements BoolDatum {
 
     // Reads the date of the underlying column at the remapped row.
-    @Override
     public DateTime dateAt(int n) {
         // The position n must be valid in source.indices, and the value found there must be a
         // valid row of column. An out-of-range value surfaces from indices.get or from
         // column.dateAt.
-        return this.column.dateAt(this.source.indices.get(n));
+        return ArrayViewSupport.date(this.column, this.source.indices.get(n));
     }
 
     /**
@@ -72,7 +71,7 @@ public final class DateColumnView extends AbstractColumn3 implements BoolDatum {
     }
 
     public Cell valueAt(int n) {
-        return ArrayViewSupport.valueAt(this, n);
+        return ArrayViewSupport.cellAt(this, n);
     }
 
     public String formatAt(int n) {
@@ -388,20 +387,20 @@ public final class DateColumnView extends AbstractColumn3 implements BoolDatum {
      * These four forward to ColumnOps with this view rather than column. Selections, names, slices
      * and windows therefore work in view rows.
      */
-    public Option findValue(final Selector s) {
-        return ColumnOps.findValue(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
 
-    public String nameAt(final int n) {
-        return ColumnOps.nameAt(this, n);
+    public String labelAt(final int n) {
+        return ColumnOps.labelAt(this, n);
     }
 
-    public String sliceValues(final Range range) {
-        return ColumnOps.sliceValues(this, range);
+    public String slice(final Range range) {
+        return ColumnOps.slice(this, range);
     }
 
-    public LongBitSet windowAt(final int x, final int y) {
-        return ColumnOps.windowAt(this, x, y);
+    public LongBitSet window(final int x, final int y) {
+        return ColumnOps.window(this, x, y);
     }
 
     /**
@@ -439,8 +438,8 @@ public final class DateColumnView extends AbstractColumn3 implements BoolDatum {
         this.column = column;
         // The three init calls come after both fields are assigned, so anything they read from
         // source or column is already set. Moving them above the assignments would expose nulls.
-        ColumnOps.$init$(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
-        ArrayViewSupport.$init$(this);
+        ArrayViewSupport.init(this);
     }
 }

@@ -23,6 +23,7 @@ import scala.Function1$mcZI$sp$class;
 import scala.Option;
 import scala.collection.immutable.Range;
 import scala.runtime.BoxesRunTime;
+import com.zenmetec.column.ArrayViewSupport;
 
 /**
  * Row predicate that is true where the left and right columns hold equal DateTime values at the
@@ -49,16 +50,16 @@ public final class DateEqualsColumn extends ColumnBase3 implements RowPredicate 
     this.context = context;
   }  
   
-  public JBool booleanAt(final int row){
+  public JBool jsonAt(final int row){
     return BoolColumnSupport.booleanAt(this, row);
   }
   
-  public ColumnValue valueAt(final int row){
+  public ColumnValue cellAt(final int row){
     return BoolColumnSupport.valueAt(this, row);
   }
   
   public String formatAt(final int row){
-    return BoolColumnSupport.formatAt(this, row);
+    return BoolColumnSupport.stringAt(this, row);
   }
   
   @Override
@@ -370,20 +371,20 @@ public final class DateEqualsColumn extends ColumnBase3 implements RowPredicate 
   /**
    * Selection, string rendering and slicing are shared column behaviour provided by ColumnOps.
    */
-  public Option selectOption(Selector s) {
-    return ColumnOps.selectOption(this, s);
+  public Option lookup(Selector s) {
+    return ColumnOps.lookup(this, s);
   }
   
-  public String stringAt(int row) {
-    return ColumnOps.stringAt(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
   
-  public String sliceString(Range r) {
-    return ColumnOps.sliceString(this, r);
+  public String slice(Range r) {
+    return ColumnOps.slice(this, r);
   }
   
-  public LongBitSet slice(int start, int end) {
-    return ColumnOps.slice(this, start, end);
+  public LongBitSet window(int start, int end) {
+    return ColumnOps.window(this, start, end);
   }
    
   /**
@@ -399,8 +400,8 @@ public final class DateEqualsColumn extends ColumnBase3 implements RowPredicate 
    * Joda's DateTime.equals decides.
    */
   public boolean apply$mcZI$sp(int row) {
-    DateTime x = this.leftColumn.dateValue(row);
-    DateTime y = this.rightColumn.dateValue(row);
+    DateTime x = ArrayViewSupport.date(this.leftColumn, row);
+    DateTime y = ArrayViewSupport.date(this.rightColumn, row);
     // Joda's equals compares the millisecond instant and also the chronology, time zone included.
     // The same instant seen in two different zones therefore counts as unequal here. Checking x
     // for null first keeps equals from being called on a null receiver.
@@ -412,11 +413,11 @@ public final class DateEqualsColumn extends ColumnBase3 implements RowPredicate 
    * same row.
    */
   public Cell2 evaluateTyped(int row){
-    return this.valueAt(row);
+    return this.cellAt(row);
   }
   
   public JValue evaluateJson(int row){
-    return this.booleanAt(row);
+    return this.jsonAt(row);
   }
 
   /**
@@ -437,7 +438,7 @@ public final class DateEqualsColumn extends ColumnBase3 implements RowPredicate 
   /**
    * The columns go to the base constructor and are also kept here for the per-row comparison.
    */
-  public DateEqualsColumn(Context context, BoolDatum left, BoolDatum right) {
+  public DateEqualsColumn(PairCombinator context, BoolDatum left, BoolDatum right) {
     super(left, right);
     this.leftColumn = left;
     this.rightColumn = right;

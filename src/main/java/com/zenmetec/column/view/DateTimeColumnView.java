@@ -35,7 +35,7 @@ public final class DateTimeColumnView extends AbstractColumn2 implements BoolDat
     */
    public JString stringAt (final int row) { return ArrayViewSupport.stringAt(this, row); }
 
-   public Cell rawAt (final int row) { return ArrayViewSupport.rawAt(this, row); }
+   public Cell rawAt (final int row) { return ArrayViewSupport.cellAt(this, row); }
 
    public String formatAt (final int row) { return ArrayViewSupport.formatAt(this, row); }
 
@@ -202,13 +202,13 @@ public final class DateTimeColumnView extends AbstractColumn2 implements BoolDat
     * Lookup and description helpers take this view as receiver. Row numbers given here are view
     * rows, not delegate rows.
     */
-   public Option find (final Selector selectorTpe) { return ColumnOps.find(this, selectorTpe); }
+   public Option lookup (Selector selectorTpe) { return ColumnOps.lookup(this, selectorTpe); }
 
    public String labelAt (final int row) { return ColumnOps.labelAt(this, row); }
 
-   public String describe (final Range range) { return ColumnOps.describe(this, range); }
+   public String slice (final Range range) { return ColumnOps.slice(this, range); }
 
-   public LongBitSet slice (final int range, final int desired) { return ColumnOps.slice(this, range, desired); }
+   public LongBitSet window (final int range, final int desired) { return ColumnOps.window(this, range, desired); }
 
    /**
     * The constructor never assigns target itself. Any value comes from setTarget or from what the
@@ -224,7 +224,7 @@ public final class DateTimeColumnView extends AbstractColumn2 implements BoolDat
    private final BoolDatum delegate;
 
    // Maps the row through the wrapper before reading from the delegate column.
-   public DateTime timeAt (final int i) { return this.delegate.timeAt(this.source.underlying.apply$mcII$sp(i)); }
+   public DateTime timeAt (final int i) { return ArrayViewSupport.date(this.delegate, this.source.underlying.apply$mcII$sp(i)); }
 
    /**
     * Goes through rawAt and ArrayViewSupport rather than timeAt, so the cell shape is decided

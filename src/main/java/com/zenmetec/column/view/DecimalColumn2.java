@@ -57,8 +57,8 @@ public final class DecimalColumn2 extends ColumnBase4 implements NumericColumn {
         return NumericColumnSupport.numberAt(this, i);
     }
 
-    public CellValue rowAt(int i) {
-        return NumericColumnSupport.rowAt(this, i);
+    public CellValue cellAt(int i) {
+        return NumericColumnSupport.valueAt(this, i);
     }
 
     public String stringAt(int i) {
@@ -67,7 +67,7 @@ public final class DecimalColumn2 extends ColumnBase4 implements NumericColumn {
 
     @Override
     public String toString() {
-        return NumericColumnSupport.render(this);
+        return NumericColumnSupport.toString(this);
     }
 
     /**
@@ -378,20 +378,20 @@ public final class DecimalColumn2 extends ColumnBase4 implements NumericColumn {
         return Function1$class.andThen$mcVJ$sp(this, f);
     }
 
-    public Option findFilter(Selector s) {
-        return ColumnOps.findFilter(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
 
-    public String nameAt(int row) {
-        return ColumnOps.nameAt(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
-    public String sliceString(Range range) {
-        return ColumnOps.sliceString(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
-    public LongBitSet slice(int start, int limit) {
-        return ColumnOps.slice(this, start, limit);
+    public LongBitSet window(int start, int limit) {
+        return ColumnOps.window(this, start, limit);
     }
 
     /**
@@ -400,14 +400,14 @@ public final class DecimalColumn2 extends ColumnBase4 implements NumericColumn {
      * delegate as negative indices.
      */
     public BigDecimal decimalAt(int i) {
-        return delegate.decimalAt(i - base.offset);
+        return NumericColumnSupport.decimal(delegate, i - base.offset);
     }
 
     /**
      * The cell comes from rowAt in NumericColumnSupport, not from decimalAt directly.
      */
     public Cell2 columnAt(int i) {
-        return rowAt(i);
+        return cellAt(i);
     }
 
     /**

@@ -31,10 +31,10 @@ public final class DecimalColumn3 extends AbstractColumn2 implements NumericColu
     this.source = source;
     this.delegate = delegate;
     // trait initializers
-    ColumnOps.$init$(this);
+    ColumnOps.init(this);
     // Each mixed-in trait is initialized once, after source and delegate have been assigned.
     Function1$class.$init$(this);
-    NumericColumnSupport.$init$(this);
+    NumericColumnSupport.init(this);
   }
 
   /**
@@ -48,18 +48,18 @@ public final class DecimalColumn3 extends AbstractColumn2 implements NumericColu
     result = x;
   }
 
-  public JNum numberAt(int idx) {
+  public JNum jsonAt(int idx) {
     // Takes the view row; any remapping is left to the calls NumericColumnSupport makes back on
     // this column.
     return NumericColumnSupport.numberAt(this, idx);
   }
 
-  public com.zenmetec.core.CellValue entryAt(int row) {
-    return NumericColumnSupport.entryAt(this, row);
+  public com.zenmetec.core.CellValue cellAt(int row) {
+    return NumericColumnSupport.valueAt(this, row);
   }
 
   public String labelAt(int idx) {
-    return NumericColumnSupport.labelAt(this, idx);
+    return NumericColumnSupport.stringAt(this, idx);
   }
 
   @Override
@@ -443,13 +443,12 @@ public final class DecimalColumn3 extends AbstractColumn2 implements NumericColu
   }
 
   @Override
-  public Option find(Selector s) {
-    return ColumnOps.find(this, s);
+  public Option lookup(Selector s) {
+    return ColumnOps.lookup(this, s);
   }
 
-  @Override
   public String nameAt(int idx) {
-    return ColumnOps.nameAt(this, idx);
+    return ColumnOps.labelAt(this, idx);
   }
 
   @Override
@@ -463,26 +462,22 @@ public final class DecimalColumn3 extends AbstractColumn2 implements NumericColu
   }
 
   // reads the delegate at the row remapped by the source
-  @Override
   public BigDecimal decimalAt(int row) {
     // For example, if the source maps row 0 to row 4, decimalAt(0) returns the delegate's
     // BigDecimal at row 4. No range check is done here; rows are passed on as given.
-    return delegate.decimalAt(source.underlying.apply$mcII$sp(row));
+    return NumericColumnSupport.decimal(delegate, source.underlying.apply$mcII$sp(row));
   }
 
-  @Override
   public com.zenmetec.core.Cell2 sliceAt(int row) {
     // The view row is handed to entryAt without being remapped first.
-    return entryAt(row);
+    return cellAt(row);
   }
 
-  @Override
   public JValue valueAt(int row) {
     // Always answers through numberAt, so every value this column produces as JSON is a JNum.
-    return numberAt(row);
+    return jsonAt(row);
   }
 
-  @Override
   public com.zenmetec.core.ColumnView metadataView() {
     // Returns null if setResult has not been called yet.
     return getResult();

@@ -39,10 +39,10 @@ public final class DelegatingSpecNode implements RowPredicate {
      */
     public DelegatingSpecNode(final SpecFunction $outer, final RowPredicate delegate) {
         this.delegate = delegate;
-        ColumnOps.$init$(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
         Function1$mcZI$sp$class.$init$(this);
-        BoolColumnSupport.$init$(this);
+        BoolColumnSupport.init(this);
     }
 
     public Column2 context() {
@@ -56,17 +56,17 @@ public final class DelegatingSpecNode implements RowPredicate {
     public void setContext(final Column2 p) {
         this.context = p;
     }
-    public Option select(final Selector p0) {
-        return ColumnOps.select(this, p0);
+    public Option lookup(Selector p0) {
+        return ColumnOps.lookup(this, p0);
     }
-    public String nameAt(final int p0) {
-        return ColumnOps.nameAt(this, p0);
+    public String labelAt(final int p0) {
+        return ColumnOps.labelAt(this, p0);
     }
-    public String describeRange(final Range p0) {
-        return ColumnOps.describeRange(this, p0);
+    public String slice(final Range p0) {
+        return ColumnOps.slice(this, p0);
     }
-    public LongBitSet spanAt(final int p0, final int p1) {
-        return ColumnOps.spanAt(this, p0, p1);
+    public LongBitSet window(final int p0, final int p1) {
+        return ColumnOps.window(this, p0, p1);
     }
     /** A row is accepted only where the delegate is defined and true. */
     public boolean accepts(final int p0) {
@@ -112,7 +112,7 @@ public final class DelegatingSpecNode implements RowPredicate {
         return this.accepts(p0);
     }
     public JBool boolAt(final int p0) {
-        return BoolColumnSupport.boolAt(this, p0);
+        return BoolColumnSupport.booleanAt(this, p0);
     }
     /**
      * Row indices arrive here, through the boxed apply and through apply$mcZI$sp. All three

@@ -398,7 +398,7 @@ public final class DoPairFunction implements PartialFunction, Serializable {
      * composition.
      */
     @Override
-    public Function1 andThen(Function1 function) {
+    public PartialFunction andThen(Function1 function) {
         return partialAndThen(function);
     }
 

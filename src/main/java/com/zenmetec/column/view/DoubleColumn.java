@@ -24,7 +24,7 @@ import scala.runtime.Nothing$;
  * JSON, item and text forms go to ColumnSupport. Path, label, range and window lookups go to
  * ColumnOps, the same helpers the long column uses.
  */
-public final class DoubleColumn extends AbstractColumn implements DoubleColumnLike {
+public final class DoubleColumn extends AbstractColumn implements DoubleColumn3 {
   /**
    * The constructor does not assign this field itself. getBase and baseView return whatever
    * setBase last stored.
@@ -37,12 +37,12 @@ public final class DoubleColumn extends AbstractColumn implements DoubleColumnLi
    * Unlike the long column, the JSON form comes straight from ColumnSupport. It is not built from
    * a typed number accessor.
    */
-  public final JValue jsonAt(final int i) { return ColumnSupport.a(this, i); }
-  public BooleanElement itemAt(final int i) { return ColumnSupport.b(this, i); }
-  public String stringAt(final int i) { return ColumnSupport.c(this, i); }
+  public final JValue jsonAt(final int i) { return ColumnSupport.jsonAt(this, i); }
+  public BooleanElement cellAt(final int i) { return ColumnSupport.valueAt(this, i); }
+  public String stringAt(final int i) { return ColumnSupport.stringAt(this, i); }
   
   @Override
-  public String toString() { return ColumnSupport.a(this); }
+  public String toString() { return ColumnSupport.toString(this); }
   
   public double apply$mcDI$sp(final int i) { return ColumnSupport.d(this, i); }
   /**
@@ -243,15 +243,15 @@ public final class DoubleColumn extends AbstractColumn implements DoubleColumnLi
   /**
    * These use the ColumnOps helpers shared with the long column. A change there affects both.
    */
-  public Option find(final Selector path) { return ColumnOps.a(this, path); }
-  public String labelAt(final int i) { return ColumnOps.a(this, i); }
-  public String slice(final Range bounds) { return ColumnOps.a(this, bounds); }
-  public LongBitSet window(final int start, final int end) { return ColumnOps.a(this, start, end); }
+  public Option lookup(Selector path) { return ColumnOps.lookup(this, path); }
+  public String labelAt(final int i) { return ColumnOps.labelAt(this, i); }
+  public String slice(final Range bounds) { return ColumnOps.slice(this, bounds); }
+  public LongBitSet window(final int start, final int end) { return ColumnOps.window(this, start, end); }
   
   /**
    * The segment view is the itemAt result with a wider type, so both follow the same index rules.
    */
-  public Segment segmentAt(final int i) { return itemAt(i); }
+  public Segment segmentAt(final int i) { return cellAt(i); }
   public com.zenmetec.core.ColumnView baseView() { return getBase(); }
   /**
    * The setup steps run in a fixed order: shared column setup, then the two Function1 layers, then

@@ -31,12 +31,12 @@ public final class DoubleColumn2 extends AbstractColumn2 implements DoubleColumn
     this.source = source;
     this.delegate = delegate;
     // trait initializers
-    ColumnOps.$init$(this);
+    ColumnOps.init(this);
     // Function1 is initialized before its Int-to-Double specialization, in the order Scala
     // requires because the specialized trait extends Function1.
     Function1$class.$init$(this);
     Function1$mcDI$sp$class.$init$(this);
-    ColumnSupport.$init$(this);
+    ColumnSupport.init(this);
   }
 
   /**
@@ -51,18 +51,18 @@ public final class DoubleColumn2 extends AbstractColumn2 implements DoubleColumn
     result = x;
   }
 
-  public JValue valueAt(int row) {
+  public JValue jsonAt(int row) {
     // The view row is passed on as given; any remapping happens through calls ColumnSupport makes
     // back on this column.
+    return ColumnSupport.jsonAt(this, row);
+  }
+
+  public com.zenmetec.core.BooleanElement cellAt(int row) {
     return ColumnSupport.valueAt(this, row);
   }
 
-  public com.zenmetec.core.BooleanElement rowAt(int row) {
-    return ColumnSupport.rowAt(this, row);
-  }
-
   public String labelAt(int idx) {
-    return ColumnSupport.labelAt(this, idx);
+    return ColumnSupport.stringAt(this, idx);
   }
 
   @Override
@@ -440,13 +440,12 @@ public final class DoubleColumn2 extends AbstractColumn2 implements DoubleColumn
   }
 
   @Override
-  public Option find(Selector s) {
-    return ColumnOps.find(this, s);
+  public Option lookup(Selector s) {
+    return ColumnOps.lookup(this, s);
   }
 
-  @Override
   public String nameAt(int idx) {
-    return ColumnOps.nameAt(this, idx);
+    return ColumnOps.labelAt(this, idx);
   }
 
   @Override
@@ -475,13 +474,11 @@ public final class DoubleColumn2 extends AbstractColumn2 implements DoubleColumn
     return delegate.apply$mcDI$sp(source.underlying.apply$mcII$sp(row));
   }
 
-  @Override
   public com.zenmetec.core.Cell2 sliceAt(int row) {
     // The view row is handed to rowAt as is, without being remapped first.
-    return rowAt(row);
+    return cellAt(row);
   }
 
-  @Override
   public com.zenmetec.core.ColumnView metadataView() {
     // Returns null if setResult has not been called yet.
     return getResult();

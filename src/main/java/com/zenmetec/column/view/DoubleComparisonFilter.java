@@ -23,6 +23,7 @@ import scala.Option;
 import scala.collection.immutable.Range;
 import scala.package$;
 import scala.runtime.BoxesRunTime;
+import com.zenmetec.column.NumericColumnSupport;
 
 /**
  * Row predicate over two columns: row i is true when the numeric column's value at i equals the
@@ -41,16 +42,16 @@ public final class DoubleComparisonFilter extends ColumnBase3 implements RowPred
 
   public void setPage(Column2 page) { this.page = page; }
 
-  public JBool evalBoolean(int i) {
-    return BoolColumnSupport.evalBoolean(this, i);
+  public JBool jsonAt(int i) {
+    return BoolColumnSupport.booleanAt(this, i);
   }
 
-  public ColumnValue evalValue(int i) {
-    return BoolColumnSupport.evalValue(this, i);
+  public ColumnValue cellAt(int i) {
+    return BoolColumnSupport.valueAt(this, i);
   }
 
   public String describe(int i) {
-    return BoolColumnSupport.describe(this, i);
+    return BoolColumnSupport.stringAt(this, i);
   }
 
   @Override
@@ -153,13 +154,13 @@ public final class DoubleComparisonFilter extends ColumnBase3 implements RowPred
   public Function1 andThen$mcJJ$sp(Function1 g) { return Function1$class.andThen$mcJJ$sp(this, g); }
   public Function1 andThen$mcVJ$sp(Function1 g) { return Function1$class.andThen$mcVJ$sp(this, g); }
 
-  public Option findOption(Selector selector) { return ColumnOps.findOption(this, selector); }
+  public Option lookup(Selector selector) { return ColumnOps.lookup(this, selector); }
 
-  public String describeElement(int i) { return ColumnOps.describeElement(this, i); }
+  public String labelAt(int i) { return ColumnOps.labelAt(this, i); }
 
-  public String describeRange(Range range) { return ColumnOps.describeRange(this, range); }
+  public String slice(Range range) { return ColumnOps.slice(this, range); }
 
-  public LongBitSet evalRange(int i, int j) { return ColumnOps.evalRange(this, i, j); }
+  public LongBitSet window(int i, int j) { return ColumnOps.window(this, i, j); }
 
   /**
    * Delegates so that boxed and unboxed callers share one comparison.
@@ -174,16 +175,16 @@ public final class DoubleComparisonFilter extends ColumnBase3 implements RowPred
    */
   public boolean apply$mcZI$sp(int i) {
     return BoxesRunTime.equalsNumNum(
-      numericColumn.numericValue(i), package$.MODULE$.BigDecimal().apply(doubleColumn.apply$mcDI$sp(i)));
+      NumericColumnSupport.decimal(numericColumn, i), package$.MODULE$.BigDecimal().apply(doubleColumn.apply$mcDI$sp(i)));
   }
 
   /**
    * These return-type bridges give callers typed against Cell2, JValue or ColumnView the same
    * results as evalValue, evalBoolean and getPage.
    */
-  public Cell2 evalNode(int i) { return evalValue(i); }
+  public Cell2 evalNode(int i) { return cellAt(i); }
 
-  public JValue evalJson(int i) { return evalBoolean(i); }
+  public JValue evalJson(int i) { return jsonAt(i); }
 
   public ColumnView getPageBridge() { return getPage(); }
 
@@ -198,7 +199,7 @@ public final class DoubleComparisonFilter extends ColumnBase3 implements RowPred
   /**
    * ctx is not kept. Both columns go to the superclass as well as into the fields.
    */
-  public DoubleComparisonFilter(Context ctx, NumericColumn i, DoubleColumn3 j) {
+  public DoubleComparisonFilter(PairCombinator ctx, NumericColumn i, DoubleColumn3 j) {
     super(i, j);
     this.numericColumn = i;
     this.doubleColumn = j;

@@ -7,7 +7,6 @@ import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.DoubleColumn3;
 import com.zenmetec.column.ColumnSupport;
 import com.zenmetec.column.ColumnBase3;
-import com.zenmetec.util.BitSet;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -51,12 +50,12 @@ public final class DoubleModuloFunction extends ColumnBase3 implements DoubleCol
     */
    public com.zenmetec.core.BooleanElement toElement( final int id )
    {
-      return ColumnSupport.toElement(this, id);
+      return ColumnSupport.valueAt(this, id);
    }
    
    public String describe( final int row )
    {
-      return ColumnSupport.describe(this, row);
+      return ColumnSupport.stringAt(this, row);
    }
    
    @Override
@@ -447,14 +446,14 @@ public final class DoubleModuloFunction extends ColumnBase3 implements DoubleCol
       return Function1$class.andThen$mcVJ$sp(this, g);
    }
    
-   public Option select( final Selector selector )
+   public Option lookup(Selector selector)
    {
-      return ColumnOps.select(this, selector);
+      return ColumnOps.lookup(this, selector);
    }
    
-   public String stringAt( final int row )
+   public String labelAt( final int row )
    {
-      return ColumnOps.stringAt(this, row);
+      return ColumnOps.labelAt(this, row);
    }
    
    public String slice( final Range r )
@@ -462,9 +461,9 @@ public final class DoubleModuloFunction extends ColumnBase3 implements DoubleCol
       return ColumnOps.slice(this, r);
    }
    
-   public BitSet bitsBetween( final int start, final int end )
+   public com.zenmetec.util.LongBitSet window( final int start, final int end )
    {
-      return ColumnOps.bitsBetween(this, start, end);
+      return ColumnOps.window(this, start, end);
    }
    
    /**
@@ -506,7 +505,7 @@ public final class DoubleModuloFunction extends ColumnBase3 implements DoubleCol
       return BoxesRunTime.boxToDouble(this.apply(BoxesRunTime.unboxToInt(v1)));
    }
    
-   public DoubleModuloFunction( final Context4 ctx, final DoubleColumn3 leftOperand, final DoubleColumn3 rightOperand )
+   public DoubleModuloFunction( final ColumnPairMapper ctx, final DoubleColumn3 leftOperand, final DoubleColumn3 rightOperand )
    {
       // The base class receives both operands before the fields below are set.
       super(leftOperand, rightOperand);

@@ -412,12 +412,12 @@ public final class DoubleRemainderColumn extends ColumnBase3 implements NumericC
    */
   private ColumnContext result;
 
-  public JNum jnumAt(int row) {
-    return NumericColumnSupport.jnumAt(this, row);
+  public JNum jsonAt(int row) {
+    return NumericColumnSupport.numberAt(this, row);
   }
 
-  public CellValue sliceAt(int row) {
-    return NumericColumnSupport.sliceAt(this, row);
+  public CellValue cellAt(int row) {
+    return NumericColumnSupport.valueAt(this, row);
   }
 
   public String stringAt(int row) {
@@ -426,7 +426,7 @@ public final class DoubleRemainderColumn extends ColumnBase3 implements NumericC
 
   @Override
   public String toString() {
-    return NumericColumnSupport.describe(this);
+    return NumericColumnSupport.toString(this);
   }
 
   /**
@@ -436,32 +436,30 @@ public final class DoubleRemainderColumn extends ColumnBase3 implements NumericC
    * infinite dividend fails earlier, in the conversion, with NumberFormatException. Rows holding
    * those values must be kept out before this is called.
    */
-  @Override
   public BigDecimal remainderAt(int i) {
-    return BigDecimal$.MODULE$.double2bigDecimal(this.dividend.apply$mcDI$sp(i)).$percent(this.divisor.remainderAt(i));
+    return BigDecimal$.MODULE$.double2bigDecimal(this.dividend.apply$mcDI$sp(i)).$percent(NumericColumnSupport.decimal(this.divisor, i));
   }
 
   @Override
-  public Option lookupOption(Selector selector) {
-    return ColumnOps.lookupOption(this, selector);
+  public Option lookup(Selector selector) {
+    return ColumnOps.lookup(this, selector);
   }
 
   @Override
-  public String nameAt(int i) {
-    return ColumnOps.nameAt(this, i);
+  public String labelAt(int i) {
+    return ColumnOps.labelAt(this, i);
   }
 
   @Override
-  public String formatRange(Range range) {
-    return ColumnOps.formatRange(this, range);
+  public String slice(Range range) {
+    return ColumnOps.slice(this, range);
   }
 
   @Override
-  public LongBitSet sliceBetween(int from, int to) {
-    return ColumnOps.sliceBetween(this, from, to);
+  public LongBitSet window(int from, int to) {
+    return ColumnOps.window(this, from, to);
   }
 
-  @Override
   public ColumnContext getResult() {
     return this.result;
   }
@@ -471,22 +469,19 @@ public final class DoubleRemainderColumn extends ColumnBase3 implements NumericC
   }
 
   /**
-   * The same cell as sliceAt(row), so the two views of a row cannot disagree.
+   * The same cell as cellAt(row), so the two views of a row cannot disagree.
    */
-  @Override
   public Cell2 partAt(int row) {
-    return sliceAt(row);
+    return cellAt(row);
   }
 
   /**
    * Both JSON views of a row come from NumericColumnSupport.jnumAt, widened here to JValue.
    */
-  @Override
   public JValue jvalueAt(int row) {
-    return this.jnumAt(row);
+    return this.jsonAt(row);
   }
 
-  @Override
   public ColumnView asResult() {
     return getResult();
   }
@@ -499,7 +494,7 @@ public final class DoubleRemainderColumn extends ColumnBase3 implements NumericC
     return remainderAt(BoxesRunTime.unboxToInt(row));
   }
 
-  public DoubleRemainderColumn(Context4 context, DoubleColumn3 dividend, NumericColumn divisor) {
+  public DoubleRemainderColumn(ColumnPairMapper context, DoubleColumn3 dividend, NumericColumn divisor) {
     // Both inputs go to the base constructor as well as into the fields below.
     super(dividend, divisor);
     this.dividend = dividend;

@@ -43,16 +43,16 @@ public final class DoubleSeriesSum extends ColumnBase3 implements DoubleColumn3 
   /**
    * These formatting and cell helpers pass this sum column to ColumnSupport, not either source.
    */
-  public JValue valueAt(int i) {
-    return ColumnSupport.valueAt(this, i);
+  public JValue jsonAt(int i) {
+    return ColumnSupport.jsonAt(this, i);
   }
 
   public BooleanElement sliceAt(int i) {
-    return ColumnSupport.sliceAt(this, i);
+    return ColumnSupport.valueAt(this, i);
   }
 
   public String labelAt(int i) {
-    return ColumnSupport.labelAt(this, i);
+    return ColumnSupport.stringAt(this, i);
   }
 
   @Override
@@ -370,11 +370,11 @@ public final class DoubleSeriesSum extends ColumnBase3 implements DoubleColumn3 
   }
 
   public java.lang.String keyAt(int j) {
-    return ColumnOps.keyAt(this, j);
+    return ColumnOps.labelAt(this, j);
   }
 
-  public java.lang.String render(Range required) {
-    return ColumnOps.render(this, required);
+  public java.lang.String slice(Range required) {
+    return ColumnOps.slice(this, required);
   }
 
   public LongBitSet window(int start, int length) {
@@ -425,7 +425,7 @@ public final class DoubleSeriesSum extends ColumnBase3 implements DoubleColumn3 
    * Both sources go to the superclass and are also kept here for apply. The init calls come after
    * the field assignments, so any of them that reads a value through apply finds both sources set.
    */
-  public DoubleSeriesSum(Context2 ctx, DoubleColumn3 left, DoubleColumn3 right) {
+  public DoubleSeriesSum(ValuePairCombiner ctx, DoubleColumn3 left, DoubleColumn3 right) {
     super(left, right);
     this.left = left;
     this.right = right;

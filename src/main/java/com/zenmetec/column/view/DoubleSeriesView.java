@@ -2,7 +2,7 @@ package com.zenmetec.column.view;
 
 import obtatec.json.JValue;
 
-import com.zenmetec.core.DoubleValue;
+import com.zenmetec.core.BooleanElement;
 import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnMetadata2;
 import com.zenmetec.core.ColumnView;
@@ -54,11 +54,11 @@ public final class DoubleSeriesView extends AbstractRecord implements DoubleColu
     return ColumnSupport.jsonAt(this, i);
   }
   
-  @Override public DoubleValue itemAt(int i) {
-    return ColumnSupport.itemAt(this, i);
+  public BooleanElement itemAt(int i) {
+    return ColumnSupport.valueAt(this, i);
   }
   
-  @Override public String stringAt(int i) {
+  public String stringAt(int i) {
     return ColumnSupport.stringAt(this, i);
   }
   
@@ -371,20 +371,20 @@ public final class DoubleSeriesView extends AbstractRecord implements DoubleColu
    * Selection, formatting and bit extraction also receive this view. Any row index given to them
    * is a view index, not a base index.
    */
-  @Override public Option select(Selector sel) {
-    return ColumnOps.select(this, sel);
+  @Override public Option lookup(Selector sel) {
+    return ColumnOps.lookup(this, sel);
   }
   
-  @Override public String formatAt(int i) {
-    return ColumnOps.formatAt(this, i);
+  @Override public String labelAt(int i) {
+    return ColumnOps.labelAt(this, i);
   }
   
-  @Override public String formatRange(Range ps) {
-    return ColumnOps.formatRange(this, ps);
+  @Override public String slice(Range ps) {
+    return ColumnOps.slice(this, ps);
   }
   
-  @Override public LongBitSet bitsBetween(int start, int limit) {
-    return ColumnOps.bitsBetween(this, start, limit);
+  @Override public LongBitSet window(int start, int limit) {
+    return ColumnOps.window(this, start, limit);
   }
   
   /**
@@ -426,7 +426,7 @@ public final class DoubleSeriesView extends AbstractRecord implements DoubleColu
     ColumnSupport.init(this);
   }
   
-  @Override public ColumnView asColumnView() {
+  public ColumnView asColumnView() {
     return getWindow();
   }
   

@@ -46,16 +46,16 @@ public final class FilteredColumn implements BoolDatum {
   /**
    * These helpers are handed this view rather than the wrapped column.
    */
-  public JString getString(int i) {
-    return ArrayViewSupport.getString(this, i);
+  public JString jsonAt(int i) {
+    return ArrayViewSupport.stringAt(this, i);
   }
 
-  public Cell getValue(int i) {
-    return ArrayViewSupport.getValue(this, i);
+  public Cell cellAt(int i) {
+    return ArrayViewSupport.cellAt(this, i);
   }
 
   public String getText(int i) {
-    return ArrayViewSupport.getText(this, i);
+    return ArrayViewSupport.formatAt(this, i);
   }
 
   @Override
@@ -372,44 +372,44 @@ public final class FilteredColumn implements BoolDatum {
    * The shared column ops take this view, not the wrapped one, so any row test they make uses the
    * filtered isIncluded below.
    */
-  public Option findFirst(Selector sel) {
-    return ColumnOps.findFirst(this, sel);
+  public Option lookup(Selector sel) {
+    return ColumnOps.lookup(this, sel);
   }
 
-  public String getPath(int row) {
-    return ColumnOps.getPath(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
 
   public String slice(Range r) {
     return ColumnOps.slice(this, r);
   }
 
-  public LongBitSet subView(int start, int limit) {
-    return ColumnOps.subView(this, start, limit);
+  public LongBitSet window(int start, int limit) {
+    return ColumnOps.window(this, start, limit);
   }
 
   // a row counts when the wrapped column has it and the node does not exclude it
-  public boolean isIncluded(int row) {
+  public boolean isDefinedAt(int row) {
     // The wrapped column is asked first. Because of &&, the node is never consulted for a row the
     // wrapped column lacks. A row the node includes is always dropped, whatever the wrapped column
     // says.
-    return this.included.isIncluded(row) && !this.excluded.node.isIncluded(row);
+    return this.included.isDefinedAt(row) && !this.excluded.node.isDefinedAt(row);
   }
 
   public DateTime getTimestamp(int row) {
     // There is no isIncluded check here, so an excluded row still yields the wrapped column's
     // timestamp. Test isIncluded first when excluded rows must be skipped.
-    return this.included.getTimestamp(row);
+    return ArrayViewSupport.date(this.included, row);
   }
 
   public Cell2 getRecord(int i) {
     // The record and JSON forms come from the ArrayViewSupport helpers, not straight from the
     // wrapped column.
-    return getValue(i);
+    return cellAt(i);
   }
 
   public JValue getJson(int i) {
-    return getString(i);
+    return jsonAt(i);
   }
 
   public ColumnView getRowCursor() {
@@ -429,8 +429,8 @@ public final class FilteredColumn implements BoolDatum {
     // first use.
     this.excluded = excluded;
     this.included = included;
-    ColumnOps.$init$(this);
+    ColumnOps.init(this);
     Function1$class.$init$(this);
-    ArrayViewSupport.$init$(this);
+    ArrayViewSupport.init(this);
   }
 }

@@ -35,16 +35,16 @@ public final class FilteredJsonColumn implements ArrayColumnLike {
     this.cursor = cursor;
   }
 
-  public JArray getArray(int i) {
-    return ArrayColumnHelpers.getArray(this, i);
+  public JArray jsonAt(int i) {
+    return ArrayColumnHelpers.arrayAt(this, i);
   }
 
-  public ArrayCell getCursorAt(int i) {
-    return ArrayColumnHelpers.getCursorAt(this, i);
+  public ArrayCell cellAt(int i) {
+    return ArrayColumnHelpers.columnAt(this, i);
   }
 
   public String getText(int i) {
-    return ArrayColumnHelpers.getText(this, i);
+    return ArrayColumnHelpers.nameAt(this, i);
   }
 
   @Override
@@ -52,35 +52,35 @@ public final class FilteredJsonColumn implements ArrayColumnLike {
     return ArrayColumnHelpers.toString(this);
   }
 
-  public Option findFirst(Selector sel) {
-    return ColumnOps.findFirst(this, sel);
+  public Option lookup(Selector sel) {
+    return ColumnOps.lookup(this, sel);
   }
 
-  public String getPath(int row) {
-    return ColumnOps.getPath(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
 
   public String slice(Range r) {
     return ColumnOps.slice(this, r);
   }
 
-  public LongBitSet subView(int start, int limit) {
-    return ColumnOps.subView(this, start, limit);
+  public LongBitSet window(int start, int limit) {
+    return ColumnOps.window(this, start, limit);
   }
 
   // a row counts when the wrapped column has it and the node does not exclude it
-  public boolean isIncluded(int row) {
+  public boolean isDefinedAt(int row) {
     // The node is consulted only for rows the wrapped column has, and a row it includes is always
     // dropped.
-    return this.included.isIncluded(row) && !this.excluded.node.isIncluded(row);
+    return this.included.isDefinedAt(row) && !this.excluded.node.isDefinedAt(row);
   }
 
   public Cell2 getRecord(int i) {
-    return getCursorAt(i);
+    return cellAt(i);
   }
 
   public JValue getJson(int i) {
-    return getArray(i);
+    return jsonAt(i);
   }
 
   public ColumnView getRowCursor() {
@@ -91,7 +91,7 @@ public final class FilteredJsonColumn implements ArrayColumnLike {
     // Both fields are set before the init hooks run.
     this.excluded = excluded;
     this.included = included;
-    ColumnOps.$init$(this);
-    ArrayColumnHelpers.$init$(this);
+    ColumnOps.init(this);
+    ArrayColumnHelpers.init(this);
   }
 }

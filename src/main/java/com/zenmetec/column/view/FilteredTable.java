@@ -39,59 +39,59 @@ public final class FilteredTable implements Column2 {
    * make uses the filtered isIncluded.
    */
   public boolean[] getBooleans(int selectorIndex) {
-    return ColumnOps2.getBooleans(this, selectorIndex);
+    return ColumnOps2.booleansAt(this, selectorIndex);
   }
 
   public double[] getDoubles(int selectorIndex) {
-    return ColumnOps2.getDoubles(this, selectorIndex);
+    return ColumnOps2.doublesAt(this, selectorIndex);
   }
 
   public long[] getLongs(int selectorIndex) {
-    return ColumnOps2.getLongs(this, selectorIndex);
+    return ColumnOps2.longsAt(this, selectorIndex);
   }
 
   public Column getColumns() {
-    return ColumnOps2.getColumns(this);
+    return ColumnOps2.booleanArrayType(this);
   }
 
   public Column getKeys() {
-    return ColumnOps2.getKeys(this);
+    return ColumnOps2.doubleArrayType(this);
   }
 
   public Column getValues() {
-    return ColumnOps2.getValues(this);
+    return ColumnOps2.longArrayType(this);
   }
 
   public ArrayIndex getIndex() {
-    return ColumnOps2.getIndex(this);
+    return ColumnOps2.elementType(this);
   }
 
   public JArray getArray(int i) {
-    return ColumnOps2.getArray(this, i);
+    return ColumnOps2.jsonArrayAt(this, i);
   }
 
   public Cell3 getVector(int i) {
-    return ColumnOps2.getVector(this, i);
+    return ColumnOps2.cellAt(this, i);
   }
 
   public Cell3 getNumbers(int i) {
-    return ColumnOps2.getNumbers(this, i);
+    return ColumnOps2.cellAt(this, i);
   }
 
   public Cell3 getStrings(int i) {
-    return ColumnOps2.getStrings(this, i);
+    return ColumnOps2.cellAt(this, i);
   }
 
   public Cell3 getDates(int i) {
-    return ColumnOps2.getDates(this, i);
+    return ColumnOps2.cellAt(this, i);
   }
 
   public String getLabel(int selectorIndex) {
-    return ColumnOps2.getLabel(this, selectorIndex);
+    return ColumnOps2.stringAt(this, selectorIndex);
   }
 
   public Function1 getFunction(int selectorIndex) {
-    return ColumnOps2.getFunction(this, selectorIndex);
+    return ColumnOps2.functionAt(this, selectorIndex);
   }
 
   public boolean isEmpty() {
@@ -414,20 +414,20 @@ public final class FilteredTable implements Column2 {
    * The shared column ops take this view, not the wrapped table, so row tests go through the
    * filtered isIncluded.
    */
-  public Option findFirst(Selector sel) {
-    return ColumnOps.findFirst(this, sel);
+  public Option lookup(Selector sel) {
+    return ColumnOps.lookup(this, sel);
   }
 
-  public String getPath(int row) {
-    return ColumnOps.getPath(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
 
   public String slice(Range r) {
     return ColumnOps.slice(this, r);
   }
 
-  public LongBitSet subView(int start, int limit) {
-    return ColumnOps.subView(this, start, limit);
+  public LongBitSet window(int start, int limit) {
+    return ColumnOps.window(this, start, limit);
   }
 
   public Column getRows() {
@@ -435,25 +435,25 @@ public final class FilteredTable implements Column2 {
   }
 
   // a row counts when the wrapped column has it and the node does not exclude it
-  public boolean isIncluded(int row) {
+  public boolean isDefinedAt(int row) {
     // The wrapped table is asked first. Because of &&, the node is consulted only for rows the
     // table has. Any row the node includes is always dropped.
-    return this.included.isIncluded(row) && !this.excluded.node.isIncluded(row);
+    return this.included.isDefinedAt(row) && !this.excluded.node.isDefinedAt(row);
   }
 
   public Object getObject(int i) {
     // No isIncluded check is made here, so an excluded row still returns the wrapped table's
     // object.
-    return this.included.getObject(i);
+    return this.included.apply(BoxesRunTime.boxToInteger(i));
   }
 
-  public Cell2 getRecord(int i) {
+  public Cell2 cellAt(int i) {
     // Record and JSON forms are built through the ColumnOps2 vector and array helpers, not taken
     // from the wrapped table.
     return getVector(i);
   }
 
-  public JValue getJson(int i) {
+  public JValue jsonAt(int i) {
     return getArray(i);
   }
 
@@ -474,12 +474,12 @@ public final class FilteredTable implements Column2 {
     // them set.
     this.excluded = excluded;
     this.included = included;
-    ColumnOps.$init$(this);
+    ColumnOps.init(this);
     Function1$class.$init$(this);
-    ColumnOps2.$init$(this);
+    ColumnOps2.init(this);
     // rows is assigned last, after every init hook, so it is still null while they run; a hook
     // that calls getRows or getRowCursor sees null. A null included fails here with a
     // NullPointerException, after the other fields are already set.
-    this.rows = included.getRows();
+    this.rows = ColumnOps2.arrayType(included);
   }
 }

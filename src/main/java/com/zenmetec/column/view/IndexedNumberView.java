@@ -20,6 +20,7 @@ import scala.Function1$mcJI$sp$class;
 import scala.Option;
 import scala.collection.immutable.Range;
 import scala.runtime.BoxesRunTime;
+import com.zenmetec.core.Cell2;
 
 /**
  * A long-valued column view over reordered rows: position i of this view is row
@@ -45,13 +46,12 @@ public final class IndexedNumberView extends AbstractColumn3 implements LongColu
     }
 
     @Override
-    public LongValue recordAt(int row) {
-        return LongColumnOps.recordAt(this, row);
+    public LongValue cellAt(int row) {
+        return LongColumnOps.valueAt(this, row);
     }
 
-    @Override
     public String textAt(int row) {
-        return LongColumnOps.textAt(this, row);
+        return LongColumnOps.stringAt(this, row);
     }
 
     public String toString() {
@@ -358,8 +358,8 @@ public final class IndexedNumberView extends AbstractColumn3 implements LongColu
     }
 
     @Override
-    public Option find(Selector selector) {
-        return ColumnOps.find(this, selector);
+    public Option lookup(Selector selector) {
+        return ColumnOps.lookup(this, selector);
     }
 
     @Override
@@ -368,8 +368,8 @@ public final class IndexedNumberView extends AbstractColumn3 implements LongColu
     }
 
     @Override
-    public String sliceText(Range range) {
-        return ColumnOps.sliceText(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
     @Override
@@ -390,11 +390,10 @@ public final class IndexedNumberView extends AbstractColumn3 implements LongColu
         return transform.apply$mcJI$sp(values.indices.get(i));
     }
 
-    @Override
-    public CellValue valueAt(int row) {
-        // Generic accessors reuse the typed ones, so valueAt(r) equals recordAt(r) and jsonAt(r)
+    public Cell2 valueAt(int row) {
+        // Generic accessors reuse the typed ones, so valueAt(r) equals cellAt(r) and jsonAt(r)
         // equals numberAt(r) for every row.
-        return recordAt(row);
+        return cellAt(row);
     }
 
     @Override
@@ -402,7 +401,6 @@ public final class IndexedNumberView extends AbstractColumn3 implements LongColu
         return numberAt(row);
     }
 
-    @Override
     public ColumnView columnType() {
         // Null until setCursor has been called.
         return getCursor();

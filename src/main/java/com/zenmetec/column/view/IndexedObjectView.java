@@ -15,6 +15,7 @@ import com.zenmetec.util.LongBitSet;
 
 import scala.Option;
 import scala.collection.immutable.Range;
+import com.zenmetec.core.Cell2;
 
 /**
  * A view that shows source's object rows in the order given by values.indices. Only the mapping is
@@ -32,13 +33,12 @@ public final class IndexedObjectView extends AbstractColumn3 implements ObjectCo
     }
 
     @Override
-    public KindGroup columnAt(int row) {
-        return ObjectColumnHelpers.columnAt(this, row);
+    public KindGroup cellAt(int row) {
+        return ObjectColumnHelpers.recordAt(this, row);
     }
 
-    @Override
     public String textAt(int row) {
-        return ObjectColumnHelpers.textAt(this, row);
+        return ObjectColumnHelpers.nameAt(this, row);
     }
 
     public String toString() {
@@ -46,8 +46,8 @@ public final class IndexedObjectView extends AbstractColumn3 implements ObjectCo
     }
 
     @Override
-    public Option find(Selector selector) {
-        return ColumnOps.find(this, selector);
+    public Option lookup(Selector selector) {
+        return ColumnOps.lookup(this, selector);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class IndexedObjectView extends AbstractColumn3 implements ObjectCo
     }
 
     @Override
-    public String sliceText(Range range) {
-        return ColumnOps.sliceText(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
     @Override
@@ -65,9 +65,8 @@ public final class IndexedObjectView extends AbstractColumn3 implements ObjectCo
         return ColumnOps.window(this, start, end);
     }
 
-    @Override
-    public CellValue valueAt(int row) {
-        return columnAt(row);
+    public Cell2 valueAt(int row) {
+        return cellAt(row);
     }
 
     @Override
@@ -75,7 +74,6 @@ public final class IndexedObjectView extends AbstractColumn3 implements ObjectCo
         return objectAt(row);
     }
 
-    @Override
     public ColumnView columnType() {
         return getColumn();
     }

@@ -56,7 +56,7 @@ public final class JsonColumn extends ColumnBase4 implements DoubleColumn3 {
         return ColumnSupport.jsonAt(this, i);
     }
 
-    public BooleanElement valueAt(int i) {
+    public BooleanElement cellAt(int i) {
         return ColumnSupport.valueAt(this, i);
     }
 
@@ -66,7 +66,7 @@ public final class JsonColumn extends ColumnBase4 implements DoubleColumn3 {
 
     @Override
     public String toString() {
-        return ColumnSupport.render(this);
+        return ColumnSupport.toString(this);
     }
 
     /**
@@ -366,20 +366,20 @@ public final class JsonColumn extends ColumnBase4 implements DoubleColumn3 {
         return Function1$class.andThen$mcVJ$sp(this, f);
     }
 
-    public Option findFilter(Selector s) {
-        return ColumnOps.findFilter(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
 
-    public String nameAt(int row) {
-        return ColumnOps.nameAt(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
-    public String sliceString(Range range) {
-        return ColumnOps.sliceString(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
-    public LongBitSet slice(int start, int limit) {
-        return ColumnOps.slice(this, start, limit);
+    public LongBitSet window(int start, int limit) {
+        return ColumnOps.window(this, start, limit);
     }
 
     /**
@@ -404,7 +404,7 @@ public final class JsonColumn extends ColumnBase4 implements DoubleColumn3 {
      * apply.
      */
     public Cell2 columnAt(int i) {
-        return valueAt(i);
+        return cellAt(i);
     }
 
     /**

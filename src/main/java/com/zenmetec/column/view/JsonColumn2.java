@@ -36,11 +36,11 @@ public final class JsonColumn2 extends BaseColumn implements ArrayColumnLike {
    */
   private ArrayCell values;
 
-  public JArray jsonArrayAt(int row){return ArrayColumnHelpers.jsonArrayAt(this,row);
+  public JArray jsonArrayAt(int row){return ArrayColumnHelpers.arrayAt(this,row);
 }
-  public ArrayCell valueAt(int row){return ArrayColumnHelpers.valueAt(this,row);
+  public ArrayCell valueAt(int row){return ArrayColumnHelpers.columnAt(this,row);
 }
-  public  String formatAt(int row){return ArrayColumnHelpers.formatAt(this,row);
+  public  String formatAt(int row){return ArrayColumnHelpers.nameAt(this,row);
 }
   @Override
   public String toString(){return ArrayColumnHelpers.toString(this);
@@ -53,13 +53,13 @@ public final class JsonColumn2 extends BaseColumn implements ArrayColumnLike {
     ColumnOps.init(this);
     ArrayColumnHelpers.init(this);
   }
-  public Option select(Selector selector){return ColumnOps.select(this,selector);
+  public Option lookup(Selector selector){return ColumnOps.lookup(this,selector);
 }
-  public String rowString(int row){return ColumnOps.rowString(this,row);
+  public String labelAt(int row){return ColumnOps.labelAt(this,row);
 }
-  public String rangeString(Range range){return ColumnOps.rangeString(this,range);
+  public String slice(Range range){return ColumnOps.slice(this,range);
 }
-  public  LongBitSet definedAt(int from, int to){return ColumnOps.definedAt(this,from,to);
+  public  LongBitSet window(int from, int to){return ColumnOps.window(this,from,to);
 }
   public  JValue jsonAt(int row){return
             jsonArrayAt(row);

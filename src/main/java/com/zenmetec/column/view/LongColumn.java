@@ -24,7 +24,7 @@ import scala.runtime.Nothing$;
  * A column of long values indexed by int row, which is also a Scala int-to-long function. Reads
  * and text forms go to LongColumnOps. Path, label, range and window lookups go to ColumnOps.
  */
-public final class LongColumn extends AbstractColumn implements LongColumnLike {
+public final class LongColumn extends AbstractColumn implements LongColumn {
   /**
    * The constructor does not assign this field itself. getBase and baseView return whatever
    * setBase last stored.
@@ -37,11 +37,11 @@ public final class LongColumn extends AbstractColumn implements LongColumnLike {
    * Three forms of row i: a JSON number, a typed cell and text. jsonAt and segmentAt below return
    * the first two unchanged.
    */
-  public final JNum numberAt(final int i) { return LongColumnOps.a(this, i); }
-  public final LongValue cellAt(final int i) { return LongColumnOps.b(this, i); }
-  public final String stringAt(final int i) { return LongColumnOps.c(this, i); }
+  public final JNum numberAt(final int i) { return LongColumnOps.numberAt(this, i); }
+  public final LongValue cellAt(final int i) { return LongColumnOps.valueAt(this, i); }
+  public final String stringAt(final int i) { return LongColumnOps.stringAt(this, i); }
   @Override
-  public String toString() { return LongColumnOps.a(this); }
+  public String toString() { return LongColumnOps.toString(this); }
   
   public long apply$mcJI$sp(final int i) { return LongColumnOps.d(this, i); }
   /**
@@ -242,10 +242,10 @@ public final class LongColumn extends AbstractColumn implements LongColumnLike {
    * These delegate to the same ColumnOps helpers as the other column views. A change there affects
    * every column type that uses them.
    */
-  public Option find(final Selector path) { return ColumnOps.a(this, path); }
-  public String labelAt(final int i) { return ColumnOps.a(this, i); }
-  public String slice(final Range bounds) { return ColumnOps.a(this, bounds); }
-  public LongBitSet window(final int start, final int end) { return ColumnOps.a(this, start, end); }
+  public Option lookup(Selector path) { return ColumnOps.lookup(this, path); }
+  public String labelAt(final int i) { return ColumnOps.labelAt(this, i); }
+  public String slice(final Range bounds) { return ColumnOps.slice(this, bounds); }
+  public LongBitSet window(final int start, final int end) { return ColumnOps.window(this, start, end); }
   
   /**
    * The segment view is the cellAt result with a wider type, so it follows the same index rules.

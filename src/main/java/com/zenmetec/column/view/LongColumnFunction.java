@@ -47,9 +47,9 @@ public final class LongColumnFunction extends AbstractColumn2 implements LongCol
     
     
     /** Methods delegating to LongColumnOps */   
-            public JNum toNumber (int row) { return LongColumnOps.toNumber(this, row); }
-            public LongValue toLongValue (int row) { return LongColumnOps.toLongValue(this, row); }
-            public String toText (int row) { return LongColumnOps.toText(this, row); }
+            public JNum toNumber (int row) { return LongColumnOps.numberAt(this, row); }
+            public LongValue cellAt (int row) { return LongColumnOps.valueAt(this, row); }
+            public String toText (int row) { return LongColumnOps.stringAt(this, row); }
             @Override
             public String toString () { return LongColumnOps.toString(this); }
     
@@ -180,9 +180,9 @@ public final class LongColumnFunction extends AbstractColumn2 implements LongCol
     
     
             /** Methods delegating to ColumnOps */        
-public Option findMatch (Selector match)  { return ColumnOps.findMatch(this, match); }
-            public String toStringAt (int row)  { return ColumnOps.toStringAt(this, row); }
-            public String sliceText (Range range)  { return ColumnOps.sliceText(this, range); }
+public Option lookup (Selector match)  { return ColumnOps.lookup(this, match); }
+            public String labelAt (int row)  { return ColumnOps.labelAt(this, row); }
+            public String slice (Range range)  { return ColumnOps.slice(this, range); }
                 public LongBitSet window (int start, int end) { return ColumnOps.window(this, start, end); }
     
     
@@ -210,7 +210,7 @@ public Option findMatch (Selector match)  { return ColumnOps.findMatch(this, mat
      * Uses the same row numbering as apply, and passes the row on without remapping it here.
      */
     public Cell2 elementAt (int row) {
-        return toLongValue(row);
+        return cellAt(row);
     }
     public JValue jsonAt (int row) {
         return toNumber(row);

@@ -23,6 +23,7 @@ import scala.Option;
 import scala.collection.immutable.Range;
 import scala.package$;
 import scala.runtime.BoxesRunTime;
+import com.zenmetec.column.NumericColumnSupport;
 
 /**
  * Row predicate that is true where the long column and the decimal column hold numerically equal
@@ -48,10 +49,10 @@ public final class LongDecimalEquals extends ColumnBase3 implements RowPredicate
   }
   
   // mix in BoolColumnSupport
-  public JBool evaluate(int row) {
+  public JBool jsonAt(int row) {
     // Evaluation, values, labels and toString all come from BoolColumnSupport, so this column
     // shows its per-row result as a boolean.
-    return BoolColumnSupport.evaluate(this, row);
+    return BoolColumnSupport.booleanAt(this, row);
   }
   
   public ColumnValue valueAt(int row) {
@@ -59,7 +60,7 @@ public final class LongDecimalEquals extends ColumnBase3 implements RowPredicate
   }
   
   public String labelAt(int row) {
-    return BoolColumnSupport.labelAt(this, row);
+    return BoolColumnSupport.stringAt(this, row);
   }
   
   
@@ -70,14 +71,14 @@ public final class LongDecimalEquals extends ColumnBase3 implements RowPredicate
   // From Scala
   
   // scala.Function1.scala.Function1$mcZI$sp
-  public Function1<Object,Object> compose(Function1<Object,Object> x0) {return Function1$mcZI$sp$class.compose(this,x0);}
+  public Function1 compose(Function1 x0) {return Function1$mcZI$sp$class.compose(this,x0);}
   /**
    * These compose and andThen forwarders build new functions around this predicate. They do not
    * change how a single row is compared.
    */
-  public Function1<Object,Object> compose$mcZI$sp(Function1<Object,Object> x0) {return Function1$mcZI$sp$class.compose$mcZI$sp(this,x0);}
-  public Function1<Object,Object> andThen(Function1<Object,Object> x0) {return Function1$mcZI$sp$class.andThen(this,x0);}
-  public Function1<Object,Object> andThen$mcZI$sp(Function1<Object,Object> x0) {return Function1$mcZI$sp$class.andThen$mcZI$sp(this,x0);}
+  public Function1 compose$mcZI$sp(Function1 x0) {return Function1$mcZI$sp$class.compose$mcZI$sp(this,x0);}
+  public Function1 andThen(Function1 x0) {return Function1$mcZI$sp$class.andThen(this,x0);}
+  public Function1 andThen$mcZI$sp(Function1 x0) {return Function1$mcZI$sp$class.andThen$mcZI$sp(this,x0);}
 
   // scala.Function1.scala.Function1$class
   public boolean apply$mcZD$sp(double v1) {return Function1$class.apply$mcZD$sp(this,v1);}
@@ -107,52 +108,52 @@ public final class LongDecimalEquals extends ColumnBase3 implements RowPredicate
   public int apply$mcIJ$sp(long v1) {return Function1$class.apply$mcIJ$sp(this,v1);}
   public long apply$mcJJ$sp(long v1) {return Function1$class.apply$mcJJ$sp(this,v1);}
   public void apply$mcVJ$sp(long v1) {Function1$class.apply$mcVJ$sp(this,v1);}
-  public Function1<Object,Object> compose$mcZD$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcZD$sp(this,x0);}
-  public Function1<Object,Object> compose$mcDD$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcDD$sp(this,x0);}
-  public Function1<Object,Object> compose$mcFD$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcFD$sp(this,x0);}
-  public Function1<Object,Object> compose$mcID$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcID$sp(this,x0);}
-  public Function1<Object,Object> compose$mcJD$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcJD$sp(this,x0);}
-  public Function1<Object,Object> compose$mcVD$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcVD$sp(this,x0);}
-  public Function1<Object,Object> compose$mcZF$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcZF$sp(this,x0);}
-  public Function1<Object,Object> compose$mcDF$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcDF$sp(this,x0);}
-  public Function1<Object,Object> compose$mcFF$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcFF$sp(this,x0);}
-  public Function1<Object,Object> compose$mcIF$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcIF$sp(this,x0);}
-  public Function1<Object,Object> compose$mcJF$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcJF$sp(this,x0);}
-  public Function1<Object,Object> compose$mcVF$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcVF$sp(this,x0);}
-  public Function1<Object,Object> compose$mcDI$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcDI$sp(this,x0);}
-  public Function1<Object,Object> compose$mcFI$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcFI$sp(this,x0);}
-  public Function1<Object,Object> compose$mcII$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcII$sp(this,x0);}
-  public Function1<Object,Object> compose$mcJI$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcJI$sp(this,x0);}
-  public Function1<Object,Object> compose$mcVI$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcVI$sp(this,x0);}
-  public Function1<Object,Object> compose$mcZJ$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcZJ$sp(this,x0);}
-  public Function1<Object,Object> compose$mcDJ$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcDJ$sp(this,x0);}
-  public Function1<Object,Object> compose$mcFJ$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcFJ$sp(this,x0);}
-  public Function1<Object,Object> compose$mcIJ$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcIJ$sp(this,x0);}
-  public Function1<Object,Object> compose$mcJJ$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcJJ$sp(this,x0);}
-  public Function1<Object,Object> compose$mcVJ$sp(Function1<Object,Object> x0) {return Function1$class.compose$mcVJ$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcZD$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcZD$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcDD$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcDD$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcFD$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcFD$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcID$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcID$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcJD$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcJD$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcVD$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcVD$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcZF$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcZF$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcDF$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcDF$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcFF$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcFF$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcIF$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcIF$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcJF$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcJF$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcVF$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcVF$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcDI$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcDI$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcFI$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcFI$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcII$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcII$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcJI$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcJI$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcVI$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcVI$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcZJ$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcZJ$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcDJ$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcDJ$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcFJ$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcFJ$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcIJ$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcIJ$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcJJ$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcJJ$sp(this,x0);}
-  public Function1<Object,Object> andThen$mcVJ$sp(Function1<Object,Object> x0) {return Function1$class.andThen$mcVJ$sp(this,x0);}
+  public Function1 compose$mcZD$sp(Function1 x0) {return Function1$class.compose$mcZD$sp(this,x0);}
+  public Function1 compose$mcDD$sp(Function1 x0) {return Function1$class.compose$mcDD$sp(this,x0);}
+  public Function1 compose$mcFD$sp(Function1 x0) {return Function1$class.compose$mcFD$sp(this,x0);}
+  public Function1 compose$mcID$sp(Function1 x0) {return Function1$class.compose$mcID$sp(this,x0);}
+  public Function1 compose$mcJD$sp(Function1 x0) {return Function1$class.compose$mcJD$sp(this,x0);}
+  public Function1 compose$mcVD$sp(Function1 x0) {return Function1$class.compose$mcVD$sp(this,x0);}
+  public Function1 compose$mcZF$sp(Function1 x0) {return Function1$class.compose$mcZF$sp(this,x0);}
+  public Function1 compose$mcDF$sp(Function1 x0) {return Function1$class.compose$mcDF$sp(this,x0);}
+  public Function1 compose$mcFF$sp(Function1 x0) {return Function1$class.compose$mcFF$sp(this,x0);}
+  public Function1 compose$mcIF$sp(Function1 x0) {return Function1$class.compose$mcIF$sp(this,x0);}
+  public Function1 compose$mcJF$sp(Function1 x0) {return Function1$class.compose$mcJF$sp(this,x0);}
+  public Function1 compose$mcVF$sp(Function1 x0) {return Function1$class.compose$mcVF$sp(this,x0);}
+  public Function1 compose$mcDI$sp(Function1 x0) {return Function1$class.compose$mcDI$sp(this,x0);}
+  public Function1 compose$mcFI$sp(Function1 x0) {return Function1$class.compose$mcFI$sp(this,x0);}
+  public Function1 compose$mcII$sp(Function1 x0) {return Function1$class.compose$mcII$sp(this,x0);}
+  public Function1 compose$mcJI$sp(Function1 x0) {return Function1$class.compose$mcJI$sp(this,x0);}
+  public Function1 compose$mcVI$sp(Function1 x0) {return Function1$class.compose$mcVI$sp(this,x0);}
+  public Function1 compose$mcZJ$sp(Function1 x0) {return Function1$class.compose$mcZJ$sp(this,x0);}
+  public Function1 compose$mcDJ$sp(Function1 x0) {return Function1$class.compose$mcDJ$sp(this,x0);}
+  public Function1 compose$mcFJ$sp(Function1 x0) {return Function1$class.compose$mcFJ$sp(this,x0);}
+  public Function1 compose$mcIJ$sp(Function1 x0) {return Function1$class.compose$mcIJ$sp(this,x0);}
+  public Function1 compose$mcJJ$sp(Function1 x0) {return Function1$class.compose$mcJJ$sp(this,x0);}
+  public Function1 compose$mcVJ$sp(Function1 x0) {return Function1$class.compose$mcVJ$sp(this,x0);}
+  public Function1 andThen$mcZD$sp(Function1 x0) {return Function1$class.andThen$mcZD$sp(this,x0);}
+  public Function1 andThen$mcDD$sp(Function1 x0) {return Function1$class.andThen$mcDD$sp(this,x0);}
+  public Function1 andThen$mcFD$sp(Function1 x0) {return Function1$class.andThen$mcFD$sp(this,x0);}
+  public Function1 andThen$mcID$sp(Function1 x0) {return Function1$class.andThen$mcID$sp(this,x0);}
+  public Function1 andThen$mcJD$sp(Function1 x0) {return Function1$class.andThen$mcJD$sp(this,x0);}
+  public Function1 andThen$mcVD$sp(Function1 x0) {return Function1$class.andThen$mcVD$sp(this,x0);}
+  public Function1 andThen$mcZF$sp(Function1 x0) {return Function1$class.andThen$mcZF$sp(this,x0);}
+  public Function1 andThen$mcDF$sp(Function1 x0) {return Function1$class.andThen$mcDF$sp(this,x0);}
+  public Function1 andThen$mcFF$sp(Function1 x0) {return Function1$class.andThen$mcFF$sp(this,x0);}
+  public Function1 andThen$mcIF$sp(Function1 x0) {return Function1$class.andThen$mcIF$sp(this,x0);}
+  public Function1 andThen$mcJF$sp(Function1 x0) {return Function1$class.andThen$mcJF$sp(this,x0);}
+  public Function1 andThen$mcVF$sp(Function1 x0) {return Function1$class.andThen$mcVF$sp(this,x0);}
+  public Function1 andThen$mcDI$sp(Function1 x0) {return Function1$class.andThen$mcDI$sp(this,x0);}
+  public Function1 andThen$mcFI$sp(Function1 x0) {return Function1$class.andThen$mcFI$sp(this,x0);}
+  public Function1 andThen$mcII$sp(Function1 x0) {return Function1$class.andThen$mcII$sp(this,x0);}
+  public Function1 andThen$mcJI$sp(Function1 x0) {return Function1$class.andThen$mcJI$sp(this,x0);}
+  public Function1 andThen$mcVI$sp(Function1 x0) {return Function1$class.andThen$mcVI$sp(this,x0);}
+  public Function1 andThen$mcZJ$sp(Function1 x0) {return Function1$class.andThen$mcZJ$sp(this,x0);}
+  public Function1 andThen$mcDJ$sp(Function1 x0) {return Function1$class.andThen$mcDJ$sp(this,x0);}
+  public Function1 andThen$mcFJ$sp(Function1 x0) {return Function1$class.andThen$mcFJ$sp(this,x0);}
+  public Function1 andThen$mcIJ$sp(Function1 x0) {return Function1$class.andThen$mcIJ$sp(this,x0);}
+  public Function1 andThen$mcJJ$sp(Function1 x0) {return Function1$class.andThen$mcJJ$sp(this,x0);}
+  public Function1 andThen$mcVJ$sp(Function1 x0) {return Function1$class.andThen$mcVJ$sp(this,x0);}
   
 	// mix in ColumnOps
 	public Option lookup(Selector x1) { return ColumnOps.lookup(this, x1); }
@@ -160,9 +161,9 @@ public final class LongDecimalEquals extends ColumnBase3 implements RowPredicate
 	 * ColumnOps supplies lookup and text rendering for this column. Its spanAt takes a starting
 	 * row and a row count, not an end row.
 	 */
-	public String textAt(int x0) { return ColumnOps.textAt(this, x0); }
-	public String textRange(Range x0) { return ColumnOps.textRange(this, x0); }
-	public LongBitSet spanAt(int start, int length) { return ColumnOps.spanAt(this, start, length); }
+	public String textAt(int x0) { return ColumnOps.labelAt(this, x0); }
+	public String slice(Range x0) { return ColumnOps.slice(this, x0); }
+	public LongBitSet window(int start, int length) { return ColumnOps.window(this, start, length); }
 
   /**
    * Both the unboxed and the boxed entry points end here, so the comparison is defined in one
@@ -179,7 +180,7 @@ public final class LongDecimalEquals extends ColumnBase3 implements RowPredicate
    * Java reference or boxed equality.
    */
   public boolean apply$mcZI$sp(int row) {
-    return BoxesRunTime.equalsNumNum(package$.MODULE$.BigDecimal().apply(longColumn.apply$mcJI$sp(row)), decimalColumn.decimalAt(row));
+    return BoxesRunTime.equalsNumNum(package$.MODULE$.BigDecimal().apply(longColumn.apply$mcJI$sp(row)), NumericColumnSupport.decimal(decimalColumn, row));
   }
 
   /**
@@ -187,7 +188,7 @@ public final class LongDecimalEquals extends ColumnBase3 implements RowPredicate
    * three always agree for a row.
    */
   public Cell2 cellAt(int x0) { return this.valueAt(x0); }
-  public JValue asJson(int x0) { return this.evaluate(x0); }
+  public JValue asJson(int x0) { return this.jsonAt(x0); }
   public ColumnView asContext() { return getContext(); }
   /**
    * Generic entry point. The argument must be a boxed Integer row index. BoxesRunTime.unboxToInt

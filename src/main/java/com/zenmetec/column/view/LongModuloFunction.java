@@ -8,7 +8,6 @@ import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.LongColumn;
 import com.zenmetec.column.LongColumnOps;
 import com.zenmetec.column.ColumnBase3;
-import com.zenmetec.util.BitSet;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -42,7 +41,7 @@ public final class LongModuloFunction extends ColumnBase3 implements LongColumn 
    
    public JNum toNum( final int key )
    {
-      return LongColumnOps.toNum(this, key);
+      return LongColumnOps.numberAt(this, key);
    }
    
    public com.zenmetec.core.LongValue valueAt( final int row )
@@ -52,7 +51,7 @@ public final class LongModuloFunction extends ColumnBase3 implements LongColumn 
    
    public String describe( final int row )
    {
-      return LongColumnOps.describe(this, row);
+      return LongColumnOps.stringAt(this, row);
    }
    
    @Override
@@ -443,14 +442,14 @@ public final class LongModuloFunction extends ColumnBase3 implements LongColumn 
       return Function1$class.andThen$mcVJ$sp(this, g);
    }
    
-   public Option select( final Selector selector )
+   public Option lookup(Selector selector)
    {
-      return ColumnOps.select(this, selector);
+      return ColumnOps.lookup(this, selector);
    }
    
-   public String stringAt( final int row )
+   public String labelAt( final int row )
    {
-      return ColumnOps.stringAt(this, row);
+      return ColumnOps.labelAt(this, row);
    }
    
    public String slice( final Range r )
@@ -458,9 +457,9 @@ public final class LongModuloFunction extends ColumnBase3 implements LongColumn 
       return ColumnOps.slice(this, r);
    }
    
-   public BitSet bitsBetween( final int start, final int end )
+   public com.zenmetec.util.LongBitSet window( final int start, final int end )
    {
-      return ColumnOps.bitsBetween(this, start, end);
+      return ColumnOps.window(this, start, end);
    }
    
    /**
@@ -512,7 +511,7 @@ public final class LongModuloFunction extends ColumnBase3 implements LongColumn 
       return BoxesRunTime.boxToLong(this.apply(BoxesRunTime.unboxToInt(v1)));
    }
    
-   public LongModuloFunction( final Context4 ctx, final LongColumn leftOperand, final LongColumn rightOperand )
+   public LongModuloFunction( final ColumnPairMapper ctx, final LongColumn leftOperand, final LongColumn rightOperand )
    {
       // The base class receives both operands before the fields below are set.
       super(leftOperand, rightOperand);

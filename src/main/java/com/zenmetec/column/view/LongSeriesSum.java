@@ -45,15 +45,15 @@ public final class LongSeriesSum extends ColumnBase3 implements LongColumn {
    * These formatting and cell helpers pass this sum column to LongColumnOps, not either source.
    */
   public JNum jsonAt(int i) {
-    return LongColumnOps.jsonAt(this, i);
+    return LongColumnOps.numberAt(this, i);
   }
 
   public LongValue sliceAt(int i) {
-    return LongColumnOps.sliceAt(this, i);
+    return LongColumnOps.valueAt(this, i);
   }
 
   public String labelAt(int i) {
-    return LongColumnOps.labelAt(this, i);
+    return LongColumnOps.stringAt(this, i);
   }
 
   @Override
@@ -371,11 +371,11 @@ public final class LongSeriesSum extends ColumnBase3 implements LongColumn {
   }
 
   public java.lang.String keyAt(int j) {
-    return ColumnOps.keyAt(this, j);
+    return ColumnOps.labelAt(this, j);
   }
 
-  public java.lang.String render(Range required) {
-    return ColumnOps.render(this, required);
+  public java.lang.String slice(Range required) {
+    return ColumnOps.slice(this, required);
   }
 
   public LongBitSet window(int start, int length) {
@@ -432,7 +432,7 @@ public final class LongSeriesSum extends ColumnBase3 implements LongColumn {
    * Both sources go to the superclass and are also kept here for apply. The init calls come after
    * the field assignments, so any of them that reads a value through apply finds both sources set.
    */
-  public LongSeriesSum(Context2 ctx, LongColumn left, LongColumn right) {
+  public LongSeriesSum(ValuePairCombiner ctx, LongColumn left, LongColumn right) {
     super(left, right);
     this.left = left;
     this.right = right;

@@ -50,15 +50,15 @@ public final class LongSeriesView extends AbstractRecord implements LongColumn {
   /**
    * numberAt, itemAt, stringAt and toString pass this view, not base, to LongColumnOps.
    */
-  @Override public JNum numberAt(int i) {
+  public JNum numberAt(int i) {
     return LongColumnOps.numberAt(this, i);
   }
   
-  @Override public LongValue itemAt(int i) {
-    return LongColumnOps.itemAt(this, i);
+  public LongValue itemAt(int i) {
+    return LongColumnOps.valueAt(this, i);
   }
   
-  @Override public String stringAt(int i) {
+  public String stringAt(int i) {
     return LongColumnOps.stringAt(this, i);
   }
   
@@ -371,20 +371,20 @@ public final class LongSeriesView extends AbstractRecord implements LongColumn {
    * Selection, formatting and bit extraction also receive this view. Any row index given to them
    * is a view index, not a base index.
    */
-  @Override public Option select(Selector sel) {
-    return ColumnOps.select(this, sel);
+  @Override public Option lookup(Selector sel) {
+    return ColumnOps.lookup(this, sel);
   }
   
-  @Override public String formatAt(int i) {
-    return ColumnOps.formatAt(this, i);
+  @Override public String labelAt(int i) {
+    return ColumnOps.labelAt(this, i);
   }
   
-  @Override public String formatRange(Range ps) {
-    return ColumnOps.formatRange(this, ps);
+  @Override public String slice(Range ps) {
+    return ColumnOps.slice(this, ps);
   }
   
-  @Override public LongBitSet bitsBetween(int start, int limit) {
-    return ColumnOps.bitsBetween(this, start, limit);
+  @Override public LongBitSet window(int start, int limit) {
+    return ColumnOps.window(this, start, limit);
   }
   
   /**
@@ -431,7 +431,7 @@ public final class LongSeriesView extends AbstractRecord implements LongColumn {
     LongColumnOps.init(this);
   }
   
-  @Override public ColumnView asColumnView() {
+  public ColumnView asColumnView() {
     return getWindow();
   }
   

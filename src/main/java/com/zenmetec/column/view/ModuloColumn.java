@@ -45,7 +45,7 @@ public final class ModuloColumn extends ColumnBase3 implements NumericColumn{
      * Routed through valueAt, so columnAt and valueAt always give the same cell for a row.
      */
     public Cell2 columnAt(final int row){
-        return valueAt(row);
+        return cellAt(row);
     }
     /**
      * Null until setContext is called; it is a plain mutable field with no synchronization.
@@ -301,25 +301,25 @@ public final class ModuloColumn extends ColumnBase3 implements NumericColumn{
     public String toString(){
         return NumericColumnSupport.toString(this);
     }
-    public Option findSelected(final Selector sel){
-        return ColumnOps.findSelected(this, sel);
+    public Option lookup(Selector sel){
+        return ColumnOps.lookup(this, sel);
     }
-    public String describeAt(final int row){
-        return ColumnOps.describeAt(this, row);
+    public String labelAt(final int row){
+        return ColumnOps.labelAt(this, row);
     }
-    public String describeRange(final Range range){
-        return ColumnOps.describeRange(this, range);
+    public String slice(final Range range){
+        return ColumnOps.slice(this, range);
     }
     /**
      * Delegated to ColumnOps; this class adds no bounds handling of its own.
      */
-    public LongBitSet slice(final int from, final int until){
-        return ColumnOps.slice(this, from, until);
+    public LongBitSet window(final int from, final int until){
+        return ColumnOps.window(this, from, until);
     }
     public JNum numAt(final int row){
-        return NumericColumnSupport.numAt(this, row);
+        return NumericColumnSupport.numberAt(this, row);
     }
-    public CellValue valueAt(final int row){
+    public CellValue cellAt(final int row){
         return NumericColumnSupport.valueAt(this, row);
     }
     public String stringAt(final int row){
@@ -342,8 +342,8 @@ public final class ModuloColumn extends ColumnBase3 implements NumericColumn{
         this.left = left;
         this.right = right;
         // Run the mixed-in trait initializers.
-        ColumnOps.$init$(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
-        NumericColumnSupport.$init$(this);
+        NumericColumnSupport.init(this);
     }
 }

@@ -43,17 +43,14 @@ public final class NegatedBoolColumn extends BaseView implements RowPredicate {
      * The boolean and text accessors are shared support code. They are handed this view, not
      * source, so they work from the negated predicate.
      */
-    @Override
     public JBool booleanAt(int row) {
         return BoolColumnSupport.booleanAt(this, row);
     }
 
-    @Override
     public com.zenmetec.core.ColumnValue valueAt(int row) {
         return BoolColumnSupport.valueAt(this, row);
     }
 
-    @Override
     public String stringAt(int row) {
         return BoolColumnSupport.stringAt(this, row);
     }
@@ -452,26 +449,26 @@ public final class NegatedBoolColumn extends BaseView implements RowPredicate {
      * so it works on the negated predicate rather than on source.
      */
     @Override
-    public Option select(Selector selector) {
-        return ColumnOps.select(this, selector);
+    public Option lookup(Selector selector) {
+        return ColumnOps.lookup(this, selector);
     }
 
     @Override
-    public String rowToString(int row) {
-        return ColumnOps.rowToString(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
     @Override
-    public String rangeToString(Range range) {
-        return ColumnOps.rangeToString(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
     /**
      * from and to pass through unchanged. Any range check is left to ColumnOps.
      */
     @Override
-    public com.zenmetec.util.LongBitSet bitSetFor(int from, int to) {
-        return ColumnOps.bitSetFor(this, from, to);
+    public com.zenmetec.util.LongBitSet window(int from, int to) {
+        return ColumnOps.window(this, from, to);
     }
 
     /**
@@ -511,7 +508,6 @@ public final class NegatedBoolColumn extends BaseView implements RowPredicate {
     /**
      * Returns whatever setColumn last stored, or null if it never ran.
      */
-    @Override
     public com.zenmetec.core.ColumnView getColumnView() {
         return getColumn();
     }

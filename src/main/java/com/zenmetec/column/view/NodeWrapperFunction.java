@@ -432,7 +432,7 @@ return (column instanceof RowPredicate ? true : column instanceof LongColumn ? t
  * Routed to the PartialFunction composition so the composed result keeps a partial definedness
  * check, not the plain Function1 behaviour.
  */
-public Function1 andThen(Function1 g) {
+public PartialFunction andThen(Function1 g) {
 return partialAndThen(g);
 }
 

@@ -36,37 +36,37 @@ public final class NullColumn implements GroupNode {
         this.value = value;
     }
     
-    public JNull$ getNull(int r) {
-        return ColumnUtil.getNull(this, r);
+    public JNull$ jsonAt(int r) {
+        return ColumnUtil.nullAt(this, r);
     }
     
-    public ColumnStore getValueAt(int r) {
-        return ColumnUtil.getValueAt(this, r);
+    public ColumnStore cellAt(int r) {
+        return ColumnUtil.columnAt(this, r);
     }
     
     public String getText(int r) {
-        return ColumnUtil.getText(this, r);
+        return ColumnUtil.stringAt(this, r);
     }
     
     @Override
     public String toString() {
-        return ColumnUtil.describe(this);
+        return ColumnUtil.toString(this);
     }
     
-    public Option find(Selector s) {
-        return ColumnOps.find(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
     
-    public String getStringAt(int r) {
-        return ColumnOps.getStringAt(this, r);
+    public String labelAt(int r) {
+        return ColumnOps.labelAt(this, r);
     }
     
-    public String sliceString(Range r) {
-        return ColumnOps.sliceString(this, r);
+    public String slice(Range r) {
+        return ColumnOps.slice(this, r);
     }
     
-    public LongBitSet getSubrange(int r0, int rn) {
-        return ColumnOps.getSubrange(this, r0, rn);
+    public LongBitSet window(int r0, int rn) {
+        return ColumnOps.window(this, r0, rn);
     }
     
     public boolean isDefinedAt(int row) {
@@ -74,11 +74,11 @@ public final class NullColumn implements GroupNode {
     }
     
     public CellValue getCellValue(int row) {
-        return getValueAt(row);
+        return cellAt(row);
     }
     
     public JValue getJson(int row) {
-        return getNull(row);
+        return jsonAt(row);
     }
     
     public ValueType getType() {

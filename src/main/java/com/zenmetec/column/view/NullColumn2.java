@@ -42,15 +42,15 @@ public final class NullColumn2 extends AbstractColumn implements GroupNode
     }
 
     public ColumnStore handleAt(int index) {
-	return ColumnUtil.handleAt(this, index);
+	return ColumnUtil.columnAt(this, index);
     }
     
     public String nameAt(int index) {
-	return ColumnUtil.nameAt(this, index);
+	return ColumnUtil.stringAt(this, index);
     }
 
     public String toString() {
-	return ColumnUtil.render(this);
+	return ColumnUtil.toString(this);
     }
 
     /**
@@ -62,10 +62,10 @@ public final class NullColumn2 extends AbstractColumn implements GroupNode
     }
 
     // scala hackery
-    public Option findSelected(Selector v) { return ColumnOps.findSelected(this, v); }
+    public Option lookup(Selector v) { return ColumnOps.lookup(this, v); }
     public String labelAt(int v) { return ColumnOps.labelAt(this, v); }
-    public String rangeText(Range v) { return ColumnOps.rangeText(this, v); }
-    public LongBitSet sliceAt(int v1, int v2) { return ColumnOps.sliceAt(this, v1, v2); }
+    public String slice(Range v) { return ColumnOps.slice(this, v); }
+    public LongBitSet window(int v1, int v2) { return ColumnOps.window(this, v1, v2); }
 
     public Cell2 cellAt(int index) {
 	return handleAt(index);

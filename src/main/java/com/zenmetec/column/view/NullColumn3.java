@@ -5,7 +5,7 @@ import obtatec.json.JValue;
 
 import com.zenmetec.core.ColumnStore;
 import com.zenmetec.core.ColumnView;
-import com.zenmetec.core.Entry;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.column.AbstractRecord;
 import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.ColumnUtil;
@@ -35,11 +35,11 @@ public final class NullColumn3 extends AbstractRecord implements GroupNode {
         this.value = value;
     }
 
-    public JNull$ nullAt(int row) {
+    public JNull$ jsonAt(int row) {
         return ColumnUtil.nullAt(this, row);
     }
 
-    public ColumnStore columnAt(int row) {
+    public ColumnStore cellAt(int row) {
         return ColumnUtil.columnAt(this, row);
     }
 
@@ -55,12 +55,12 @@ public final class NullColumn3 extends AbstractRecord implements GroupNode {
     /**
      * A row's entry is the ColumnStore from columnAt, and its JSON value is the JNull from nullAt.
      */
-    public Entry entryAt(int row) {
-        return columnAt(row);
+    public Cell2 entryAt(int row) {
+        return cellAt(row);
     }
 
     public JValue jsonValueAt(int row) {
-        return nullAt(row);
+        return jsonAt(row);
     }
 
     public Option lookup(Selector selector) {
@@ -71,8 +71,8 @@ public final class NullColumn3 extends AbstractRecord implements GroupNode {
         return getValue();
     }
 
-    public String nameAt(int row) {
-        return ColumnOps.nameAt(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
     public String slice(Range r) {
@@ -89,7 +89,7 @@ public final class NullColumn3 extends AbstractRecord implements GroupNode {
      */
     public NullColumn3(TypeDispatcher2 owner, GroupNode source) {
         super(source, owner.transform, owner.offset);
-        ColumnOps.$init$(this);
-        ColumnUtil.$init$(this);
+        ColumnOps.init(this);
+        ColumnUtil.init(this);
     }
 }

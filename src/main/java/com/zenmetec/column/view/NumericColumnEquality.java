@@ -3,11 +3,11 @@ package com.zenmetec.column.view;
 import obtatec.json.JBool;
 import obtatec.json.JValue;
 
-import com.zenmetec.core.Cell;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnMetadata;
 import com.zenmetec.core.ColumnValue;
 import com.zenmetec.core.ColumnView;
-import com.zenmetec.core.column.BinaryColumnBase;
+import com.zenmetec.column.ColumnBase3;
 import com.zenmetec.column.BoolColumnSupport;
 import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.NumericColumn;
@@ -21,13 +21,14 @@ import scala.Function1$mcZI$sp$class;
 import scala.Option;
 import scala.collection.immutable.Range;
 import scala.runtime.BoxesRunTime;
+import com.zenmetec.column.NumericColumnSupport;
 
 /**
  * Row predicate that holds where the two numeric columns hold equal numbers at the same row. The
  * comparison is by numeric value, not by boxed type or identity.
  */
 public final class NumericColumnEquality 
-extends BinaryColumnBase
+extends ColumnBase3
 implements RowPredicate {
 
   /**
@@ -37,7 +38,7 @@ implements RowPredicate {
   private final NumericColumn left;
   private final NumericColumn right;
 
-  public NumericColumnEquality(Context c, NumericColumn left, NumericColumn right) {
+  public NumericColumnEquality(PairCombinator c, NumericColumn left, NumericColumn right) {
     super(left, right);
     this.left = left;
     this.right = right;
@@ -69,7 +70,7 @@ implements RowPredicate {
     // equalsNumNum widens both numbers to the wider of their two kinds before comparing. An
     // Integer 3 and a Long 3 are equal, and so are an Integer 3 and a Double 3.0. Doubles compare
     // with primitive ==, so NaN against NaN gives false and 0.0 against -0.0 gives true.
-    return BoxesRunTime.equalsNumNum(left.numberAt(id), right.numberAt(id));
+    return BoxesRunTime.equalsNumNum(NumericColumnSupport.decimal(left, id), NumericColumnSupport.decimal(right, id));
   }
 
   // ---------------------
@@ -94,7 +95,7 @@ implements RowPredicate {
   // Boilerplate
   // ---------------------
 
-  public Cell cellAt(int i) {
+  public Cell2 cellAt(int i) {
     // Cells come from BoolColumnSupport, so this column renders as booleans, not as numbers like
     // its inputs.
     return valueAt(i);
@@ -117,7 +118,7 @@ implements RowPredicate {
   }
 
   public String formatAt(int i) {
-    return BoolColumnSupport.formatAt(this, i);
+    return BoolColumnSupport.stringAt(this, i);
   }
 
   @Override
@@ -430,20 +431,20 @@ implements RowPredicate {
    * Search, rendering and slicing are shared column behavior from ColumnOps, applied here to this
    * predicate's boolean rows.
    */
-  public Option find(Selector s) {
-    return ColumnOps.find(this, s);
+  public Option lookup(Selector s) {
+    return ColumnOps.lookup(this, s);
   }
 
-  public String stringAt(int row) {
-    return ColumnOps.stringAt(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
 
-  public String renderRange(Range xs) {
-    return ColumnOps.renderRange(this, xs);
+  public String slice(Range xs) {
+    return ColumnOps.slice(this, xs);
   }
 
-  public LongBitSet slice(int start, int end) {
-    return ColumnOps.slice(this, start, end);
+  public LongBitSet window(int start, int end) {
+    return ColumnOps.window(this, start, end);
   }
 
 }

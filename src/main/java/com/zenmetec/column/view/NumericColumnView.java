@@ -3,11 +3,9 @@ package com.zenmetec.column.view;
 import obtatec.json.JNum;
 import obtatec.json.JValue;
 
-import com.zenmetec.data.CellType;
+import com.zenmetec.core.ColumnView;
 import com.zenmetec.core.CellValue;
-import com.zenmetec.data.NumericCellType;
-import com.zenmetec.data.NumericValue;
-import com.zenmetec.data.columns.ColumnSupport;
+import com.zenmetec.core.ColumnContext;
 import com.zenmetec.column.NumericColumn;
 import com.zenmetec.column.NumericColumnSupport;
 import com.zenmetec.column.Selector;
@@ -19,19 +17,20 @@ import scala.Option;
 import scala.collection.immutable.Range;
 import scala.math.BigDecimal;
 import scala.runtime.BoxesRunTime;
+import com.zenmetec.column.ColumnOps;
 
 /**
  * A numeric column that reads through to fallback but reports no value on any row held in
  * source.node. Both references are stored once in the constructor and never reassigned.
  */
 public final class NumericColumnView implements NumericColumn {
-    private final RowFilter source;
+    private final NodeWrapperFunction source;
     private final NumericColumn fallback;
-    public NumericCellType getCell() {
+    public ColumnContext getCell() {
         return cell;
     }
 
-    public void setCell(NumericCellType cell) {
+    public void setCell(ColumnContext cell) {
         this.cell = cell;
     }
 
@@ -39,13 +38,13 @@ public final class NumericColumnView implements NumericColumn {
      * This is the only mutable field. cursor() returns whatever was last stored here, and within
      * this class only setCell assigns it.
      */
-    private NumericCellType cell;
-    public JNum numberAt(int row) {
+    private ColumnContext cell;
+    public JNum jsonAt(int row) {
         return NumericColumnSupport.numberAt(this, row);
     }
 
-    public NumericValue arrayAt(int row) {
-        return NumericColumnSupport.arrayAt(this, row);
+    public CellValue cellAt(int row) {
+        return NumericColumnSupport.valueAt(this, row);
     }
 
     public java.lang.String stringAt(int row) {
@@ -365,48 +364,48 @@ public final class NumericColumnView implements NumericColumn {
         return Function1$class.andThen$mcVJ$sp(this, g);
     }
 
-    public Option select(Selector value) {
-        return ColumnSupport.select(this, value);
+    public Option lookup(Selector value) {
+        return com.zenmetec.column.ColumnOps.lookup(this, value);
     }
 
     public java.lang.String labelAt(int value) {
-        return ColumnSupport.labelAt(this, value);
+        return com.zenmetec.column.ColumnOps.labelAt(this, value);
     }
 
-    public java.lang.String sliceBy(Range value) {
-        return ColumnSupport.sliceBy(this, value);
+    public java.lang.String slice(Range value) {
+        return com.zenmetec.column.ColumnOps.slice(this, value);
     }
 
     public LongBitSet window(int start, int end) {
-        return ColumnSupport.window(this, start, end);
+        return com.zenmetec.column.ColumnOps.window(this, start, end);
     }
 
     // defined where the wrapped column is, except on rows the filter covers
-    public boolean hasValueAt(int row) {
+    public boolean isDefinedAt(int row) {
         // fallback is checked first, and because && short-circuits, source.node is consulted only
         // for rows the wrapped column defines. A row in the filter reads as absent even when the
         // wrapped column holds a value there.
-        return fallback.hasValueAt(row) && !source.node.contains(row);
+        return fallback.isDefinedAt(row) && !source.node.isDefinedAt(row);
     }
 
     public BigDecimal decimalAt(int row) {
         // This forwards without consulting source, so a filtered row still yields the wrapped
         // column's decimal. Check hasValueAt before reading.
-        return fallback.decimalAt(row);
+        return NumericColumnSupport.decimal(fallback, row);
     }
 
     public CellValue rowAt(int row) {
         // This goes through this view's own arrayAt rather than fallback, so it follows any change
         // made to arrayAt.
-        return arrayAt(row);
+        return cellAt(row);
     }
 
     public JValue valueAt(int row) {
         // This is built from this view's numberAt, not read from fallback directly.
-        return numberAt(row);
+        return jsonAt(row);
     }
 
-    public CellType cursor() {
+    public ColumnView cursor() {
         return getCell();
     }
 
@@ -416,14 +415,14 @@ public final class NumericColumnView implements NumericColumn {
         return decimalAt(BoxesRunTime.unboxToInt(v1));
     }
 
-    public NumericColumnView(RowFilter source, NumericColumn fallback) {
+    public NumericColumnView(NodeWrapperFunction source, NumericColumn fallback) {
         // Both fields are stored before any init call runs, so anything those calls reach through
         // this already sees source and fallback set.
         this.source = source;
         this.fallback = fallback;
         // The initialisers run in a fixed order: generic column support first, then Function1,
         // then the numeric support last.
-        ColumnSupport.init(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
         NumericColumnSupport.init(this);
     }

@@ -56,7 +56,7 @@ public final class NumericColumnView2 extends AbstractColumn3 implements Numeric
    * This passes the view itself rather than delegate, so the support code receives the view's own
    * row numbers and not remapped ones.
    */
-  public CellValue valueAt(int row) { return NumericColumnSupport.valueAt(this,row); }
+  public CellValue cellAt(int row) { return NumericColumnSupport.valueAt(this,row); }
   public String stringAt(int row) { return NumericColumnSupport.stringAt(this,row); }
   /**
    * Formatting is left to NumericColumnSupport, which is handed this view.
@@ -150,7 +150,7 @@ public final class NumericColumnView2 extends AbstractColumn3 implements Numeric
    * delegate. Any row number they use is therefore a view row.
    */
   public Option lookup(Selector sel) { return ColumnOps.lookup(this, sel); }
-  public String formatAt(int row) { return ColumnOps.formatAt(this,row); }
+  public String labelAt(int row) { return ColumnOps.labelAt(this,row); }
   public String slice(Range r) { return ColumnOps.slice(this,r); }
   /**
    * offset and limit pass through unchanged, and any range check is left to ColumnOps.
@@ -159,7 +159,7 @@ public final class NumericColumnView2 extends AbstractColumn3 implements Numeric
   /**
    * cellValueAt is valueAt returned under its Cell2 type, so both give the same value for a row.
    */
-  public Cell2 cellValueAt(int row) { return valueAt(row); }
+  public Cell2 cellValueAt(int row) { return cellAt(row); }
   /**
    * The JSON form is the JNum from numberAt, returned as a plain JValue.
    */
@@ -182,8 +182,8 @@ public final class NumericColumnView2 extends AbstractColumn3 implements Numeric
     // source and delegate already set.
     this.source = source;
     this.delegate = delegate;
-    ColumnOps.$init$(this);
+    ColumnOps.init(this);
     Function1$class.$init$(this);
-    NumericColumnSupport.$init$(this);
+    NumericColumnSupport.init(this);
   }
 }

@@ -38,9 +38,9 @@ public final class NumericSlice extends AbstractRecord implements NumericColumn 
      * own.
      */
     public JNum numberAt(final int index) { return NumericColumnSupport.numberAt(this, index); }
-    public CellValue cellAt(final int index) { return NumericColumnSupport.cellAt(this, index); }
+    public CellValue cellAt(final int index) { return NumericColumnSupport.valueAt(this, index); }
     public String stringAt(final int index) { return NumericColumnSupport.stringAt(this, index); }
-    public String toString() { return NumericColumnSupport.describe(this); }
+    public String toString() { return NumericColumnSupport.toString(this); }
     private ColumnContext cursor;
     
     /**
@@ -50,7 +50,7 @@ public final class NumericSlice extends AbstractRecord implements NumericColumn 
     private final NumericColumn base;
     
     // reads from the wrapped column, shifted by the slice offset
-    public BigDecimal decimalAt(int row) { return base.decimalAt(row + (source.offset)); }
+    public BigDecimal decimalAt(int row) { return NumericColumnSupport.decimal(base, row + (source.offset)); }
     /**
      * rowAt goes through cellAt and the NumericColumnSupport path, not through decimalAt.
      */
@@ -306,10 +306,10 @@ public final class NumericSlice extends AbstractRecord implements NumericColumn 
      * These go through ColumnOps rather than NumericColumnSupport. textAt and stringAt therefore
      * use different helpers, so do not assume they return the same text.
      */
-    public Option select(Selector sel) { return ColumnOps.select(this, sel); }
-    public String textAt(int row) { return ColumnOps.stringAt(this, row); }
+    public Option lookup(Selector sel) { return ColumnOps.lookup(this, sel); }
+    public String labelAt(int row) { return ColumnOps.labelAt(this, row); }
     public String slice(scala.collection.immutable.Range range) { return ColumnOps.slice(this, range); }
-    public LongBitSet bitsInRange(int offset, int rows) { return ColumnOps.bitsInRange(this, offset, rows); }
+    public LongBitSet window(int offset, int rows) { return ColumnOps.window(this, offset, rows); }
 	
 	/**
 	 * source is dereferenced in the super call, so a null source throws before any field is set. A
@@ -322,8 +322,8 @@ public final class NumericSlice extends AbstractRecord implements NumericColumn 
 		// NullPointerException if the assignments moved after them.
 		this.source = source;
 		this.base = base;
-		ColumnOps.initialize(this);
+		ColumnOps.init(this);
 		Function1$class.$init$(this);
-		NumericColumnSupport.setup(this);
+		NumericColumnSupport.init(this);
 	}
 }

@@ -36,37 +36,37 @@ public final class ObjectColumn implements ObjectColumnLike {
         this.value = value;
     }
     
-    public JObject getObject(int r) {
-        return ObjectColumnHelpers.getObject(this, r);
+    public JObject jsonAt(int r) {
+        return ObjectColumnHelpers.objectAt(this, r);
     }
     
-    public KindGroup getValueAt(int r) {
-        return ObjectColumnHelpers.getValueAt(this, r);
+    public KindGroup cellAt(int r) {
+        return ObjectColumnHelpers.recordAt(this, r);
     }
     
     public String getText(int r) {
-        return ObjectColumnHelpers.getText(this, r);
+        return ObjectColumnHelpers.nameAt(this, r);
     }
     
     @Override
     public String toString() {
-        return ObjectColumnHelpers.describe(this);
+        return ObjectColumnHelpers.toString(this);
     }
     
-    public Option find(Selector s) {
-        return ColumnOps.find(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
     
-    public String getStringAt(int r) {
-        return ColumnOps.getStringAt(this, r);
+    public String labelAt(int r) {
+        return ColumnOps.labelAt(this, r);
     }
     
-    public String sliceString(Range r) {
-        return ColumnOps.sliceString(this, r);
+    public String slice(Range r) {
+        return ColumnOps.slice(this, r);
     }
     
-    public LongBitSet getSubrange(int r0, int rn) {
-        return ColumnOps.getSubrange(this, r0, rn);
+    public LongBitSet window(int r0, int rn) {
+        return ColumnOps.window(this, r0, rn);
     }
     
     public boolean isDefinedAt(int row) {
@@ -74,11 +74,11 @@ public final class ObjectColumn implements ObjectColumnLike {
     }
     
     public CellValue getCellValue(int row) {
-        return getValueAt(row);
+        return cellAt(row);
     }
     
     public JValue getJson(int row) {
-        return getObject(row);
+        return jsonAt(row);
     }
     
     public ValueType getType() {

@@ -42,7 +42,7 @@ public final class ObjectColumn2 extends AbstractColumn implements ObjectColumnL
     }
 
     public KindGroup handleAt(int index) {
-	return ObjectColumnHelpers.handleAt(this, index);
+	return ObjectColumnHelpers.recordAt(this, index);
     }
     
     public String nameAt(int index) {
@@ -50,7 +50,7 @@ public final class ObjectColumn2 extends AbstractColumn implements ObjectColumnL
     }
 
     public String toString() {
-	return ObjectColumnHelpers.render(this);
+	return ObjectColumnHelpers.toString(this);
     }
 
     /**
@@ -62,10 +62,10 @@ public final class ObjectColumn2 extends AbstractColumn implements ObjectColumnL
     }
 
     // scala hackery
-    public Option findSelected(Selector v) { return ColumnOps.findSelected(this, v); }
+    public Option lookup(Selector v) { return ColumnOps.lookup(this, v); }
     public String labelAt(int v) { return ColumnOps.labelAt(this, v); }
-    public String rangeText(Range v) { return ColumnOps.rangeText(this, v); }
-    public LongBitSet sliceAt(int v1, int v2) { return ColumnOps.sliceAt(this, v1, v2); }
+    public String slice(Range v) { return ColumnOps.slice(this, v); }
+    public LongBitSet window(int v1, int v2) { return ColumnOps.window(this, v1, v2); }
 
     /**
      * The cell for an index is the KindGroup from handleAt.

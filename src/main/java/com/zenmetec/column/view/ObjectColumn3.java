@@ -4,7 +4,7 @@ import obtatec.json.JObject;
 import obtatec.json.JValue;
 
 import com.zenmetec.core.ColumnView;
-import com.zenmetec.core.Entry;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.core.KindGroup;
 import com.zenmetec.column.AbstractRecord;
 import com.zenmetec.column.ColumnOps;
@@ -35,16 +35,16 @@ public final class ObjectColumn3 extends AbstractRecord implements ObjectColumnL
         this.value = value;
     }
 
-    public JObject objectAt(int row) {
+    public JObject jsonAt(int row) {
         return ObjectColumnHelpers.objectAt(this, row);
     }
 
-    public KindGroup recordAt(int row) {
+    public KindGroup cellAt(int row) {
         return ObjectColumnHelpers.recordAt(this, row);
     }
 
     public String stringAt(int row) {
-        return ObjectColumnHelpers.stringAt(this, row);
+        return ObjectColumnHelpers.nameAt(this, row);
     }
 
     @Override
@@ -56,12 +56,12 @@ public final class ObjectColumn3 extends AbstractRecord implements ObjectColumnL
      * A row's entry is the KindGroup from recordAt, and its JSON value is the JObject from
      * objectAt.
      */
-    public Entry entryAt(int row) {
-        return recordAt(row);
+    public Cell2 entryAt(int row) {
+        return cellAt(row);
     }
 
     public JValue jsonValueAt(int row) {
-        return objectAt(row);
+        return jsonAt(row);
     }
 
     public Option lookup(Selector selector) {
@@ -72,8 +72,8 @@ public final class ObjectColumn3 extends AbstractRecord implements ObjectColumnL
         return getValue();
     }
 
-    public String nameAt(int row) {
-        return ColumnOps.nameAt(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
     public String slice(Range r) {
@@ -90,7 +90,7 @@ public final class ObjectColumn3 extends AbstractRecord implements ObjectColumnL
      */
     public ObjectColumn3(TypeDispatcher2 owner, ObjectColumnLike source) {
         super(source, owner.transform, owner.offset);
-        ColumnOps.$init$(this);
-        ObjectColumnHelpers.$init$(this);
+        ColumnOps.init(this);
+        ObjectColumnHelpers.init(this);
     }
 }

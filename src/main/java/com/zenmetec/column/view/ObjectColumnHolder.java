@@ -68,19 +68,19 @@ public final class ObjectColumnHolder extends ColumnBase4 implements ObjectColum
         ObjectColumnHelpers.init(this);
     }
     
-    public Option resolve(Selector s) {
-        return ColumnOps.resolve(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
     
-    public String renderAt(int i) {
-        return ColumnOps.renderAt(this, i);
+    public String labelAt(int i) {
+        return ColumnOps.labelAt(this, i);
     }
     
-    public String render(Range r) {
-        return ColumnOps.render(this, r);
+    public String slice(Range r) {
+        return ColumnOps.slice(this, r);
     }
     
-    public com.zenmetec.util.RowSpan span(int s, int e) {
-        return ColumnOps.span(this, s, e);
+    public com.zenmetec.util.LongBitSet window(int s, int e) {
+        return ColumnOps.window(this, s, e);
     }
 }

@@ -20,7 +20,7 @@ import scala.runtime.BoxesRunTime;
  * expected.
  */
 public final class OffsetColumnView extends ColumnBase4 implements Column2 {
-    public com.zenmetec.core.ColumnSource source () {
+    public com.zenmetec.core.Column source () {
         return this.source;
     }
     
@@ -28,7 +28,7 @@ public final class OffsetColumnView extends ColumnBase4 implements Column2 {
     public Object valueAt(int i) {
         // With an offset of 3, row 5 reads inner row 2. No bounds check is made here, so a row
         // below the offset reaches the inner column as a negative index.
-        return this.inner.valueAt(i - this.base.offset);
+        return this.inner.apply(BoxesRunTime.boxToInteger(i - this.base.offset));
     }
     
     public com.zenmetec.core.Cell2 cellAt(int n) {
@@ -71,34 +71,34 @@ public final class OffsetColumnView extends ColumnBase4 implements Column2 {
             ColumnOps2.init(this);
             // Read once from inner. Later calls to source() return this value and never consult
             // inner again.
-            this.source =  inner.source();
+            this.source =  ColumnOps2.arrayType(inner);
         }
     }
     
     /**
      * All three fields are final and set only in the constructor.
      */
-    private final com.zenmetec.core.ColumnSource source;
+    private final com.zenmetec.core.Column source;
     private final BaseSlice base;
     private final Column2 inner;
     
     /**
      * Resolution, rendering and spans come from the shared ColumnOps bodies, applied to this view.
      */
-    public Option resolve(Selector s) {
-        return ColumnOps.resolve(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
     
-    public String renderAt(int i) {
-        return ColumnOps.renderAt(this, i);
+    public String labelAt(int i) {
+        return ColumnOps.labelAt(this, i);
     }
     
-    public String render(Range r) {
-        return ColumnOps.render(this, r);
+    public String slice(Range r) {
+        return ColumnOps.slice(this, r);
     }
     
-    public com.zenmetec.util.RowSpan span(int s, int e) {
-        return ColumnOps.span(this, s, e);
+    public com.zenmetec.util.LongBitSet window(int s, int e) {
+        return ColumnOps.window(this, s, e);
     }
     
     /**
@@ -106,31 +106,31 @@ public final class OffsetColumnView extends ColumnBase4 implements Column2 {
      * inner directly.
      */
     public boolean[] booleanValues(int withOffset) {
-        return ColumnOps2.booleanValues(this, withOffset);
+        return ColumnOps2.booleansAt(this, withOffset);
     }
     
     public double[] doubleValues(int withOffset) {
-        return ColumnOps2.doubleValues(this, withOffset);
+        return ColumnOps2.doublesAt(this, withOffset);
     }
     
     public long[] longValues(int withOffset) {
-        return ColumnOps2.longValues(this, withOffset);
+        return ColumnOps2.longsAt(this, withOffset);
     }
     
-    public com.zenmetec.core.ColumnSource getKeyColumn() {
-        return ColumnOps2.getKeyColumn(this);
+    public com.zenmetec.core.Column getKeyColumn() {
+        return ColumnOps2.booleanArrayType(this);
     }
     
-    public com.zenmetec.core.ColumnSource getValueColumn() {
-        return ColumnOps2.getValueColumn(this);
+    public com.zenmetec.core.Column getValueColumn() {
+        return ColumnOps2.doubleArrayType(this);
     }
     
-    public com.zenmetec.core.ColumnSource getDefaultColumn() {
-        return ColumnOps2.getDefaultColumn(this);
+    public com.zenmetec.core.Column getDefaultColumn() {
+        return ColumnOps2.longArrayType(this);
     }
     
     public com.zenmetec.core.ArrayIndex getSchema() {
-        return ColumnOps2.getSchema(this);
+        return ColumnOps2.elementType(this);
     }
     
     /**
@@ -144,31 +144,31 @@ public final class OffsetColumnView extends ColumnBase4 implements Column2 {
      * cellAt depends on this method, so changing it changes generic cell access too.
      */
     public com.zenmetec.core.Cell3 columnAt(int ix) {
-        return ColumnOps2.columnAt(this, ix);
+        return ColumnOps2.cellAt(this, ix);
     }
     
     public com.zenmetec.core.Cell3 segmentAt(int n) {
-        return ColumnOps2.segmentAt(this, n);
+        return ColumnOps2.cellAt(this, n);
     }
     
     public com.zenmetec.core.Cell3 chunkAt(int n) {
-        return ColumnOps2.chunkAt(this, n);
+        return ColumnOps2.cellAt(this, n);
     }
     
     public com.zenmetec.core.Cell3 sliceAt(int n) {
-        return ColumnOps2.sliceAt(this, n);
+        return ColumnOps2.cellAt(this, n);
     }
     
     public String nameAt(int ix) {
-        return ColumnOps2.nameAt(this, ix);
+        return ColumnOps2.stringAt(this, ix);
     }
     
     public scala.Function1 mapperAt(int ix) {
-        return ColumnOps2.mapperAt(this, ix);
+        return ColumnOps2.functionAt(this, ix);
     }
 
     public boolean hasValues() {
-        return ColumnOps2.hasValues(this);
+        return !ColumnOps2.isEmpty(this);
     }
     
     /**

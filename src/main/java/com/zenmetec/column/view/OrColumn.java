@@ -30,7 +30,7 @@ public final class OrColumn extends ColumnBase3 implements RowPredicate {
 
   private final RowPredicate right;
 
-  public OrColumn(Context2 outer, RowPredicate left, RowPredicate right) {
+  public OrColumn(ValuePairCombiner outer, RowPredicate left, RowPredicate right) {
     // Both operand predicates are passed to the base class before the fields below are set.
     super(left, right);
     // The fields are assigned before the init helpers are handed this, so none of them can see a
@@ -60,7 +60,7 @@ public final class OrColumn extends ColumnBase3 implements RowPredicate {
    * The JSON boolean, cell value, string and toString forms all come from BoolColumnSupport rather
    * than being built here.
    */
-  public final JBool booleanAt(final int row) {
+  public final JBool jsonAt(final int row) {
     return BoolColumnSupport.booleanAt(this, row);
   }
   public final ColumnValue valueAt(final int row) {
@@ -308,17 +308,17 @@ public final class OrColumn extends ColumnBase3 implements RowPredicate {
    * Search, text rendering and bit sets are delegated to ColumnOps with this predicate as the
    * source.
    */
-  public final Option find(final Selector pred) {
-    return ColumnOps.find(this, pred);
+  public final Option lookup(Selector pred) {
+    return ColumnOps.lookup(this, pred);
   }
-  public final String textAt(final int row) {
-    return ColumnOps.textAt(this, row);
+  public final String labelAt(final int row) {
+    return ColumnOps.labelAt(this, row);
   }
-  public final String textIn(final Range range) {
-    return ColumnOps.textIn(this, range);
+  public final String slice(final Range range) {
+    return ColumnOps.slice(this, range);
   }
-  public final LongBitSet bitsFor(final int offset, final int limit) {
-    return ColumnOps.bitsFor(this, offset, limit);
+  public final LongBitSet window(final int offset, final int limit) {
+    return ColumnOps.window(this, offset, limit);
   }
   /**
    * The plain int entry point routes into the specialized method, so both always give the same
@@ -342,7 +342,7 @@ public final class OrColumn extends ColumnBase3 implements RowPredicate {
     return this.valueAt(row);
   }
   public final JValue jValueAt(final int row) {
-    return this.booleanAt(row);
+    return this.jsonAt(row);
   }
   /**
    * The stored column is returned as the view, so the view is whatever was last passed to

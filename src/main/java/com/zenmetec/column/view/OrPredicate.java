@@ -46,16 +46,16 @@ public final class OrPredicate extends ColumnBase3 implements RowPredicate {
      * Value rendering goes through BoolColumnSupport, so rows show up as booleans, whatever the
      * two sides are.
      */
-    public JBool evalBool(int row) {
-        return BoolColumnSupport.evalBool(this, row);
+    public JBool jsonAt(int row) {
+        return BoolColumnSupport.booleanAt(this, row);
     }
 
-    public ColumnValue evalValue(int row) {
-        return BoolColumnSupport.evalValue(this, row);
+    public ColumnValue cellAt(int row) {
+        return BoolColumnSupport.valueAt(this, row);
     }
 
     public String evalString(int row) {
-        return BoolColumnSupport.evalString(this, row);
+        return BoolColumnSupport.stringAt(this, row);
     }
 
     public String toString() {
@@ -366,20 +366,20 @@ public final class OrPredicate extends ColumnBase3 implements RowPredicate {
      * Searching, formatting and slicing are shared column operations, applied to this predicate's
      * row results.
      */
-    public Option find(Selector sel) {
-        return ColumnOps.find(this, sel);
+    public Option lookup(Selector sel) {
+        return ColumnOps.lookup(this, sel);
     }
 
-    public String getFormatted(int row) {
-        return ColumnOps.getFormatted(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
-    public String formatRange(Range rows) {
-        return ColumnOps.formatRange(this, rows);
+    public String slice(Range rows) {
+        return ColumnOps.slice(this, rows);
     }
 
-    public LongBitSet slice(int start, int end) {
-        return ColumnOps.slice(this, start, end);
+    public LongBitSet window(int start, int end) {
+        return ColumnOps.window(this, start, end);
     }
 
     /**
@@ -400,14 +400,14 @@ public final class OrPredicate extends ColumnBase3 implements RowPredicate {
      * The cell for a row is its boolean value as produced by evalValue.
      */
     public Cell2 getValueAt(int row) {
-        return evalValue(row);
+        return cellAt(row);
     }
 
     /**
      * The JSON form is the JBool from evalBool.
      */
     public JValue getJValue(int row) {
-        return evalBool(row);
+        return jsonAt(row);
     }
 
     /**

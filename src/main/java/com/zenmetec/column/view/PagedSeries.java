@@ -46,11 +46,11 @@ public final class PagedSeries extends ColumnBase2 implements BoolDatum {
   }
   public DateTime dateTimeAt (int n) {
     // find the child holding row n and read it at the child's local row
-    int child = childIndex(n);
+    int child = partIndex(n);
     // Example: with offsets {0, 100, 250}, if childIndex picks child 1 for n = 120, the local row
     // is 120 - 100 = 20. A child's offset must not exceed any row mapped to it, or the local row
     // goes negative.
-    return children[child].dateTimeAt((n - offsets[child]));
+    return ArrayViewSupport.date(children[child], (n - offsets[child]));
   }
   /**
    * These box the argument and result around apply, which takes an Integer row and returns a
@@ -135,14 +135,14 @@ public final class PagedSeries extends ColumnBase2 implements BoolDatum {
    * this column.
    */
   public Option lookup (Selector path) { return ColumnOps.lookup(this, path); }
-  public String describeAt (int n) { return ColumnOps.describeAt(this, n); }
-  public String describeRange (Range range) { return ColumnOps.describeRange(this, range); }
-  public LongBitSet subsequence (int start, int end) { return ColumnOps.subsequence(this, start, end); }
-  public JString jsonStringAt (int n) { return ArrayViewSupport.jsonStringAt(this, n); }
+  public String labelAt (int n) { return ColumnOps.labelAt(this, n); }
+  public String slice (Range range) { return ColumnOps.slice(this, range); }
+  public LongBitSet window (int start, int end) { return ColumnOps.window(this, start, end); }
+  public JString jsonAt (int n) { return ArrayViewSupport.stringAt(this, n); }
   public Cell cellAt (int n) { return ArrayViewSupport.cellAt(this, n); }
-  public String renderAt (int n) { return ArrayViewSupport.renderAt(this, n); }
+  public String renderAt (int n) { return ArrayViewSupport.formatAt(this, n); }
   @Override
-  public String toString() { return ArrayViewSupport.describe(this); }
+  public String toString() { return ArrayViewSupport.toString(this); }
   /**
    * The owner is null until setOwner is called, and ownerView returns it unchanged.
    */
@@ -154,7 +154,7 @@ public final class PagedSeries extends ColumnBase2 implements BoolDatum {
    * These adapters return the values above under the names and types the view interfaces use.
    */
   public Cell2 elementAt (int n) { return cellAt(n); }
-  public JValue jsonValueAt (int n) { return jsonStringAt(n); }
+  public JValue jsonValueAt (int n) { return jsonAt(n); }
   public ColumnView ownerView() { return getOwner(); }
 
   /**

@@ -10,6 +10,8 @@ import com.zenmetec.column.NumericColumn;
 import com.zenmetec.column.ObjectColumnLike;
 import com.zenmetec.column.RowPredicate;
 import com.zenmetec.column.StringColumn;
+import com.zenmetec.data.column.view.ArrayColumnPairFilter;
+import com.zenmetec.data.column.view.ObjectColumnPairFilter;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -397,7 +399,7 @@ class PairCombinator
                     return new DoubleLongEquals(this, leftDouble, (LongColumn)right);
                 }
                 if (right instanceof DoubleColumn3) {
-                    return new DoubleEqualsDouble(this, leftDouble, (DoubleColumn3)right);
+                    return new ColumnEqualsColumn(this, leftDouble, (DoubleColumn3)right);
                 }
                 if (right instanceof NumericColumn) {
                     return new ColumnEqualsNumber(this, leftDouble, (NumericColumn)right);
@@ -513,7 +515,7 @@ class PairCombinator
      * Goes through PartialFunction's andThen via andThen_2, so the result keeps partial-function
      * behaviour rather than plain Function1 composition.
      */
-    public Function1 andThen(Function1 k) {
+    public PartialFunction andThen(Function1 k) {
         return this.andThen_2(k);
     }
 

@@ -46,7 +46,7 @@ public final class PercentScaled extends ColumnBase3<BigDecimal> implements Nume
     // For source 7.5 and scaler 2.0 the row is 1.5. The sign follows the source, so -7 with 3.0
     // gives -1. A zero scaler makes the remainder throw ArithmeticException. A NaN or infinite
     // scaler cannot become a BigDecimal and throws NumberFormatException.
-    return this.source.percentAt(i).$percent(BigDecimal$.MODULE$.double2bigDecimal(this.scaler.apply$mcDI$sp(i)));
+    return NumericColumnSupport.decimal(this.source, i).$percent(BigDecimal$.MODULE$.double2bigDecimal(this.scaler.apply$mcDI$sp(i)));
   }
   /**
    * None of the specialized variants has logic of its own. Each defers to the shared Function1
@@ -129,154 +129,154 @@ public final class PercentScaled extends ColumnBase3<BigDecimal> implements Nume
    * Composition comes from the Function1 defaults. Rows of the composed function are still
    * evaluated through apply below.
    */
-  public <A> scala.Function1 compose(scala.Function1 g) {
+  public scala.Function1 compose(scala.Function1 g) {
     return Function1$class.compose(this, g);
   }
-  public <A> scala.Function1 compose$mcZD$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcZD$sp(scala.Function1 g) {
     return Function1$class.compose$mcZD$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcDD$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcDD$sp(scala.Function1 g) {
     return Function1$class.compose$mcDD$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcFD$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcFD$sp(scala.Function1 g) {
     return Function1$class.compose$mcFD$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcID$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcID$sp(scala.Function1 g) {
     return Function1$class.compose$mcID$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcJD$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcJD$sp(scala.Function1 g) {
     return Function1$class.compose$mcJD$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcVD$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcVD$sp(scala.Function1 g) {
     return Function1$class.compose$mcVD$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcZF$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcZF$sp(scala.Function1 g) {
     return Function1$class.compose$mcZF$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcDF$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcDF$sp(scala.Function1 g) {
     return Function1$class.compose$mcDF$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcFF$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcFF$sp(scala.Function1 g) {
     return Function1$class.compose$mcFF$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcIF$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcIF$sp(scala.Function1 g) {
     return Function1$class.compose$mcIF$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcJF$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcJF$sp(scala.Function1 g) {
     return Function1$class.compose$mcJF$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcVF$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcVF$sp(scala.Function1 g) {
     return Function1$class.compose$mcVF$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcZI$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcZI$sp(scala.Function1 g) {
     return Function1$class.compose$mcZI$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcDI$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcDI$sp(scala.Function1 g) {
     return Function1$class.compose$mcDI$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcFI$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcFI$sp(scala.Function1 g) {
     return Function1$class.compose$mcFI$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcII$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcII$sp(scala.Function1 g) {
     return Function1$class.compose$mcII$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcJI$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcJI$sp(scala.Function1 g) {
     return Function1$class.compose$mcJI$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcVI$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcVI$sp(scala.Function1 g) {
     return Function1$class.compose$mcVI$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcZJ$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcZJ$sp(scala.Function1 g) {
     return Function1$class.compose$mcZJ$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcDJ$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcDJ$sp(scala.Function1 g) {
     return Function1$class.compose$mcDJ$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcFJ$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcFJ$sp(scala.Function1 g) {
     return Function1$class.compose$mcFJ$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcIJ$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcIJ$sp(scala.Function1 g) {
     return Function1$class.compose$mcIJ$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcJJ$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcJJ$sp(scala.Function1 g) {
     return Function1$class.compose$mcJJ$sp(this, g);
   }
-  public <A> scala.Function1 compose$mcVJ$sp(scala.Function1 g) {
+  public scala.Function1 compose$mcVJ$sp(scala.Function1 g) {
     return Function1$class.compose$mcVJ$sp(this, g);
   }
-  public <A> scala.Function1 andThen(scala.Function1 g) {
+  public scala.Function1 andThen(scala.Function1 g) {
     return Function1$class.andThen(this, g);
   }
-  public <A> scala.Function1 andThen$mcZD$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcZD$sp(scala.Function1 g) {
     return Function1$class.andThen$mcZD$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcDD$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcDD$sp(scala.Function1 g) {
     return Function1$class.andThen$mcDD$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcFD$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcFD$sp(scala.Function1 g) {
     return Function1$class.andThen$mcFD$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcID$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcID$sp(scala.Function1 g) {
     return Function1$class.andThen$mcID$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcJD$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcJD$sp(scala.Function1 g) {
     return Function1$class.andThen$mcJD$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcVD$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcVD$sp(scala.Function1 g) {
     return Function1$class.andThen$mcVD$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcZF$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcZF$sp(scala.Function1 g) {
     return Function1$class.andThen$mcZF$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcDF$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcDF$sp(scala.Function1 g) {
     return Function1$class.andThen$mcDF$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcFF$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcFF$sp(scala.Function1 g) {
     return Function1$class.andThen$mcFF$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcIF$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcIF$sp(scala.Function1 g) {
     return Function1$class.andThen$mcIF$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcJF$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcJF$sp(scala.Function1 g) {
     return Function1$class.andThen$mcJF$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcVF$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcVF$sp(scala.Function1 g) {
     return Function1$class.andThen$mcVF$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcZI$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcZI$sp(scala.Function1 g) {
     return Function1$class.andThen$mcZI$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcDI$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcDI$sp(scala.Function1 g) {
     return Function1$class.andThen$mcDI$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcFI$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcFI$sp(scala.Function1 g) {
     return Function1$class.andThen$mcFI$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcII$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcII$sp(scala.Function1 g) {
     return Function1$class.andThen$mcII$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcJI$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcJI$sp(scala.Function1 g) {
     return Function1$class.andThen$mcJI$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcVI$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcVI$sp(scala.Function1 g) {
     return Function1$class.andThen$mcVI$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcZJ$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcZJ$sp(scala.Function1 g) {
     return Function1$class.andThen$mcZJ$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcDJ$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcDJ$sp(scala.Function1 g) {
     return Function1$class.andThen$mcDJ$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcFJ$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcFJ$sp(scala.Function1 g) {
     return Function1$class.andThen$mcFJ$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcIJ$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcIJ$sp(scala.Function1 g) {
     return Function1$class.andThen$mcIJ$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcJJ$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcJJ$sp(scala.Function1 g) {
     return Function1$class.andThen$mcJJ$sp(this, g);
   }
-  public <A> scala.Function1 andThen$mcVJ$sp(scala.Function1 g) {
+  public scala.Function1 andThen$mcVJ$sp(scala.Function1 g) {
     return Function1$class.andThen$mcVJ$sp(this, g);
   }
   /**
@@ -286,14 +286,14 @@ public final class PercentScaled extends ColumnBase3<BigDecimal> implements Nume
   public scala.Option lookup(Selector min) {
     return ColumnOps.lookup(this, min);
   }
-  public String describeAt(int row) {
-    return ColumnOps.describeAt(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
-  public String describeRange(scala.collection.immutable.Range rows) {
-    return ColumnOps.describeRange(this, rows);
+  public String slice(scala.collection.immutable.Range rows) {
+    return ColumnOps.slice(this, rows);
   }
-  public LongBitSet sliceAt(int row, int endRow) {
-    return ColumnOps.sliceAt(this, row, endRow);
+  public LongBitSet window(int row, int endRow) {
+    return ColumnOps.window(this, row, endRow);
   }
   /**
    * Lets the view be used as a function from row index to BigDecimal. The argument must be a boxed
@@ -313,16 +313,15 @@ public final class PercentScaled extends ColumnBase3<BigDecimal> implements Nume
    * they share one way of presenting a row.
    */
   @Override
-  public JNum toJNum(int i) { return NumericColumnSupport.toJNum(this, i); }
+  public JNum jsonAt(int i) { return NumericColumnSupport.numberAt(this, i); }
   @Override
-  public CellValue sampleAt(int i) { return NumericColumnSupport.sampleAt(this, i); }
-  @Override
-  public String formatAt(int i) { return NumericColumnSupport.formatAt(this, i); }
+  public CellValue cellAt(int i) { return NumericColumnSupport.valueAt(this, i); }
+  public String formatAt(int i) { return NumericColumnSupport.stringAt(this, i); }
   @Override
   public String toString() { return NumericColumnSupport.toString(this); }
   
   
-  public PercentScaled(PercentMappers outer, NumericColumn source, DoubleColumn3 scaler) {
+  public PercentScaled(ColumnPairMapper outer, NumericColumn source, DoubleColumn3 scaler) {
     // Both inputs go to the base class and are also kept in the typed fields below, which
     // percentAt reads.
     super(source, scaler);
@@ -339,21 +338,19 @@ public final class PercentScaled extends ColumnBase3<BigDecimal> implements Nume
   /**
    * An item is the sampled cell, so itemAt and sampleAt share the same NumericColumnSupport path.
    */
-  @Override
   public Cell2 itemAt(int row) {
-    return this.sampleAt(row);
+    return this.cellAt(row);
   }
   /**
    * A row's JSON value is the JNum that toJNum yields for it.
    */
-  @Override public JValue valueAt(int row) {
-    return this.toJNum(row);
+  public JValue valueAt(int row) {
+    return this.jsonAt(row);
   }
 
   /**
    * Returns the stored window, which is null while setWindow has not been called.
    */
-  @Override
   public ColumnView currentWindow() {
     return getWindow();
   }

@@ -37,10 +37,10 @@ return (Column2)result;
     public void setValue(Column2 value){ this.value = value;
 
     }
-    public JBool boolAt(int index){ return BoolColumnSupport.boolAt(this, index);
+    public JBool boolAt(int index){ return BoolColumnSupport.booleanAt(this, index);
 
     }
-    public ColumnValue valueAt(int index){ return BoolColumnSupport.valueAt(this, index);
+    public ColumnValue cellAt(int index){ return BoolColumnSupport.valueAt(this, index);
 
     }
     public String stringAt(int index){ return BoolColumnSupport.stringAt(this, index);
@@ -270,13 +270,13 @@ return (String)result;
     public Function1 andThen$mcVJ$sp(Function1 function){ return Function1$class.andThen$mcVJ$sp(this, function);
 
     }
-    public Option find(Selector selector){ return ColumnOps.find(this, selector);
+    public Option lookup(Selector selector){ return ColumnOps.lookup(this, selector);
 
     }
-    public String nameAt(int index){ return ColumnOps.nameAt(this, index);
+    public String labelAt(int index){ return ColumnOps.labelAt(this, index);
 
     }
-    public String sliceOf(Range range){ return ColumnOps.sliceOf(this, range);
+    public String slice(Range range){ return ColumnOps.slice(this, range);
 
     }
     public LongBitSet window(int start, int end){ return ColumnOps.window(this, start, end);
@@ -306,7 +306,7 @@ return (boolean)result;
      * The ColumnValue from valueAt is cast to Cell2. The cast throws ClassCastException if the
      * value is not a Cell2.
      */
-    public Cell2 elementAt(int index){ Object result = this.valueAt(index);
+    public Cell2 elementAt(int index){ Object result = this.cellAt(index);
 return (Cell2)result;
 
     }

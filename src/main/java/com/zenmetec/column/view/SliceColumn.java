@@ -30,18 +30,18 @@ public final class SliceColumn extends ColumnBase4
     return this.column; }
   public void setColumn(ColumnStore column) { this.column = column; }
 
-  public JNull$ jsonNullAt(int i) { return ColumnUtil.jsonNullAt(this, i); }
+  public JNull$ jsonNullAt(int i) { return ColumnUtil.nullAt(this, i); }
   public ColumnStore columnAt(int i) { return ColumnUtil.columnAt(this, i); }
   public String stringAt(int i) { return ColumnUtil.stringAt(this, i); } public String toString() {
     return ColumnUtil.toString(this);
   }
-  public Option findFirst(Selector p) {
-    return ColumnOps.findFirst(this, p);
+  public Option lookup(Selector p) {
+    return ColumnOps.lookup(this, p);
   }
-  public String valueAt(int i) {
-    return ColumnOps.valueAt(this, i); }
-  public String sliceOf(Range range) { return ColumnOps.sliceOf(this, range); }
-  public LongBitSet rangeOf(int start, int end) { return ColumnOps.rangeOf(this, start, end);
+  public String labelAt(int i) {
+    return ColumnOps.labelAt(this, i); }
+  public String slice(Range range) { return ColumnOps.slice(this, range); }
+  public LongBitSet window(int start, int end) { return ColumnOps.window(this, start, end);
   }
 
   /**

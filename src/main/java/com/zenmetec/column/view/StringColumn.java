@@ -49,15 +49,15 @@ public final class StringColumn extends AbstractColumn implements BoolDatum
     }
 
     public Cell rowAt(int index) {
-	return ArrayViewSupport.rowAt(this, index);
+	return ArrayViewSupport.cellAt(this, index);
     }
 
     public String nameAt(int index) {
-	return ArrayViewSupport.nameAt(this, index);
+	return ArrayViewSupport.formatAt(this, index);
     }
 
     public String toString() {
-	return ArrayViewSupport.render(this);
+	return ArrayViewSupport.toString(this);
     }
 
     /**
@@ -153,10 +153,10 @@ public final class StringColumn extends AbstractColumn implements BoolDatum
      * These forward to the shared ColumnOps bodies, passing this so they read back through the
      * column's own accessors.
      */
-    public Option findSelected(Selector v) { return ColumnOps.findSelected(this, v); }
+    public Option lookup(Selector v) { return ColumnOps.lookup(this, v); }
     public String labelAt(int v) { return ColumnOps.labelAt(this, v); }
-    public String rangeText(Range v) { return ColumnOps.rangeText(this, v); }
-    public LongBitSet sliceAt(int v1, int v2) { return ColumnOps.sliceAt(this, v1, v2); }
+    public String slice(Range v) { return ColumnOps.slice(this, v); }
+    public LongBitSet window(int v1, int v2) { return ColumnOps.window(this, v1, v2); }
 
     /**
      * As a Function1 over row indices this never returns. A null argument unboxes to 0, and a

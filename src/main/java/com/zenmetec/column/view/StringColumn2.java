@@ -299,19 +299,19 @@ public final class StringColumn2 extends ColumnBase implements Lookup {
   }
 
   @Override
-  public String formatAt(int i) {
-    return ColumnOps.formatAt(this,i);
+  public String labelAt(int i) {
+    return ColumnOps.labelAt(this,i);
   }
 
   @Override
-  public String sliceText(Range rows) {
-    return ColumnOps.sliceText(this,rows);
+  public String slice(Range rows) {
+    return ColumnOps.slice(this,rows);
   }
 
   @Override
-  public LongBitSet span(int l, int u) {
+  public LongBitSet window(int l, int u) {
     // ColumnOps works out this view's span from this object. It does not ask the source again.
-    return ColumnOps.span(this,l,u);
+    return ColumnOps.window(this,l,u);
   }
 
   @Override

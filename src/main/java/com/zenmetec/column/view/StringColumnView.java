@@ -3,11 +3,10 @@ package com.zenmetec.column.view;
 import obtatec.json.JString;
 import obtatec.json.JValue;
 
-import com.zenmetec.data.CellType;
+import com.zenmetec.core.ColumnView;
 import com.zenmetec.core.CellValue;
-import com.zenmetec.data.StringCellType;
-import com.zenmetec.data.StringValue;
-import com.zenmetec.data.columns.ColumnSupport;
+import com.zenmetec.core.ColumnMetadata;
+import com.zenmetec.core.StringCell;
 import com.zenmetec.column.Selector;
 import com.zenmetec.column.StringColumn;
 import com.zenmetec.column.StringColumnSupport;
@@ -18,19 +17,20 @@ import scala.Function1$class;
 import scala.Option;
 import scala.collection.immutable.Range;
 import scala.runtime.BoxesRunTime;
+import com.zenmetec.column.ColumnOps;
 
 /**
  * A string column that reads through to fallback but reports no value on any row held in
  * source.node. Both references are stored once in the constructor and never reassigned.
  */
 public final class StringColumnView implements StringColumn {
-    private final RowFilter source;
+    private final NodeWrapperFunction source;
     private final StringColumn fallback;
-    public StringCellType getCell() {
+    public ColumnMetadata getCell() {
         return cell;
     }
 
-    public void setCell(StringCellType cell) {
+    public void setCell(ColumnMetadata cell) {
         this.cell = cell;
     }
 
@@ -38,17 +38,17 @@ public final class StringColumnView implements StringColumn {
      * This is the only mutable field. cursor() returns whatever was last stored here, and within
      * this class only setCell assigns it.
      */
-    private StringCellType cell;
-    public JString textAt(int row) {
-        return StringColumnSupport.textAt(this, row);
+    private ColumnMetadata cell;
+    public JString jsonAt(int row) {
+        return StringColumnSupport.stringAt(this, row);
     }
 
-    public StringValue stringArrayAt(int row) {
-        return StringColumnSupport.stringArrayAt(this, row);
+    public StringCell cellAt(int row) {
+        return StringColumnSupport.valueAt(this, row);
     }
 
     public java.lang.String stringAt(int row) {
-        return StringColumnSupport.stringAt(this, row);
+        return StringColumnSupport.textAt(this, row);
     }
 
     @Override
@@ -364,48 +364,48 @@ public final class StringColumnView implements StringColumn {
         return Function1$class.andThen$mcVJ$sp(this, g);
     }
 
-    public Option select(Selector value) {
-        return ColumnSupport.select(this, value);
+    public Option lookup(Selector value) {
+        return com.zenmetec.column.ColumnOps.lookup(this, value);
     }
 
     public java.lang.String labelAt(int value) {
-        return ColumnSupport.labelAt(this, value);
+        return com.zenmetec.column.ColumnOps.labelAt(this, value);
     }
 
-    public java.lang.String sliceBy(Range value) {
-        return ColumnSupport.sliceBy(this, value);
+    public java.lang.String slice(Range value) {
+        return com.zenmetec.column.ColumnOps.slice(this, value);
     }
 
     public LongBitSet window(int start, int end) {
-        return ColumnSupport.window(this, start, end);
+        return com.zenmetec.column.ColumnOps.window(this, start, end);
     }
 
     // defined where the wrapped column is, except on rows the filter covers
-    public boolean hasValueAt(int row) {
+    public boolean isDefinedAt(int row) {
         // fallback is checked first, and because && short-circuits, source.node is consulted only
         // for rows the wrapped column defines. A row in the filter reads as absent even when the
         // wrapped column holds text there.
-        return fallback.hasValueAt(row) && !source.node.contains(row);
+        return fallback.isDefinedAt(row) && !source.node.isDefinedAt(row);
     }
 
     public java.lang.String textValueAt(int row) {
         // This forwards without consulting source, so a filtered row still yields the wrapped
         // column's text. Check hasValueAt before reading.
-        return fallback.textValueAt(row);
+        return StringColumnSupport.text(fallback, row);
     }
 
-    public CellValue rowAt(int row) {
+    public StringCell rowAt(int row) {
         // This goes through this view's own stringArrayAt rather than fallback, so it follows any
         // change made to stringArrayAt.
-        return stringArrayAt(row);
+        return cellAt(row);
     }
 
     public JValue valueAt(int row) {
         // This is built from this view's textAt, not read from fallback directly.
-        return textAt(row);
+        return jsonAt(row);
     }
 
-    public CellType cursor() {
+    public ColumnView cursor() {
         return getCell();
     }
 
@@ -415,14 +415,14 @@ public final class StringColumnView implements StringColumn {
         return textValueAt(BoxesRunTime.unboxToInt(v1));
     }
 
-    public StringColumnView(RowFilter source, StringColumn fallback) {
+    public StringColumnView(NodeWrapperFunction source, StringColumn fallback) {
         // Both fields are stored before any init call runs, so anything those calls reach through
         // this already sees source and fallback set.
         this.source = source;
         this.fallback = fallback;
         // The initialisers run in a fixed order: generic column support first, then Function1,
         // then the string support last.
-        ColumnSupport.init(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
         StringColumnSupport.init(this);
     }

@@ -45,18 +45,18 @@ public final class StringColumnView2 extends AbstractColumn3 implements StringCo
   public void setContext (ColumnMetadata ctx) { this.context = ctx; }
 
   //StringColumn access
-  public JString stringValueAt(int row) { return StringColumnSupport.stringValueAt(this,row); }
+  public JString stringValueAt(int row) { return StringColumnSupport.stringAt(this,row); }
   /**
    * StringColumnSupport is handed this view rather than delegate, so it works with the view's row
    * numbers.
    */
-  public String stringAt(int row) { return StringColumnSupport.stringAt(this,row); }
+  public String stringAt(int row) { return StringColumnSupport.textAt(this,row); }
   /**
    * Only this accessor reads delegate directly and remaps the row. The index result has to be a
    * valid row of delegate.
    */
   public String textAt2(int row) { return delegate.textAt2(source.index.get(row)); }
-  public StringCell cellAt(int row) { return StringColumnSupport.cellAt(this,row); }
+  public StringCell cellAt(int row) { return StringColumnSupport.valueAt(this,row); }
   /**
    * Formatting is left to StringColumnSupport, which is handed this view.
    */
@@ -149,7 +149,7 @@ public final class StringColumnView2 extends AbstractColumn3 implements StringCo
    * number they work with is a view row.
    */
   public Option lookup(Selector sel) { return ColumnOps.lookup(this, sel); }
-  public String formatAt(int row) { return ColumnOps.formatAt(this,row); }
+  public String labelAt(int row) { return ColumnOps.labelAt(this,row); }
   public String slice(Range r) { return ColumnOps.slice(this,r); }
   /**
    * offset and limit are passed to ColumnOps unchanged, and any range check happens there.
@@ -180,8 +180,8 @@ public final class StringColumnView2 extends AbstractColumn3 implements StringCo
     // delegate already assigned.
     this.source = source;
     this.delegate = delegate;
-    ColumnOps.$init$(this);
+    ColumnOps.init(this);
     Function1$class.$init$(this);
-    StringColumnSupport.$init$(this);
+    StringColumnSupport.init(this);
   }
 }

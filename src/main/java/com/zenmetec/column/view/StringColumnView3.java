@@ -35,7 +35,7 @@ public final class StringColumnView3 extends AbstractColumn2 implements StringCo
 
    public StringCell valueAt (final int row) { return StringColumnSupport.valueAt(this, row); }
 
-   public String formatAt (final int row) { return StringColumnSupport.formatAt(this, row); }
+   public String formatAt (final int row) { return StringColumnSupport.textAt(this, row); }
 
    @Override
    public String toString () { return StringColumnSupport.toString(this); }
@@ -200,13 +200,13 @@ public final class StringColumnView3 extends AbstractColumn2 implements StringCo
     * Lookup and description helpers take this view as receiver. Row numbers given here are view
     * rows, not delegate rows.
     */
-   public Option find (final Selector selectorTpe) { return ColumnOps.find(this, selectorTpe); }
+   public Option lookup (Selector selectorTpe) { return ColumnOps.lookup(this, selectorTpe); }
 
    public String labelAt (final int row) { return ColumnOps.labelAt(this, row); }
 
-   public String describe (final Range range) { return ColumnOps.describe(this, range); }
+   public String slice (final Range range) { return ColumnOps.slice(this, range); }
 
-   public LongBitSet slice (final int range, final int desired) { return ColumnOps.slice(this, range, desired); }
+   public LongBitSet window (final int range, final int desired) { return ColumnOps.window(this, range, desired); }
 
    /**
     * The constructor never assigns target itself. Any value comes from setTarget or from what the
@@ -222,7 +222,7 @@ public final class StringColumnView3 extends AbstractColumn2 implements StringCo
    private final StringColumn delegate;
 
    // Maps the row through the wrapper before reading from the delegate column.
-   public String textAt (final int i) { return this.delegate.textAt(this.source.underlying.apply$mcII$sp(i)); }
+   public String textAt (final int i) { return StringColumnSupport.text(this.delegate, this.source.underlying.apply$mcII$sp(i)); }
 
    /**
     * Goes through valueAt and StringColumnSupport rather than calling textAt directly, so the cell

@@ -10,7 +10,7 @@ import com.zenmetec.core.ColumnView;
 import com.zenmetec.column.BoolColumnSupport;
 import com.zenmetec.column.ColumnBase3;
 import com.zenmetec.column.ColumnOps;
-import com.zenmetec.core.column.Lookup;
+import com.zenmetec.column.StringColumnSupport;
 import com.zenmetec.column.RowPredicate;
 import com.zenmetec.column.Selector;
 import com.zenmetec.util.LongBitSet;
@@ -21,6 +21,7 @@ import scala.Function1$mcZI$sp$class;
 import scala.Option;
 import scala.collection.immutable.Range;
 import scala.runtime.BoxesRunTime;
+import com.zenmetec.column.StringColumn;
 
 /**
  * Row predicate that is true where the left and right lookups hold equal strings at the same row.
@@ -31,8 +32,8 @@ public final class StringEqualsColumn extends ColumnBase3 implements RowPredicat
   /**
    * Both lookups are read with the same row index, so they must be aligned row for row.
    */
-  private final Lookup leftColumn;
-  private final Lookup rightColumn;
+  private final StringColumn leftColumn;
+  private final StringColumn rightColumn;
   
   /**
    * Stays null until setContext is called. getTypedTarget returns this value as it is.
@@ -47,16 +48,16 @@ public final class StringEqualsColumn extends ColumnBase3 implements RowPredicat
     this.context = context;
   }
   
-  public JBool booleanAt(final int row){
+  public JBool jsonAt(final int row){
     return BoolColumnSupport.booleanAt(this, row);
   }
   
-  public ColumnValue valueAt(final int row){
+  public ColumnValue cellAt(final int row){
     return BoolColumnSupport.valueAt(this, row);
   }
   
   public String formatAt(final int row){
-    return BoolColumnSupport.formatAt(this, row);
+    return BoolColumnSupport.stringAt(this, row);
   }
   
   @Override
@@ -368,20 +369,20 @@ public final class StringEqualsColumn extends ColumnBase3 implements RowPredicat
   /**
    * Selection, string rendering and slicing are shared column behaviour provided by ColumnOps.
    */
-  public Option selectOption(Selector s) {
-    return ColumnOps.selectOption(this, s);
+  public Option lookup(Selector s) {
+    return ColumnOps.lookup(this, s);
   }
 
-  public String stringAt(int row) {
-    return ColumnOps.stringAt(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
 
-  public String sliceString(Range r) {
-    return ColumnOps.sliceString(this, r);
+  public String slice(Range r) {
+    return ColumnOps.slice(this, r);
   }
 
-  public LongBitSet slice(int start, int end) {
-    return ColumnOps.slice(this, start, end);
+  public LongBitSet window(int start, int end) {
+    return ColumnOps.window(this, start, end);
   }
   
   /**
@@ -398,8 +399,8 @@ public final class StringEqualsColumn extends ColumnBase3 implements RowPredicat
    * is false, and null against null is true.
    */
   public boolean apply$mcZI$sp(int row) {
-    String x = this.leftColumn.stringValue(row);
-    String y = this.rightColumn.stringValue(row);
+    String x = StringColumnSupport.text(this.leftColumn, row);
+    String y = StringColumnSupport.text(this.rightColumn, row);
     // Checking x for null first keeps equals from being called on a null receiver.
     return x == null ? y == null : x.equals(y);
   }
@@ -409,11 +410,11 @@ public final class StringEqualsColumn extends ColumnBase3 implements RowPredicat
    * same row.
    */
   public Cell2 evaluateTyped(int row){
-    return this.valueAt(row);
+    return this.cellAt(row);
   }
   
   public JValue evaluateJson(int row){
-    return this.booleanAt(row);
+    return this.jsonAt(row);
   }
 
   /**
@@ -434,7 +435,7 @@ public final class StringEqualsColumn extends ColumnBase3 implements RowPredicat
   /**
    * The lookups go to the base constructor and are also kept here for the per-row comparison.
    */
-  public StringEqualsColumn(Context context, Lookup left, Lookup right) {
+  public StringEqualsColumn(PairCombinator context, StringColumn left, StringColumn right) {
     super(left, right);
     this.leftColumn = left;
     this.rightColumn = right;

@@ -37,10 +37,10 @@ public final class StringSlice extends AbstractRecord implements StringColumn {
     /**
      * These pass the index to StringColumnSupport unchanged and add no offset themselves.
      */
-    public JString stringValueAt(final int index) { return StringColumnSupport.stringValueAt(this, index); }
-    public StringCell cellAt(final int index) { return StringColumnSupport.cellAt(this, index); }
-    public String stringAt(final int index) { return StringColumnSupport.stringAt(this, index); }
-    public String toString() { return StringColumnSupport.describe(this); }
+    public JString stringValueAt(final int index) { return StringColumnSupport.stringAt(this, index); }
+    public StringCell cellAt(final int index) { return StringColumnSupport.valueAt(this, index); }
+    public String stringAt(final int index) { return StringColumnSupport.textAt(this, index); }
+    public String toString() { return StringColumnSupport.toString(this); }
     
     /**
      * The offset is read from source on each stringAt2 call rather than captured at construction.
@@ -49,7 +49,7 @@ public final class StringSlice extends AbstractRecord implements StringColumn {
     private final StringColumn base;
 	
     // StringColumn: reads from the wrapped column, shifted by the slice offset
-    public String stringAt2(int row) { return base.stringAt2(row + source.offset); }
+    public String stringAt2(int row) { return StringColumnSupport.text(base, row + source.offset); }
     
     // Mixins
     
@@ -306,10 +306,10 @@ public final class StringSlice extends AbstractRecord implements StringColumn {
      * These use ColumnOps, so textAt, stringAt and stringAt2 are three separate paths to a row's
      * text. Do not swap one for another without checking both helpers.
      */
-    public Option select(Selector sel) { return ColumnOps.select(this, sel); }
-    public String textAt(int row) { return ColumnOps.stringAt(this, row); }
+    public Option lookup(Selector sel) { return ColumnOps.lookup(this, sel); }
+    public String labelAt(int row) { return ColumnOps.labelAt(this, row); }
     public String slice(scala.collection.immutable.Range range) { return ColumnOps.slice(this, range); }
-    public LongBitSet bitsInRange(int offset, int rows) { return ColumnOps.bitsInRange(this, offset, rows); }
+    public LongBitSet window(int offset, int rows) { return ColumnOps.window(this, offset, rows); }
 	
 	/**
 	 * source is dereferenced for the super call, so a null source fails before any field is set. A
@@ -321,9 +321,9 @@ public final class StringSlice extends AbstractRecord implements StringColumn {
 		// stringAt2 dereferences base and source.
 		this.source = source;
 		this.base = base;
-		ColumnOps.initialize(this);
+		ColumnOps.init(this);
 		Function1$class.$init$(this);
-		StringColumnSupport.setup(this);
+		StringColumnSupport.init(this);
 	}
 	
 	

@@ -30,7 +30,7 @@ public final class SumColumn extends ColumnBase3 implements NumericColumn {
 
   private final NumericColumn right;
 
-  public SumColumn(Context2 outer, NumericColumn left, NumericColumn right) {
+  public SumColumn(ValuePairCombiner outer, NumericColumn left, NumericColumn right) {
     // Both operands are passed to the base class before the fields below are set.
     super(left, right);
     // The fields are assigned before the init helpers are handed this, so none of them can see a
@@ -57,7 +57,7 @@ public final class SumColumn extends ColumnBase3 implements NumericColumn {
    * The JSON number, cell value, string and toString forms all come from NumericColumnSupport
    * rather than being built here.
    */
-  public final JNum numberAt(final int row) {
+  public final JNum jsonAt(final int row) {
     return NumericColumnSupport.numberAt(this, row);
   }
   public final CellValue valueAt(final int row) {
@@ -304,27 +304,27 @@ public final class SumColumn extends ColumnBase3 implements NumericColumn {
   /**
    * Search, text rendering and bit sets are delegated to ColumnOps with this column as the source.
    */
-  public final Option find(final Selector pred) {
-    return ColumnOps.find(this, pred);
+  public final Option lookup(Selector pred) {
+    return ColumnOps.lookup(this, pred);
   }
-  public final String textAt(final int row) {
-    return ColumnOps.textAt(this, row);
+  public final String labelAt(final int row) {
+    return ColumnOps.labelAt(this, row);
   }
-  public final String textIn(final Range range) {
-    return ColumnOps.textIn(this, range);
+  public final String slice(final Range range) {
+    return ColumnOps.slice(this, range);
   }
   /**
    * offset and limit are passed through unchanged, so any range rules for them are the ones
    * ColumnOps applies.
    */
-  public final LongBitSet bitsFor(final int offset, final int limit) {
-    return ColumnOps.bitsFor(this, offset, limit);
+  public final LongBitSet window(final int offset, final int limit) {
+    return ColumnOps.window(this, offset, limit);
   }
   public final BigDecimal decimalAt(final int row) {
     // The sum is taken in BigDecimal, so left 0.1 plus right 0.2 gives exactly 0.3, and two large
     // longs cannot wrap around. Both operands are read at the same row index, so they must be
     // row-aligned and each must accept that row.
-    return this.left.decimalAt(row).$plus(this.right.decimalAt(row));
+    return NumericColumnSupport.decimal(this.left, row).$plus(NumericColumnSupport.decimal(this.right, row));
   }
   /**
    * cellAt and jValueAt reuse valueAt and numberAt, so the generic accessors return what the typed
@@ -334,7 +334,7 @@ public final class SumColumn extends ColumnBase3 implements NumericColumn {
     return this.valueAt(row);
   }
   public final JValue jValueAt(final int row) {
-    return this.numberAt(row);
+    return this.jsonAt(row);
   }
   /**
    * The context is returned as the view, so the view is whatever context was last set, possibly

@@ -412,7 +412,7 @@ public final class TypeDispatcher2 implements PartialFunction, Serializable {
      * This goes through the partial andThen, so the composed function keeps this dispatcher's
      * isDefinedAt instead of becoming a total Function1.
      */
-    public Function1 andThen(Function1 function1) {
+    public PartialFunction andThen(Function1 function1) {
         return this.andThenPartial(function1);
     }
 

@@ -514,7 +514,7 @@ public final class ValuePairCombiner implements PartialFunction, Serializable {
    /**
     * The result is a PartialFunction, so the composed function keeps this object's isDefinedAt.
     */
-   public Function1 andThen(final Function1 k) {
+   public PartialFunction andThen(final Function1 k) {
       return this.andThenPartial(k);
    }
 

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Collects matches for a fixed name against each term passed in. The term comes from the argument,
  * not from the captured context.
  */
-public final class ElementSetLookup extends AbstractFunction1<Term, Set<String>> implements Serializable {
+public final class ElementSetLookup extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SetLookupSource source;
     private final Bindings2 context;

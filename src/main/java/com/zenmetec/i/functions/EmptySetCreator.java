@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Produces an empty immutable string set, the identity for the union functions in this package.
  */
-public final class EmptySetCreator extends AbstractFunction0<Set<String>> implements Serializable {
+public final class EmptySetCreator extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     
     public final Set<String> emptySet() {

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Predicate over (term, set) pairs that is true when the set is empty. A null pair throws
  * MatchError rather than returning false.
  */
-public final class EmptyValueFilter extends AbstractFunction1<Tuple2<Term, Set<String>>, Object> implements Serializable {
+public final class EmptyValueFilter extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     
     public final boolean isEmptyValue(Tuple2<Term, Set<String>> value) {

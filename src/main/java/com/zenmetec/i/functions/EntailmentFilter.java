@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Entry predicate: true when the entry's term matches the label under the owner's solver context
  * and domain. The result is boxed for Function1.
  */
-public final class EntailmentFilter extends AbstractFunction1<Entry, Object>
+public final class EntailmentFilter extends AbstractFunction1
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Predicate over (term, set) pairs. It is true only when the pair's set shares at least one
  * element with the fixed set.
  */
-public final class IntersectsSetFilter extends AbstractFunction1<Tuple2<Term, Set<String>>, Object> implements Serializable {
+public final class IntersectsSetFilter extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Set<String> set;
     

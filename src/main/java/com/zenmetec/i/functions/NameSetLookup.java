@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Collects matches for a fixed name against each key term passed in. Only the source is
  * null-checked, not the context or name.
  */
-public final class NameSetLookup extends AbstractFunction1<Term, Set<String>> implements Serializable {
+public final class NameSetLookup extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SetLookupSource source;
     private final Bindings2 context;

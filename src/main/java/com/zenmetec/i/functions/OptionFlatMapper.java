@@ -23,7 +23,7 @@ public final class OptionFlatMapper extends AbstractFunction1 implements Seriali
    * Returns None when the held option is empty; otherwise it links key with the held value.
    */
   public final Option mapWith(Binding key) {
-    return this.option.map(new LinkBuilder(this, key));
+    return this.option.map(new MergedLinkBuilder(this, key));
   }
 
   public TuplePairMerger getMerger() {

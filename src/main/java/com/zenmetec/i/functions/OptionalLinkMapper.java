@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Pairs a key with the held optional binding. The result is None when the option is empty,
  * otherwise Some of a Link.
  */
-public final class OptionalLinkMapper extends AbstractFunction1<Binding, Option<Link>> implements Serializable {
+public final class OptionalLinkMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ConstraintSolver owner;
     private final Option<Binding> option;

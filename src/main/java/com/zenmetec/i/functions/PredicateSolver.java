@@ -77,7 +77,7 @@ public abstract class PredicateSolver
       expand));
 
     // Expanded once from an empty map and shared by every root lookup below.
-    Tree expanded = expand.expand((Map)Predef$.MODULE$.Map().apply(Nil$.MODULE$), bindings.root());
+    Tree expanded = expand.expand((Map)Predef$.MODULE$.Map().apply((scala.collection.Seq) Nil$.MODULE$), bindings.root());
     
     // Both flatMaps build Sets, so a leaf reached from several roots is kept once.
     Set collectedLeaves = (Set)((TraversableLike)roots.flatMap(new TreeLookupFunction(
@@ -123,13 +123,13 @@ public abstract class PredicateSolver
     } else if(path instanceof Alias) {
       Alias alias = (Alias)path;
       
-      return collectMatches(expand, root, uri, alias.inner());
+      return collectMatches(expand, root, uri, alias.child());
 
       
     } else if(path instanceof Scope) {
       Scope scope = (Scope)path;
       
-      return collectMatches(expand, root, uri, scope.inner());
+      return collectMatches(expand, root, uri, scope.child());
 
       
     } else if(path instanceof Alternation) {
@@ -179,7 +179,7 @@ public abstract class PredicateSolver
       
       if(path instanceof Wrapper) {
         Wrapper wrapper = (Wrapper)path;
-        return collectMatches(expand, root, uri, wrapper.inner());
+        return collectMatches(expand, root, uri, wrapper.child());
       }
       
       if(path instanceof Pair) {
@@ -331,19 +331,19 @@ public abstract class PredicateSolver
       } else if(path instanceof Negation) {
         Negation negation = (Negation)path;
         
-        return collectMatches(expand, root, uri, negation.inner());
+        return collectMatches(expand, root, uri, negation.child());
 
         
       } else if(path instanceof ApplyExpr) {
         ApplyExpr applyExpr = (ApplyExpr)path;
         
-        return collectMatches(expand, root, uri, applyExpr.inner());
+        return collectMatches(expand, root, uri, applyExpr.child());
 
         
       } else if(path instanceof Noop) {
         Noop noop = (Noop)path;
         
-        return collectMatches(expand, root, uri, noop.inner());
+        return collectMatches(expand, root, uri, noop.child());
 
         
       } else {

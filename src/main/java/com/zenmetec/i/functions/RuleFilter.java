@@ -1,5 +1,6 @@
 package com.zenmetec.i.functions;
 
+import com.zenmetec.functions.AccountStore;
 import com.zenmetec.expr.Bindings2;
 
 import scala.MatchError;

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction2;
 /**
  * Returns the union of two string sets, so duplicates collapse. Either set may be empty.
  */
-public final class SetUnionCombiner extends AbstractFunction2<Set<String>, Set<String>, Set<String>> implements Serializable {
+public final class SetUnionCombiner extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
     
     public final Set<String> union(Set<String> left, Set<String> right) {

@@ -1,5 +1,6 @@
 package com.zenmetec.i.functions;
 
+import com.zenmetec.functions.AccountStore;
 import com.zenmetec.rewrite.Path;
 import com.zenmetec.expr.Bindings;
 import com.zenmetec.expr.Term;

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Collects matches for the given name against the captured context's own term. Only the source is
  * null-checked, not the context.
  */
-public final class StringSetLookup extends AbstractFunction1<String, Set<String>> implements Serializable {
+public final class StringSetLookup extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SetLookupSource source;
     private final Bindings2 context;

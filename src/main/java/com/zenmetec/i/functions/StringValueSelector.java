@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Projects the string half of a (term, string) pair. A null pair throws MatchError instead of
  * yielding null.
  */
-public final class StringValueSelector extends AbstractFunction1<Tuple2<Term, String>, String> implements Serializable {
+public final class StringValueSelector extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     
     public final String selectString(Tuple2<Term, String> value) {

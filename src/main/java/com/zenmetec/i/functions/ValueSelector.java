@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Projects the second term of a pair. A null pair throws NullPointerException, not MatchError.
  */
-public final class ValueSelector extends AbstractFunction1<Tuple2<Term, Term>, Term> implements Serializable {
+public final class ValueSelector extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     
     public final Term selectValue(Tuple2<Term, Term> value) {

@@ -3,12 +3,12 @@ package com.zenmetec.i.functions;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-public final class LinkBuilder extends AbstractFunction1 implements Serializable {
+public final class MergedLinkBuilder extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final OptionFlatMapper parent;
   private final Binding key;
 
-  public LinkBuilder(OptionFlatMapper parent, Binding key) {
+  public MergedLinkBuilder(OptionFlatMapper parent, Binding key) {
     if (parent == null) {
       throw new NullPointerException();
     } else {

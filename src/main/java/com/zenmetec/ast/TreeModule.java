@@ -1,0 +1,5 @@
+package com.zenmetec.ast;
+
+/** The query tree the planner works on, as a mixin of the planning context. */
+public interface TreeModule {
+}

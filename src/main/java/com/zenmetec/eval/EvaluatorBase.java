@@ -1,0 +1,10 @@
+package com.zenmetec.eval;
+
+import qualario.Monad;
+
+/**
+ * The evaluator's base: the monad results are computed in.
+ */
+public interface EvaluatorBase {
+    Monad monad();
+}

@@ -1,0 +1,7 @@
+package com.zenmetec.eval;
+
+/**
+ * The properties of an expression's output.
+ */
+public interface Properties extends PlanProperties {
+}

@@ -1,0 +1,5 @@
+package com.zenmetec.eval;
+
+/** A part of the planning context (PlanContext2.tables()). */
+public interface Tables {
+}

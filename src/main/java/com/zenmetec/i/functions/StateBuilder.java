@@ -1,0 +1,65 @@
+package com.zenmetec.i.functions;
+
+import com.zenmetec.codec.DescendStep;
+import com.zenmetec.codec.Expression;
+import com.zenmetec.expr.Term;
+
+import qualario.StateT;
+import qualario.StateT$;
+import qualario.Tree;
+
+import scala.Tuple2;
+import scala.collection.immutable.Set;
+import scala.collection.immutable.Stream;
+import scala.collection.immutable.Vector;
+import scala.collection.immutable.Vector$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Builds the states that emit evaluation steps. A state runs on the Vector of steps emitted so
+ * far and appends its own.
+ */
+public final class StateBuilder {
+    private StateBuilder() {}
+
+    /** The state that emits one step and yields it. */
+    public static StateT build(Environment env, final Expression step) {
+        return emit(new Expression[] { step });
+    }
+
+    /**
+     * The state that reaches a term: one descend step for each level between the tree's root and
+     * the term's node (trees are labelled (environment, term)). A term not in the tree emits
+     * nothing.
+     */
+    public static StateT buildTerm(Environment env, Term term, Set nodes, Tree tree) {
+        int depth = depthOf(tree, term, 0);
+        Expression[] steps = new Expression[Math.max(depth, 0)];
+        for (int i = 0; i < steps.length; i++) steps[i] = new DescendStep(env.getSettings(), env.getSettings().getDescendLimit());
+        return emit(steps);
+    }
+
+    /** The state that reaches the term of a (term, position) pair. */
+    public static StateT buildPair(Environment env, Tuple2 pair, Tree tree, Set nodes) {
+        return buildTerm(env, (Term) pair._1(), nodes, tree);
+    }
+
+    private static int depthOf(Tree tree, Term term, int depth) {
+        if (term.equals(((Tuple2) tree.rootLabel())._2())) return depth;
+        for (Stream s = tree.subForest(); !s.isEmpty(); s = (Stream) s.tail()) {
+            int d = depthOf((Tree) s.head(), term, depth + 1);
+            if (d >= 0) return d;
+        }
+        return -1;
+    }
+
+    private static StateT emit(final Expression[] steps) {
+        return StateT$.MODULE$.apply(new AbstractFunction1() {
+            public Object apply(Object s) {
+                Vector out = (Vector) s;
+                for (Expression step : steps) out = (Vector) out.$colon$plus(step, Vector$.MODULE$.canBuildFrom());
+                return new Tuple2(out, steps.length == 0 ? null : steps[steps.length - 1]);
+            }
+        });
+    }
+}

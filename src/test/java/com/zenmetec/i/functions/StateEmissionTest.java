@@ -1,0 +1,83 @@
+package com.zenmetec.i.functions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.codecommit.gll.LineStream;
+import com.zenmetec.codec.AscendStep;
+import com.zenmetec.codec.DescendStep;
+import com.zenmetec.codec.MarkStep;
+import com.zenmetec.expr.ApplyNode;
+import com.zenmetec.expr.Branch;
+import com.zenmetec.expr.ConcreteNode;
+import com.zenmetec.expr.Term;
+import com.zenmetec.functions.ClassType;
+import com.zenmetec.functions.ConcreteType;
+import com.zenmetec.rewrite.Parser;
+
+import org.junit.Test;
+
+import qualario.StateT;
+import qualario.Tree;
+import scala.Tuple2;
+import scala.collection.immutable.Map$;
+import scala.collection.immutable.Set;
+import scala.collection.immutable.Set$;
+import scala.collection.immutable.Vector;
+import scala.collection.immutable.Vector$;
+
+public class StateEmissionTest {
+    static final com.zenmetec.expr.Grammar AST = new com.zenmetec.expr.Grammar() {};
+    static final LineStream L = LineStream.apply("q");
+    static final ClassType ROOT = new ConcreteType("Root", (Set) Set$.MODULE$.empty());
+    static final Environment ENV = new Environment() {
+        final Settings settings = new Settings(3, 4, 5);
+        public Settings getSettings() { return settings; }
+        public ClassType getRootType() { return ROOT; }
+    };
+    static final Term A = new ConcreteNode(AST, L, "a"), B = new ConcreteNode(AST, L, "b"), C = new ConcreteNode(AST, L, "c");
+    // tree of a * (b - c): a and the branch at depth 1, b and c at depth 2
+    static final Tree TREE = new Parser(AST).parseTree(Map$.MODULE$.empty(), new ApplyNode(AST, L, A, new Branch(AST, L, B, C)));
+    static final Vector GROUP = vec(new Tuple2(A, 0), new Tuple2(B, 1), new Tuple2(C, 2));
+
+    static Vector vec(Object... xs) {
+        Vector v = Vector$.MODULE$.empty();
+        for (Object x : xs) v = (Vector) v.$colon$plus(x, Vector$.MODULE$.canBuildFrom());
+        return v;
+    }
+
+    static Vector run(Vector states) {
+        Vector steps = Vector$.MODULE$.empty();
+        for (int i = 0; i < states.length(); i++) steps = (Vector) ((Tuple2) ((StateT) states.apply(i)).apply(steps))._1();
+        return steps;
+    }
+
+    static String kinds(Vector steps) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < steps.length(); i++) b.append(steps.apply(i).getClass().getSimpleName().charAt(0));
+        return b.toString();
+    }
+
+    @Test
+    public void chainEmitsEachNodesStepsWithJoiningSteps() {
+        Vector states = new ChainStepBuilder(ENV, TREE, (Set) Set$.MODULE$.empty()).foldChain(Vector$.MODULE$.empty(), new Tuple2(ROOT, GROUP));
+        assertEquals(5, states.length());
+        Vector steps = run(states);
+        // a: 1 descend, b: 2, c: 2, then two ascends joining them (the group is of the root type)
+        assertEquals("DDDDDAA", kinds(steps));
+        assertEquals(3, ((AscendStep) steps.last()).limit());
+        Vector other = run(new ChainStepBuilder(ENV, TREE, (Set) Set$.MODULE$.empty()).foldChain(Vector$.MODULE$.empty(),
+            new Tuple2(new ConcreteType("Other", (Set) Set$.MODULE$.empty()), GROUP)));
+        assertEquals("DDDDDDD", kinds(other));
+    }
+
+    @Test
+    public void pairFoldMarksEachNodeAndKeepsPositions() {
+        Tuple2 out = new PairStateFolder(ENV, TREE, (Set) Set$.MODULE$.empty()).foldPairs(new Tuple2(Vector$.MODULE$.empty(), Vector$.MODULE$.empty()), new Tuple2(ROOT, GROUP));
+        assertEquals(vec(0, 1, 2), out._2());
+        Vector steps = run((Vector) out._1());
+        assertEquals("DMDDMDDMAA", kinds(steps));
+        assertEquals(5, ((MarkStep) steps.apply(1)).limit());
+        assertTrue(steps.apply(0) instanceof DescendStep);
+    }
+}

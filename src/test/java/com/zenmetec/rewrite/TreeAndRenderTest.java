@@ -1,0 +1,44 @@
+package com.zenmetec.rewrite;
+
+import static org.junit.Assert.assertEquals;
+
+import com.codecommit.gll.LineStream;
+import com.zenmetec.expr.ApplyExpr;
+import com.zenmetec.expr.ApplyNode;
+import com.zenmetec.expr.Branch;
+import com.zenmetec.expr.ConcreteNode;
+import com.zenmetec.expr.LeafNode;
+import com.zenmetec.expr.Term;
+
+import org.junit.Test;
+
+import qualario.Tree;
+import scala.Tuple2;
+import scala.collection.immutable.Map;
+import scala.collection.immutable.Map$;
+import scala.collection.immutable.Stream;
+
+public class TreeAndRenderTest {
+    static final com.zenmetec.expr.Grammar AST = new com.zenmetec.expr.Grammar() {};
+    static final LineStream L = LineStream.apply("q");
+    static final Term X = new ConcreteNode(AST, L, "x");
+    static final Term TERM = new ApplyNode(AST, L, new Branch(AST, L, X, new LeafNode(AST, L, "1")), new ApplyExpr(AST, L, X));
+
+    @Test
+    public void treeOfATermLabelsEachNodeWithItsEnvironment() {
+        Map env = Map$.MODULE$.empty().$plus(new Tuple2("x", new LeafNode(AST, L, "3")));
+        Tree tree = new Parser(AST).parseTree(env, TERM);
+        assertEquals(new Tuple2(env, TERM), tree.rootLabel());
+        Stream kids = tree.subForest();
+        assertEquals(2, kids.size());
+        Tree negation = (Tree) kids.apply(1);
+        assertEquals(new Tuple2(env, TERM.operands()[1]), negation.rootLabel());
+        assertEquals(new Tuple2(env, X), ((Tree) negation.subForest().head()).rootLabel());
+        assertEquals(6, tree.flatten().size());
+    }
+
+    @Test
+    public void rendererPrintsInfix() {
+        assertEquals("(x - 1) * -x", new Renderer(new Grammar(AST)).render(TERM));
+    }
+}
