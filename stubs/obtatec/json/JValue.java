@@ -23,4 +23,7 @@ public abstract class JValue implements ScalaObject {
     }
 
     public String renderCompact() { return JsonRender.render(this); }
+
+    /** This value as the given kind; a value of another kind throws. */
+    public JValue $minus$minus$greater(Class clazz) { return (JValue) clazz.cast(this); }
 }

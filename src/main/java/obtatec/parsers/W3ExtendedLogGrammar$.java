@@ -7,15 +7,15 @@ import scala.PartialFunction;
 import scala.collection.immutable.List;
 import scala.util.matching.Regex;
 import scala.util.parsing.combinator.JavaTokenParsers$class;
-import scala.util.parsing.combinator.Parsers$$tilde$;
-import scala.util.parsing.combinator.Parsers$Error$;
-import scala.util.parsing.combinator.Parsers$Failure$;
-import scala.util.parsing.combinator.Parsers$NoSuccess;
-import scala.util.parsing.combinator.Parsers$NoSuccess$;
-import scala.util.parsing.combinator.Parsers$OnceParser;
-import scala.util.parsing.combinator.Parsers$ParseResult;
-import scala.util.parsing.combinator.Parsers$Parser;
-import scala.util.parsing.combinator.Parsers$Success$;
+import scala.util.parsing.combinator.Parsers;
+import scala.util.parsing.combinator.Parsers;
+import scala.util.parsing.combinator.Parsers;
+import scala.util.parsing.combinator.Parsers;
+import scala.util.parsing.combinator.Parsers;
+import scala.util.parsing.combinator.Parsers;
+import scala.util.parsing.combinator.Parsers;
+import scala.util.parsing.combinator.Parsers;
+import scala.util.parsing.combinator.Parsers;
 import scala.util.parsing.combinator.Parsers$class;
 import scala.util.parsing.combinator.RegexParsers$class;
 import scala.util.parsing.input.Reader;
@@ -27,38 +27,38 @@ import scala.util.parsing.input.Reader;
 public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
 {
   public static W3ExtendedLogGrammar$ MODULE$;
-  private Parsers$Parser dateTimeParser;
+  private Parsers.Parser dateTimeParser;
   private Regex newline;
-  private Parsers$Parser anythingButNewline;
-  private Parsers$Parser identifier;
-  private Parsers$Parser directive;
-  private Parsers$Parser directives;
-  private Parsers$Parser versionDirective;
-  private Parsers$Parser fieldsDirective;
-  private Parsers$Parser softwareDirective;
-  private Parsers$Parser startDateDirective;
-  private Parsers$Parser endDateDirective;
-  private Parsers$Parser dateDirective;
-  private Parsers$Parser remarkDirective;
-  private Parsers$Parser fieldIdentifier;
-  private Parsers$Parser simpleIdentifier;
-  private Parsers$Parser prefixedIdentifier;
-  private Parsers$Parser headerIdentifier;
-  private Parsers$Parser customIdentifier;
-  private Parsers$Parser prefix;
+  private Parsers.Parser anythingButNewline;
+  private Parsers.Parser identifier;
+  private Parsers.Parser directive;
+  private Parsers.Parser directives;
+  private Parsers.Parser versionDirective;
+  private Parsers.Parser fieldsDirective;
+  private Parsers.Parser softwareDirective;
+  private Parsers.Parser startDateDirective;
+  private Parsers.Parser endDateDirective;
+  private Parsers.Parser dateDirective;
+  private Parsers.Parser remarkDirective;
+  private Parsers.Parser fieldIdentifier;
+  private Parsers.Parser simpleIdentifier;
+  private Parsers.Parser prefixedIdentifier;
+  private Parsers.Parser headerIdentifier;
+  private Parsers.Parser customIdentifier;
+  private Parsers.Parser prefix;
   private List obtatec$parsers$W3ExtendedLogGrammar$$DateTimeFormats;
   private Regex whiteSpace;
-  private Parsers$NoSuccess lastNoSuccess;
+  private Parsers.NoSuccess lastNoSuccess;
   /**
    * Bits 0x1 through 0x40000 are taken, 19 rules in all. A new lazy rule needs the next free bit
    * (0x80000), and an int has room for 13 more before a second bitmap is needed.
    */
   public volatile int bitmap$0;
-  private volatile Parsers$Success$ Success$module;
-  private volatile Parsers$NoSuccess$ NoSuccess$module;
-  private volatile Parsers$Failure$ Failure$module;
-  private volatile Parsers$Error$ Error$module;
-  private volatile Parsers$$tilde$ $tilde$module;
+  private volatile Parsers.Success$ Success$module;
+  private volatile Parsers.NoSuccess$ NoSuccess$module;
+  private volatile Parsers.Failure$ Failure$module;
+  private volatile Parsers.Error$ Error$module;
+  private volatile Parsers.$tilde$ $tilde$module;
   
   static
   {
@@ -68,7 +68,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
   }
   
   // Each grammar rule is built once on first access; one bit of bitmap$0 marks it as initialised.
-  public Parsers$Parser dateTimeParser()
+  public Parsers.Parser dateTimeParser()
   {
     // Unsynchronised fast path. Because bitmap$0 is volatile, a reader that sees the bit set also
     // sees the field written before it.
@@ -107,7 +107,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.newline;
   }
   
-  public Parsers$Parser anythingButNewline()
+  public Parsers.Parser anythingButNewline()
   {
     if ((this.bitmap$0 & 0x4) == 0)
     {
@@ -123,7 +123,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.anythingButNewline;
   }
   
-  public Parsers$Parser identifier()
+  public Parsers.Parser identifier()
   {
     if ((this.bitmap$0 & 0x8) == 0)
     {
@@ -139,7 +139,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.identifier;
   }
   
-  public Parsers$Parser directive()
+  public Parsers.Parser directive()
   {
     if ((this.bitmap$0 & 0x10) == 0)
     {
@@ -155,7 +155,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.directive;
   }
   
-  public Parsers$Parser directives()
+  public Parsers.Parser directives()
   {
     if ((this.bitmap$0 & 0x20) == 0)
     {
@@ -171,7 +171,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.directives;
   }
   
-  public Parsers$Parser versionDirective()
+  public Parsers.Parser versionDirective()
   {
     if ((this.bitmap$0 & 0x40) == 0)
     {
@@ -187,7 +187,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.versionDirective;
   }
   
-  public Parsers$Parser fieldsDirective()
+  public Parsers.Parser fieldsDirective()
   {
     if ((this.bitmap$0 & 0x80) == 0)
     {
@@ -203,7 +203,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.fieldsDirective;
   }
   
-  public Parsers$Parser softwareDirective()
+  public Parsers.Parser softwareDirective()
   {
     if ((this.bitmap$0 & 0x100) == 0)
     {
@@ -219,7 +219,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.softwareDirective;
   }
   
-  public Parsers$Parser startDateDirective()
+  public Parsers.Parser startDateDirective()
   {
     if ((this.bitmap$0 & 0x200) == 0)
     {
@@ -235,7 +235,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.startDateDirective;
   }
   
-  public Parsers$Parser endDateDirective()
+  public Parsers.Parser endDateDirective()
   {
     if ((this.bitmap$0 & 0x400) == 0)
     {
@@ -251,7 +251,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.endDateDirective;
   }
   
-  public Parsers$Parser dateDirective()
+  public Parsers.Parser dateDirective()
   {
     if ((this.bitmap$0 & 0x800) == 0)
     {
@@ -267,7 +267,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.dateDirective;
   }
   
-  public Parsers$Parser remarkDirective()
+  public Parsers.Parser remarkDirective()
   {
     if ((this.bitmap$0 & 0x1000) == 0)
     {
@@ -283,7 +283,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.remarkDirective;
   }
   
-  public Parsers$Parser fieldIdentifier()
+  public Parsers.Parser fieldIdentifier()
   {
     if ((this.bitmap$0 & 0x2000) == 0)
     {
@@ -299,7 +299,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.fieldIdentifier;
   }
   
-  public Parsers$Parser simpleIdentifier()
+  public Parsers.Parser simpleIdentifier()
   {
     if ((this.bitmap$0 & 0x4000) == 0)
     {
@@ -315,7 +315,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.simpleIdentifier;
   }
   
-  public Parsers$Parser prefixedIdentifier()
+  public Parsers.Parser prefixedIdentifier()
   {
     if ((this.bitmap$0 & 0x8000) == 0)
     {
@@ -331,7 +331,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.prefixedIdentifier;
   }
   
-  public Parsers$Parser headerIdentifier()
+  public Parsers.Parser headerIdentifier()
   {
     if ((this.bitmap$0 & 0x10000) == 0)
     {
@@ -347,7 +347,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.headerIdentifier;
   }
   
-  public Parsers$Parser customIdentifier()
+  public Parsers.Parser customIdentifier()
   {
     if ((this.bitmap$0 & 0x20000) == 0)
     {
@@ -363,7 +363,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return this.customIdentifier;
   }
   
-  public Parsers$Parser prefix()
+  public Parsers.Parser prefix()
   {
     if ((this.bitmap$0 & 0x40000) == 0)
     {
@@ -401,27 +401,27 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return W3ExtendedLogGrammar$class.skipWhitespace(this);
   }
   
-  public Parsers$Parser ident()
+  public Parsers.Parser ident()
   {
     return JavaTokenParsers$class.ident(this);
   }
   
-  public Parsers$Parser wholeNumber()
+  public Parsers.Parser wholeNumber()
   {
     return JavaTokenParsers$class.wholeNumber(this);
   }
   
-  public Parsers$Parser decimalNumber()
+  public Parsers.Parser decimalNumber()
   {
     return JavaTokenParsers$class.decimalNumber(this);
   }
   
-  public Parsers$Parser stringLiteral()
+  public Parsers.Parser stringLiteral()
   {
     return JavaTokenParsers$class.stringLiteral(this);
   }
   
-  public Parsers$Parser floatingPointNumber()
+  public Parsers.Parser floatingPointNumber()
   {
     return JavaTokenParsers$class.floatingPointNumber(this);
   }
@@ -436,7 +436,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
   /**
    * Gives the regex-parser layer access to the base positioned, which its own override builds on.
    */
-  public final Parsers$Parser scala$util$parsing$combinator$RegexParsers$$super$positioned(Function0 paramFunction0)
+  public final Parsers.Parser scala$util$parsing$combinator$RegexParsers$$super$positioned(Function0 paramFunction0)
   {
     return Parsers$class.positioned(this, paramFunction0);
   }
@@ -444,7 +444,7 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
   /**
    * Same for phrase: the regex-parser phrase reaches the base version through this bridge.
    */
-  public final Parsers$Parser scala$util$parsing$combinator$RegexParsers$$super$phrase(Parsers$Parser paramParser)
+  public final Parsers.Parser scala$util$parsing$combinator$RegexParsers$$super$phrase(Parsers.Parser paramParser)
   {
     return Parsers$class.phrase(this, paramParser);
   }
@@ -459,41 +459,41 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
     return RegexParsers$class.handleWhiteSpace(this, paramCharSequence, paramInt);
   }
   
-  public Parsers$Parser literal(String paramString)
+  public Parsers.Parser literal(String paramString)
   {
     return RegexParsers$class.literal(this, paramString);
   }
   
-  public Parsers$Parser regex(Regex paramRegex)
+  public Parsers.Parser regex(Regex paramRegex)
   {
     return RegexParsers$class.regex(this, paramRegex);
   }
   
-  public Parsers$Parser positioned(Function0 paramFunction0)
+  public Parsers.Parser positioned(Function0 paramFunction0)
   {
     // Public positioned and phrase resolve to the regex-parser versions, not the base ones reached
     // above.
     return RegexParsers$class.positioned(this, paramFunction0);
   }
   
-  public Parsers$Parser phrase(Parsers$Parser paramParser)
+  public Parsers.Parser phrase(Parsers.Parser paramParser)
   {
     return RegexParsers$class.phrase(this, paramParser);
   }
   
-  public Parsers$ParseResult parse(Parsers$Parser paramParser, Reader paramReader)
+  public Parsers.ParseResult parse(Parsers.Parser paramParser, Reader paramReader)
   {
     // Parses a prefix of the input. Trailing text that no rule matches is left unread and does not
     // fail the result.
     return RegexParsers$class.parse(this, paramParser, paramReader);
   }
   
-  public Parsers$ParseResult parse(Parsers$Parser paramParser, CharSequence paramCharSequence)
+  public Parsers.ParseResult parse(Parsers.Parser paramParser, CharSequence paramCharSequence)
   {
     return RegexParsers$class.parse(this, paramParser, paramCharSequence);
   }
   
-  public Parsers$ParseResult parse(Parsers$Parser paramParser, java.io.Reader paramReader)
+  public Parsers.ParseResult parse(Parsers.Parser paramParser, java.io.Reader paramReader)
   {
     return RegexParsers$class.parse(this, paramParser, paramReader);
   }
@@ -501,22 +501,22 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
   /**
    * Unlike parse, these succeed only if the whole input is consumed.
    */
-  public Parsers$ParseResult parseAll(Parsers$Parser paramParser, Reader paramReader)
+  public Parsers.ParseResult parseAll(Parsers.Parser paramParser, Reader paramReader)
   {
     return RegexParsers$class.parseAll(this, paramParser, paramReader);
   }
   
-  public Parsers$ParseResult parseAll(Parsers$Parser paramParser, java.io.Reader paramReader)
+  public Parsers.ParseResult parseAll(Parsers.Parser paramParser, java.io.Reader paramReader)
   {
     return RegexParsers$class.parseAll(this, paramParser, paramReader);
   }
   
-  public Parsers$ParseResult parseAll(Parsers$Parser paramParser, CharSequence paramCharSequence)
+  public Parsers.ParseResult parseAll(Parsers.Parser paramParser, CharSequence paramCharSequence)
   {
     return RegexParsers$class.parseAll(this, paramParser, paramCharSequence);
   }
   
-  public final Parsers$Success$ Success()
+  public final Parsers.Success$ Success()
   {
     // Result factories are built once per grammar instance, on first use, with the same check,
     // lock and re-check as the rules. A non-null volatile field means construction has finished.
@@ -528,26 +528,26 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
         {
           // Each factory is bound to this grammar, so results it makes belong to this parser
           // family.
-          this.Success$module = new Parsers$Success$(this);
+          this.Success$module = new Parsers.Success$();
         }
       }
     }
     return this.Success$module;
   }
   
-  public Parsers$NoSuccess lastNoSuccess()
+  public Parsers.NoSuccess lastNoSuccess()
   {
     // Plain, non-volatile field on the shared singleton. The parsing library updates it while
     // parsing runs.
     return this.lastNoSuccess;
   }
   
-  public void lastNoSuccess_$eq(Parsers$NoSuccess paramNoSuccess)
+  public void lastNoSuccess_$eq(Parsers.NoSuccess paramNoSuccess)
   {
     this.lastNoSuccess = paramNoSuccess;
   }
   
-  public final Parsers$NoSuccess$ NoSuccess()
+  public final Parsers.NoSuccess$ NoSuccess()
   {
     if (this.NoSuccess$module == null)
     {
@@ -555,14 +555,14 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
       {
         if (this.NoSuccess$module == null)
         {
-          this.NoSuccess$module = new Parsers$NoSuccess$(this);
+          this.NoSuccess$module = new Parsers.NoSuccess$();
         }
       }
     }
     return this.NoSuccess$module;
   }
   
-  public final Parsers$Failure$ Failure()
+  public final Parsers.Failure$ Failure()
   {
     if (this.Failure$module == null)
     {
@@ -570,14 +570,14 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
       {
         if (this.Failure$module == null)
         {
-          this.Failure$module = new Parsers$Failure$(this);
+          this.Failure$module = new Parsers.Failure$();
         }
       }
     }
     return this.Failure$module;
   }
   
-  public final Parsers$Error$ Error()
+  public final Parsers.Error$ Error()
   {
     if (this.Error$module == null)
     {
@@ -585,14 +585,14 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
       {
         if (this.Error$module == null)
         {
-          this.Error$module = new Parsers$Error$(this);
+          this.Error$module = new Parsers.Error$();
         }
       }
     }
     return this.Error$module;
   }
   
-  public final Parsers$$tilde$ $tilde()
+  public final Parsers.$tilde$ $tilde()
   {
     if (this.$tilde$module == null)
     {
@@ -600,144 +600,144 @@ public final class W3ExtendedLogGrammar$ implements W3ExtendedLogGrammar
       {
         if (this.$tilde$module == null)
         {
-          this.$tilde$module = new Parsers$$tilde$(this);
+          this.$tilde$module = new Parsers.$tilde$();
         }
       }
     }
     return this.$tilde$module;
   }
   
-  public Parsers$Parser Parser(Function1 paramFunction1)
+  public Parsers.Parser Parser(Function1 paramFunction1)
   {
     return Parsers$class.Parser(this, paramFunction1);
   }
   
-  public Parsers$OnceParser OnceParser(Function1 paramFunction1)
+  public Parsers.Parser OnceParser(Function1 paramFunction1)
   {
-    return Parsers$class.OnceParser(this, paramFunction1);
+    return (Parsers.Parser) (Object) Parsers$class.OnceParser(this, paramFunction1);
   }
   
-  public Parsers$Parser commit(Function0 paramFunction0)
+  public Parsers.Parser commit(Function0 paramFunction0)
   {
     return Parsers$class.commit(this, paramFunction0);
   }
   
-  public Parsers$Parser elem(String paramString, Function1 paramFunction1)
+  public Parsers.Parser elem(String paramString, Function1 paramFunction1)
   {
     return Parsers$class.elem(this, paramString, paramFunction1);
   }
   
-  public Parsers$Parser elem(Object paramObject)
+  public Parsers.Parser elem(Object paramObject)
   {
     return Parsers$class.elem(this, paramObject);
   }
   
-  public Parsers$Parser accept(Object paramObject)
+  public Parsers.Parser accept(Object paramObject)
   {
     return Parsers$class.accept(this, paramObject);
   }
   
-  public Parsers$Parser accept(Object paramObject, Function1 paramFunction1)
+  public Parsers.Parser accept(Object paramObject, Function1 paramFunction1)
   {
     return Parsers$class.accept(this, paramObject, paramFunction1);
   }
   
-  public Parsers$Parser accept(String paramString, PartialFunction paramPartialFunction)
+  public Parsers.Parser accept(String paramString, PartialFunction paramPartialFunction)
   {
     return Parsers$class.accept(this, paramString, paramPartialFunction);
   }
   
-  public Parsers$Parser acceptIf(Function1 paramFunction1, Function1 paramFunction11)
+  public Parsers.Parser acceptIf(Function1 paramFunction1, Function1 paramFunction11)
   {
     return Parsers$class.acceptIf(this, paramFunction1, paramFunction11);
   }
   
-  public Parsers$Parser acceptMatch(String paramString, PartialFunction paramPartialFunction)
+  public Parsers.Parser acceptMatch(String paramString, PartialFunction paramPartialFunction)
   {
     return Parsers$class.acceptMatch(this, paramString, paramPartialFunction);
   }
   
-  public Parsers$Parser acceptSeq(Object paramObject, Function1 paramFunction1)
+  public Parsers.Parser acceptSeq(Object paramObject, Function1 paramFunction1)
   {
     return Parsers$class.acceptSeq(this, paramObject, paramFunction1);
   }
   
-  public Parsers$Parser failure(String paramString)
+  public Parsers.Parser failure(String paramString)
   {
     return Parsers$class.failure(this, paramString);
   }
   
-  public Parsers$Parser err(String paramString)
+  public Parsers.Parser err(String paramString)
   {
     return Parsers$class.err(this, paramString);
   }
   
-  public Parsers$Parser success(Object paramObject)
+  public Parsers.Parser success(Object paramObject)
   {
     return Parsers$class.success(this, paramObject);
   }
   
-  public Parsers$Parser log(Function0 paramFunction0, String paramString)
+  public Parsers.Parser log(Function0 paramFunction0, String paramString)
   {
     return Parsers$class.log(this, paramFunction0, paramString);
   }
   
-  public Parsers$Parser rep(Function0 paramFunction0)
+  public Parsers.Parser rep(Function0 paramFunction0)
   {
     return Parsers$class.rep(this, paramFunction0);
   }
   
-  public Parsers$Parser repsep(Function0 paramFunction0, Function0 paramFunction01)
+  public Parsers.Parser repsep(Function0 paramFunction0, Function0 paramFunction01)
   {
     return Parsers$class.repsep(this, paramFunction0, paramFunction01);
   }
   
-  public Parsers$Parser rep1(Function0 paramFunction0)
+  public Parsers.Parser rep1(Function0 paramFunction0)
   {
     return Parsers$class.rep1(this, paramFunction0);
   }
   
-  public Parsers$Parser rep1(Function0 paramFunction0, Function0 paramFunction01)
+  public Parsers.Parser rep1(Function0 paramFunction0, Function0 paramFunction01)
   {
     return Parsers$class.rep1(this, paramFunction0, paramFunction01);
   }
   
-  public Parsers$Parser repN(int paramInt, Function0 paramFunction0)
+  public Parsers.Parser repN(int paramInt, Function0 paramFunction0)
   {
     return Parsers$class.repN(this, paramInt, paramFunction0);
   }
   
-  public Parsers$Parser rep1sep(Function0 paramFunction0, Function0 paramFunction01)
+  public Parsers.Parser rep1sep(Function0 paramFunction0, Function0 paramFunction01)
   {
     return Parsers$class.rep1sep(this, paramFunction0, paramFunction01);
   }
   
-  public Parsers$Parser chainl1(Function0 paramFunction0, Function0 paramFunction01)
+  public Parsers.Parser chainl1(Function0 paramFunction0, Function0 paramFunction01)
   {
     return Parsers$class.chainl1(this, paramFunction0, paramFunction01);
   }
   
-  public Parsers$Parser chainl1(Function0 paramFunction0, Function0 paramFunction01, Function0 paramFunction02)
+  public Parsers.Parser chainl1(Function0 paramFunction0, Function0 paramFunction01, Function0 paramFunction02)
   {
     return Parsers$class.chainl1(this, paramFunction0, paramFunction01, paramFunction02);
   }
   
-  public Parsers$Parser chainr1(Function0 paramFunction0, Function0 paramFunction01, Function2 paramFunction2, Object paramObject)
+  public Parsers.Parser chainr1(Function0 paramFunction0, Function0 paramFunction01, Function2 paramFunction2, Object paramObject)
   {
     return Parsers$class.chainr1(this, paramFunction0, paramFunction01, paramFunction2, paramObject);
   }
   
-  public Parsers$Parser opt(Function0 paramFunction0)
+  public Parsers.Parser opt(Function0 paramFunction0)
   {
     return Parsers$class.opt(this, paramFunction0);
   }
   
-  public Parsers$Parser not(Function0 paramFunction0)
+  public Parsers.Parser not(Function0 paramFunction0)
   {
     return Parsers$class.not(this, paramFunction0);
   }
   
-  public Parsers$Parser guard(Function0 paramFunction0)
+  public Parsers.Parser guard(Function0 paramFunction0)
   {
     return Parsers$class.guard(this, paramFunction0);
   }

@@ -1,7 +1,7 @@
 package com.zenmetec.archive;
 
 import com.zenmetec.vector.BlockResult;
-import com.zenmetec.common.util.Path;
+import com.zenmetec.vector.path.Path;
 import scala.Function1;
 import scala.Function1$class;
 import scala.PartialFunction;
@@ -11,13 +11,13 @@ import scala.runtime.BoxedUnit;
 
 /**
  * Catch-all error handler shaped as a Scala PartialFunction over Throwable. Every Throwable is
- * logged through the AccountStore's logger, together with the path and owner this handler was
+ * logged through the MetadataStore's logger, together with the path and owner this handler was
  * built with, and the result is Unit. Serializing it also writes $outer, path and owner, because
  * none of them is transient.
  */
 public final class PathMetadataErrorHandler implements PartialFunction, Serializable {
     public static final long serialVersionUID;
-    private final AccountStore $outer;
+    private final MetadataStore $outer;
     public final BlockResult path;
     public final Path owner;
     
@@ -369,7 +369,7 @@ public final class PathMetadataErrorHandler implements PartialFunction, Serializ
         return true;
     }
     
-    public Function1 andThen(final Function1 k) {
+    public PartialFunction andThen(final Function1 k) {
         // Routes to the PartialFunction form, so the result still answers isDefinedAt the same way
         // this handler does.
         return this.andThenPartial(k);
@@ -387,7 +387,7 @@ public final class PathMetadataErrorHandler implements PartialFunction, Serializ
         return BoxedUnit.UNIT;
     }
     
-    public PathMetadataErrorHandler(final AccountStore $outer, final BlockResult path, final Path owner) {
+    public PathMetadataErrorHandler(final MetadataStore $outer, final BlockResult path, final Path owner) {
         // logError dereferences $outer, so a null store is rejected when the handler is built
         // rather than at the first failure.
         if ($outer == null) {

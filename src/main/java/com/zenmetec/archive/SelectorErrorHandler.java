@@ -19,7 +19,7 @@ public final class SelectorErrorHandler implements PartialFunction, Serializable
   /**
    * Supplies the logger used by logError. The constructor rejects a null value here.
    */
-  private final ActorContext context;
+  private final MetadataStore context;
 
   /**
    * SelectorErrorMessage reads this to build its text, so it must stay reachable from there.
@@ -437,7 +437,7 @@ public final class SelectorErrorHandler implements PartialFunction, Serializable
     return true;
   }
 
-  public Function1 andThen(final Function1 k)
+  public PartialFunction andThen(final Function1 k)
   {
     // Delegating to andThenPartial keeps the composed result a PartialFunction, not a plain
     // Function1.
@@ -455,7 +455,7 @@ public final class SelectorErrorHandler implements PartialFunction, Serializable
     this.logError((Throwable)v1); return BoxedUnit.UNIT;
   }
 
-  public SelectorErrorHandler(final ActorContext context, final BlockResult selectors)
+  public SelectorErrorHandler(final MetadataStore context, final BlockResult selectors)
   {
     // A null context makes this throw NullPointerException, since that is what "throw null" does.
     // A null selectors value is accepted.

@@ -398,7 +398,7 @@ public final class ArrayView extends Record implements BoolDatum {
         // The part is chosen with partIndex(row), and that same row number is then passed
         // unchanged to the part. The cast needs the parts array to keep the BoolDatum element type
         // the constructor gives it; a plain Column[] would throw ClassCastException here.
-        return ((BoolDatum[])parts())[partIndex(row)].dateAt(row);
+        return ArrayViewSupport.date(((BoolDatum[])parts())[partIndex(row)], row);
     } 
     
     /**

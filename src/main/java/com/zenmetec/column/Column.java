@@ -10,7 +10,7 @@ import scala.ScalaObject;
 import scala.collection.immutable.Range;
 
 /**
- * Row-indexed column. ColumnFactory.anyDefined calls isDefined on several columns with the same
+ * Row-indexed column. ColumnFactory.anyDefined calls isDefinedAt on several columns with the same
  * row.
  */
 public interface Column

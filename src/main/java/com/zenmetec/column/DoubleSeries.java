@@ -5,8 +5,7 @@ import obtatec.json.JValue;
 import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnMetadata2;
 import com.zenmetec.core.ColumnView;
-import com.zenmetec.column.DoubleValue;
-import com.zenmetec.util.RowSet;
+import com.zenmetec.core.BooleanElement;
 
 import scala.Array$;
 import scala.Function1;
@@ -35,7 +34,7 @@ public final class DoubleSeries extends BaseSeries implements DoubleColumn3 {
         this.series = series;
     }
 
-	public DoubleValue valueAt(int i) {
+	public BooleanElement valueAt(int i) {
 		return ColumnSupport.valueAt(this, i);
 	}
 
@@ -490,7 +489,7 @@ public final class DoubleSeries extends BaseSeries implements DoubleColumn3 {
 	public DoubleSeries(ColumnView c, Column[] underlying) {
 		// Each underlying column is cast to DoubleColumn3 through DoubleCast. A column of another
 		// kind fails construction with a ClassCastException.
-		super(c, (Column[]) Predef$.MODULE$.refArrayOps((Object[]) underlying).map(new DoubleCast(), Array$.MODULE$.canBuildFrom(ClassManifest$.MODULE$.classType(DoubleColumn3.class))));
+		super(c, (Column[]) Predef$.MODULE$.refArrayOps(underlying).map(new DoubleCast(), Array$.MODULE$.canBuildFrom(ClassManifest$.MODULE$.classType(DoubleColumn3.class))));
 		// Scala trait initializers do not run for a Java class, so each is called here, once,
 		// after super.
 		ColumnOps.init(this);

@@ -7,7 +7,6 @@ import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnMeta;
 import com.zenmetec.core.ColumnView;
 import com.zenmetec.core.LongValue;
-import com.zenmetec.util.RowSet;
 
 import scala.Array$;
 import scala.Function1;
@@ -423,7 +422,7 @@ public final class LongSeries extends BaseSeries implements LongColumn  {
 		// Each underlying column is cast to LongColumn through LongCast. A column of any other
 		// kind fails here, during construction, with a ClassCastException rather than on a later
 		// read.
-		super(c, (Column[]) Predef$.MODULE$.refArrayOps((Object[]) underlying).map(new LongCast(), Array$.MODULE$.canBuildFrom(ClassManifest$.MODULE$.classType(LongColumn.class))));
+		super(c, (Column[]) Predef$.MODULE$.refArrayOps(underlying).map(new LongCast(), Array$.MODULE$.canBuildFrom(ClassManifest$.MODULE$.classType(LongColumn.class))));
 		// A Java class gets no Scala trait initialization of its own, so each trait initializer is
 		// called here, once, after super has stored the columns.
 		ColumnOps.init(this);

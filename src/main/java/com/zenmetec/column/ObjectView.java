@@ -18,7 +18,6 @@ import com.zenmetec.core.ArrayIndex;
 import com.zenmetec.core.Cell2;
 import com.zenmetec.core.Cell3;
 import com.zenmetec.core.ColumnView;
-import com.zenmetec.core.Schema;
 import com.zenmetec.util.LongBitSet;
 
 /***************************************************************************
@@ -59,8 +58,8 @@ public final class ObjectView extends Record implements Column2 {
     }
     
         // Delegate to the Column2 trait implementation:
-    public Schema getValues() {
-        return ColumnOps2.getValues(this);
+    public com.zenmetec.core.Column getValues() {
+        return ColumnOps2.doubleArrayType(this);
     }
     
     // Delegate to the Column2 trait implementation:
@@ -104,7 +103,7 @@ public final class ObjectView extends Record implements Column2 {
     
         //Delegate to the Column2 trait implementation:
     public boolean isSorted() {
-        return ColumnOps2.isSorted(this);
+        return ColumnOps2.isEmpty(this);
     }
 
     // Function1 trait forwarders:
@@ -443,7 +442,7 @@ public final class ObjectView extends Record implements Column2 {
      * Returns the schema that was also passed to the superclass. It is null while the trait
      * initializers run, because it is assigned after them.
      */
-    final public Schema getSchema() {
+    final public com.zenmetec.core.Column getSchema() {
         return schema;
     }
 
@@ -452,10 +451,10 @@ public final class ObjectView extends Record implements Column2 {
        // The part is chosen by row and then read with that same, unshifted row number. The cast
        // requires the parts array to be a Column2[] at run time, which the Column2 manifest in the
        // constructor provides.
-       return (( Column2[]) parts())[partIndex(row)].rowAt(row);
+       return (( Column2[]) parts())[partIndex(row)].apply(scala.runtime.BoxesRunTime.boxToInteger(row));
     }
 
-    public Cell2 elementAt(int n) {
+    public Cell2 cellAt(int n) {
         // The element form comes from columnAt and the JSON form from arrayAt, so both are
         // produced by the Column2 trait code rather than by this class.
         return this.columnAt(n);
@@ -467,7 +466,7 @@ public final class ObjectView extends Record implements Column2 {
     }
     
     // The schema this view was built with:
-    private final Schema schema;
+    private final com.zenmetec.core.Column schema;
 
 
     /**
@@ -484,13 +483,12 @@ public final class ObjectView extends Record implements Column2 {
     return this.getSchema();
     }
 
-    public ObjectView (Column[] columns, Schema metaSchema) {
+    public ObjectView (Column[] columns, com.zenmetec.core.Column metaSchema) {
         // Each column is cast to Column2 while it is copied, so any other column type throws
         // ClassCastException before the superclass is built. The manifest names Column2 with no
         // type arguments. That makes the copy a Column2[], which rowAt can cast back.
-        super(metaSchema, (Column[]) Predef$.MODULE$.refArrayOps((Object[])columns).map(new Column2CastFunction(),
-                Array$.MODULE$.canBuildFrom(ClassManifest$.MODULE$.classType(Column2.class, NoManifest$.MODULE$,
-                Predef$.MODULE$.wrapRefArray((Object[]) new OptManifest[0])))));
+        super(metaSchema, (Column[]) Predef$.MODULE$.refArrayOps(columns).map(new Column2CastFunction(),
+                Array$.MODULE$.canBuildFrom(ClassManifest$.MODULE$.classType(Column2.class))));
 
             // Initialise the ColumnOps trait ...
             ColumnOps.init(this);

@@ -11,9 +11,8 @@ import scala.Option;
 import scala.collection.immutable.Range;
 import scala.runtime.BoxesRunTime;
 
-import com.zenmetec.data.Slice;
 import com.zenmetec.core.Cell;
-import com.zenmetec.model.CellValue;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnView;
 import com.zenmetec.core.ColumnHandle;
 
@@ -149,7 +148,7 @@ public final class TimeIndex implements BoolDatum {
     public com.zenmetec.util.LongBitSet window(int offset, int length) {return ColumnOps.window(this, offset, length);}
     // CHECKSTYLE:ON
 
-    public boolean containsIndex(int i) {
+    public boolean isDefinedAt(int i) {
         // Only the parent table decides whether row i exists. A row it rejects still gets a time
         // from timeAt.
         return parent.definedRows().contains(i);
@@ -161,7 +160,7 @@ public final class TimeIndex implements BoolDatum {
         return origin;
     }
 
-    public CellValue rawCell(int i) {
+    public Cell2 rawCell(int i) {
         // rawCell returns the same object as cellAt, so both views of a row agree.
         return cellAt(i);
     }

@@ -67,12 +67,12 @@ public abstract class AbstractTreeNode implements TreeNode
         this.getName = getName;
         this.getDepth = getDepth;
         // The check runs after the other fields are set, so a null owner throws before
-        // NodeDescriber.init sees the node.
+        // NodeDescriber.initialize sees the node.
         if (owner == null) {
             throw new NullPointerException();
         }
         this.owner = owner;
         // Runs once all fields here are set, but before any subclass constructor body runs.
-        NodeDescriber.init(this);
+        NodeDescriber.initialize(this);
     }
 }

@@ -48,16 +48,16 @@ public class BinaryDoubleColumn extends ColumnBase3 implements DoubleColumn3 {
     /**
      * JSON, type and rendering views come from ColumnSupport, with this instance passed in.
      */
-    public JValue toJValue(int row) {
-        return ColumnSupport.toJValue(this, row);
+    public JValue jsonAt(int row) {
+        return ColumnSupport.jsonAt(this, row);
     }
 
     public BooleanElement getColumnType(int row) {
-        return ColumnSupport.getColumnType(this, row);
+        return ColumnSupport.valueAt(this, row);
     }
 
     public String renderValue(int row) {
-        return ColumnSupport.renderValue(this, row);
+        return ColumnSupport.stringAt(this, row);
     }
 
     @Override
@@ -441,23 +441,23 @@ public class BinaryDoubleColumn extends ColumnBase3 implements DoubleColumn3 {
      * this instance passed in.
      */
     @Override
-    public Option findMatch(Selector du) {
-        return ColumnOps.findMatch(this, du);
+    public Option lookup(Selector du) {
+        return ColumnOps.lookup(this, du);
     }
 
     @Override
-    public String formatValue(int row) {
-        return ColumnOps.formatValue(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
     @Override
-    public String sliceValues(Range range) {
-        return ColumnOps.sliceValues(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
     @Override
-    public LongBitSet sliceRange(int start, int until) {
-        return ColumnOps.sliceRange(this, start, until);
+    public LongBitSet window(int start, int until) {
+        return ColumnOps.window(this, start, until);
     }
 
     // Defined where both inputs pass the predicate and the computed result passes the check.
@@ -468,8 +468,8 @@ public class BinaryDoubleColumn extends ColumnBase3 implements DoubleColumn3 {
     // here for a pair the predicate rejects. The result computed here is not kept, so a caller
     // that checks a row and then applies it runs operation twice.
     return super.isDefinedAt(row) &&
-           predicate.apply$mcZDD$sp(leftColumn.valueAt(row).toDouble(), 
-                                    rightColumn.valueAt(row).toDouble()) && 
+           predicate.apply$mcZDD$sp(DoublePairFunction.doubleAt(leftColumn, row), 
+                                    DoublePairFunction.doubleAt(rightColumn, row)) && 
            FiniteChecker$.MODULE$.isFinite(apply$mcDI$sp(row));
   }
 
@@ -486,7 +486,7 @@ public class BinaryDoubleColumn extends ColumnBase3 implements DoubleColumn3 {
      * right 2 give operation(7.0, 2.0).
      */
     public double apply$mcDI$sp(int row) {
-        return operation.apply$mcDDD$sp(leftColumn.valueAt(row).toDouble(), rightColumn.valueAt(row).toDouble());
+        return operation.apply$mcDDD$sp(DoublePairFunction.doubleAt(leftColumn, row), DoublePairFunction.doubleAt(rightColumn, row));
     }
 
     public Cell2 cellAt(int row) {

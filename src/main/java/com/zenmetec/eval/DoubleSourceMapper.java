@@ -58,11 +58,11 @@ public class DoubleSourceMapper extends ColumnBase3 implements LongColumn {
     }
 
     public LongValue cellAt(int row) {
-        return LongColumnOps.cellAt(this, row);
+        return LongColumnOps.valueAt(this, row);
     }
 
     public String cellText(int row) {
-        return LongColumnOps.cellText(this, row);
+        return LongColumnOps.stringAt(this, row);
     }
 
     @Override
@@ -373,15 +373,15 @@ public class DoubleSourceMapper extends ColumnBase3 implements LongColumn {
     /**
      * Lookup, labels, slice text and windows all go to ColumnOps with this column as the subject.
      */
-    public Option lookupColumn(Selector selector) {
-        return ColumnOps.lookupColumn(this, selector);
+    public Option lookup(Selector selector) {
+        return ColumnOps.lookup(this, selector);
     }
 
     public String labelAt(int row) {
         return ColumnOps.labelAt(this, row);
     }
 
-    public String sliceText(Range slice) {
+    public String slice(Range slice) {
         return ColumnOps.slice(this, slice);
     }
 
@@ -391,11 +391,11 @@ public class DoubleSourceMapper extends ColumnBase3 implements LongColumn {
 
     // A row is defined only where the predicate holds for the source value and the double value.
     @Override
-    public boolean accepts(int row) {
+    public boolean isDefinedAt(int row) {
         // super.accepts runs first and && short-circuits, so the predicate and both column reads
         // happen only for rows the base already accepts. A null predicate result unboxes to false,
         // which drops the row.
-        return super.accepts(row) && BoxesRunTime.unboxToBoolean(predicate.apply(source.valueAt(row), BoxesRunTime.boxToDouble(valueSource.apply(row))));
+        return super.isDefinedAt(row) && BoxesRunTime.unboxToBoolean(predicate.apply(source.apply(BoxesRunTime.boxToInteger(row)), BoxesRunTime.boxToDouble(valueSource.apply(row))));
     }
 
     /**
@@ -413,7 +413,7 @@ public class DoubleSourceMapper extends ColumnBase3 implements LongColumn {
      * the pair "ab" and 3.7 gives 2 + 3 = 5.
      */
     public long apply$mcJI$sp(int row) {
-        return BoxesRunTime.unboxToLong(combiner.apply(source.valueAt(row), BoxesRunTime.boxToDouble(valueSource.apply(row))));
+        return BoxesRunTime.unboxToLong(combiner.apply(source.apply(BoxesRunTime.boxToInteger(row)), BoxesRunTime.boxToDouble(valueSource.apply(row))));
     }
 
     /**
@@ -453,9 +453,9 @@ public class DoubleSourceMapper extends ColumnBase3 implements LongColumn {
         this.valueSource = valueSource;
         this.predicate = predicate;
         this.combiner = combiner;
-        ColumnOps.$init$(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
         Function1$mcJI$sp$class.$init$(this);
-        LongColumnOps.$init$(this);
+        LongColumnOps.init(this);
     }
 }

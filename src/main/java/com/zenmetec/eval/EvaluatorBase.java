@@ -7,4 +7,7 @@ import qualario.Monad;
  */
 public interface EvaluatorBase {
     Monad monad();
+
+    /** The traversal the evaluator steps through bindings with. */
+    Object traverser();
 }

@@ -17,7 +17,7 @@ import scala.Serializable;
  */
 public final class ExprFunction implements PartialFunction, Serializable {
     public static final long SERIAL_VERSION = 0L;
-    private final NodeMatcher matcher;
+    private final FormattedNode matcher;
 
     /**
      * The fallback is consulted only for arguments where isDefinedAt is false, which here means
@@ -366,7 +366,7 @@ public final class ExprFunction implements PartialFunction, Serializable {
     /**
      * Supplies the formatter that TimeParseFunction uses to decide which rows are defined.
      */
-    public NodeMatcher getMatcher() {
+    public FormattedNode getMatcher() {
         return matcher;
     }
 
@@ -390,7 +390,7 @@ public final class ExprFunction implements PartialFunction, Serializable {
      * checking a row. The matcher is stored before the Function1 and PartialFunction initializers
      * run.
      */
-    public ExprFunction(NodeMatcher s) {
+    public ExprFunction(FormattedNode s) {
         if (s == null) {
             throw new NullPointerException();
         }

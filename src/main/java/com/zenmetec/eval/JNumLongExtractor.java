@@ -390,7 +390,7 @@ public final class JNumLongExtractor implements PartialFunction, Serializable {
     /**
      * Goes through the PartialFunction version so the result stays partial.
      */
-    public Function1 andThen(final Function1 k) {
+    public PartialFunction andThen(final Function1 k) {
         return this.andThen_2(k);
     }
 

@@ -57,7 +57,7 @@ public abstract class JsonQueryConverter {
 	public static final JsonValue toQueryValue(ValidationContext context, JValue src) {
 		// Undefined is tested first and thrown on, so it is never silently turned into NullValue.
 		if (JUndefined$.MODULE$.equals(src)) {
-			throw package$.MODULE$.error("don't use jnothing; doh!");
+			throw new RuntimeException("don't use jnothing; doh!");
 		}
 		else if (JNull$.MODULE$.equals(src)) {
 			return NullValue.INSTANCE;
@@ -73,7 +73,7 @@ public abstract class JsonQueryConverter {
 		}
 		else if (src instanceof JObject) {
 			// breakOut builds the Map directly; if field names repeat, the later field wins.
-			return new FieldMap((Map) ((JObject)src).fields().map(new JFieldMapper(context),scala.collection.package$.MODULE$.breakOut(Map$.MODULE$.canBuildFrom())));
+			return new FieldMap((Map) ((JObject)src).fields().map(new JFieldMapper(context),scala.collection.package$.MODULE$.breakOut((scala.collection.generic.CanBuildFrom) Map$.MODULE$.canBuildFrom())));
 		}
 		else if (src instanceof JArray) {
 			// Elements are converted into a List and then copied to a Vector, so their order is

@@ -20,7 +20,7 @@ public final class KeyValuePairMapper extends AbstractFunction1 implements Seria
     public final Tuple2 toKeyValue(JValue prev) {
         // collect keeps only numeric elements and does not fail on the others. For example, key
         // [3, "a", 7] gives Vector(3, 7).
-        return new Tuple2(package$.MODULE$.Vector().apply_2((Seq) ((JArray) prev.$bslash("key").$minus$minus$greater(JArray.class)).elements().collect(new JNumLongExtractor(this), List$.MODULE$.canBuildFrom())), JsonQueryConverter.toQueryValue(this.context.getContext(), prev.$bslash("value")));
+        return new Tuple2(package$.MODULE$.Vector().apply((Seq) ((JArray) prev.$bslash("key").$minus$minus$greater(JArray.class)).elements().collect(new JNumLongExtractor(this), List$.MODULE$.canBuildFrom())), JsonQueryConverter.toQueryValue(this.context.getContext(), prev.$bslash("value")));
     }
 
     public final Object apply(Object v1) {

@@ -377,20 +377,20 @@ public class LongFilterColumn extends ColumnBase3 implements StringColumn {
    * Selection, labelling, range rendering and slicing are shared ColumnOps code run against this
    * column.
    */
-  public Option select(Selector selector) {
-    return ColumnOps.select(this, selector);
+  public Option lookup(Selector selector) {
+    return ColumnOps.lookup(this, selector);
   }
 
   public String labelAt(int row) {
     return ColumnOps.labelAt(this, row);
   }
 
-  public String renderRange(Range range) {
-    return ColumnOps.renderRange(this, range);
+  public String slice(Range range) {
+    return ColumnOps.slice(this, range);
   }
 
-  public LongBitSet slice(int start, int end) {
-    return ColumnOps.slice(this, start, end);
+  public LongBitSet window(int start, int end) {
+    return ColumnOps.window(this, start, end);
   }
 
   /**
@@ -421,10 +421,10 @@ public class LongFilterColumn extends ColumnBase3 implements StringColumn {
    * NaN or infinity, so every long reaches predicate.
    */
   @Override
-  public boolean accepts(int row) {
+  public boolean isDefinedAt(int row) {
     // source.mapAt is called twice here, once for the null guard and once for predicate, so it
     // must return the same string for the same row.
-    return super.accepts(row) && source.mapAt(row) != null && BoxesRunTime.unboxToBoolean(predicate.apply(source.mapAt(row), BoxesRunTime.boxToLong(values.apply(row))));
+    return super.isDefinedAt(row) && source.apply(BoxesRunTime.boxToInteger(row)) != null && BoxesRunTime.unboxToBoolean(predicate.apply(source.apply(BoxesRunTime.boxToInteger(row)), BoxesRunTime.boxToLong(values.apply(row))));
   }
 
   /**
@@ -434,7 +434,7 @@ public class LongFilterColumn extends ColumnBase3 implements StringColumn {
   public String mapAt(int r) {
     // The cast throws ClassCastException when mapper returns a non-String; a null result is
     // returned as null.
-    return (String) mapper.apply(source.mapAt(r), BoxesRunTime.boxToLong(values.apply(r)));
+    return (String) mapper.apply(source.apply(BoxesRunTime.boxToInteger(r)), BoxesRunTime.boxToLong(values.apply(r)));
   }
 
   /**
@@ -447,7 +447,7 @@ public class LongFilterColumn extends ColumnBase3 implements StringColumn {
   /**
    * The JSON view reuses stringAt for the same reason.
    */
-  public JValue jvalueAt(int r) {
+  public JValue jsonAt(int r) {
     return stringAt(r);
   }
 

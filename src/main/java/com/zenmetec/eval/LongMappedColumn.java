@@ -52,15 +52,15 @@ public class LongMappedColumn extends BaseView implements LongColumn {
      * toJValue below returns this same value.
      */
     public JNum numericValue(int row) {
-        return LongColumnOps.numericValue(this, row);
+        return LongColumnOps.numberAt(this, row);
     }
 
     public LongValue longCell(int row) {
-        return LongColumnOps.longCell(this, row);
+        return LongColumnOps.valueAt(this, row);
     }
 
     public String renderValue(int row) {
-        return LongColumnOps.renderValue(this, row);
+        return LongColumnOps.stringAt(this, row);
     }
 
     @Override
@@ -443,23 +443,23 @@ public class LongMappedColumn extends BaseView implements LongColumn {
      * passed in.
      */
     @Override
-    public Option findMatch(Selector du) {
-        return ColumnOps.findMatch(this, du);
+    public Option lookup(Selector du) {
+        return ColumnOps.lookup(this, du);
     }
 
     @Override
-    public String formatValue(int row) {
-        return ColumnOps.formatValue(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
     @Override
-    public String sliceValues(Range range) {
-        return ColumnOps.sliceValues(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
     @Override
-    public LongBitSet sliceRange(int start, int until) {
-        return ColumnOps.sliceRange(this, start, until);
+    public LongBitSet window(int start, int until) {
+        return ColumnOps.window(this, start, until);
     }
 
     // Defined only where the source value passes the predicate.
@@ -486,7 +486,7 @@ public class LongMappedColumn extends BaseView implements LongColumn {
         return longCell(row);
     }
 
-    public JValue toJValue(int row) {
+    public JValue jsonAt(int row) {
         // This returns the JNum from numericValue, so JSON output follows LongColumnOps rather
         // than anything defined in this class.
         return numericValue(row);

@@ -57,11 +57,11 @@ public class LongSourceMapper extends ColumnBase3 implements LongColumn {
     }
 
     public LongValue cellAt(int row) {
-        return LongColumnOps.cellAt(this, row);
+        return LongColumnOps.valueAt(this, row);
     }
 
     public String cellText(int row) {
-        return LongColumnOps.cellText(this, row);
+        return LongColumnOps.stringAt(this, row);
     }
 
     @Override
@@ -373,15 +373,15 @@ public class LongSourceMapper extends ColumnBase3 implements LongColumn {
      * Lookup, labels, slice text and windows delegate to ColumnOps with this column as the
      * subject.
      */
-    public Option lookupColumn(Selector selector) {
-        return ColumnOps.lookupColumn(this, selector);
+    public Option lookup(Selector selector) {
+        return ColumnOps.lookup(this, selector);
     }
 
     public String labelAt(int row) {
         return ColumnOps.labelAt(this, row);
     }
 
-    public String sliceText(Range slice) {
+    public String slice(Range slice) {
         return ColumnOps.slice(this, slice);
     }
 
@@ -391,12 +391,12 @@ public class LongSourceMapper extends ColumnBase3 implements LongColumn {
 
     // A row is defined only where the predicate holds for the source value and the long value.
     @Override
-    public boolean accepts(int row) {
+    public boolean isDefinedAt(int row) {
         // The && short-circuits after super.accepts, so the predicate and the column reads happen
         // only for rows the base accepts. valueSource is read through its unboxed int-to-long
         // accessor, so the long is boxed only once, for the predicate. A null predicate result
         // unboxes to false.
-        return super.accepts(row) && BoxesRunTime.unboxToBoolean(predicate.apply(source.valueAt(row), BoxesRunTime.boxToLong(valueSource.apply$mcJI$sp(row))));
+        return super.isDefinedAt(row) && BoxesRunTime.unboxToBoolean(predicate.apply(source.apply(BoxesRunTime.boxToInteger(row)), BoxesRunTime.boxToLong(valueSource.apply$mcJI$sp(row))));
     }
 
     /**
@@ -412,7 +412,7 @@ public class LongSourceMapper extends ColumnBase3 implements LongColumn {
      * that adds the string's length to the long, the pair "abc" and 40 gives 43.
      */
     public long apply$mcJI$sp(int row) {
-        return BoxesRunTime.unboxToLong(combiner.apply(source.valueAt(row), BoxesRunTime.boxToLong(valueSource.apply$mcJI$sp(row))));
+        return BoxesRunTime.unboxToLong(combiner.apply(source.apply(BoxesRunTime.boxToInteger(row)), BoxesRunTime.boxToLong(valueSource.apply$mcJI$sp(row))));
     }
 
     /**
@@ -452,9 +452,9 @@ public class LongSourceMapper extends ColumnBase3 implements LongColumn {
         this.valueSource = valueSource;
         this.predicate = predicate;
         this.combiner = combiner;
-        ColumnOps.$init$(this);
+        ColumnOps.init(this);
         Function1$class.$init$(this);
         Function1$mcJI$sp$class.$init$(this);
-        LongColumnOps.$init$(this);
+        LongColumnOps.init(this);
     }
 }

@@ -30,10 +30,10 @@ predicate = pred;
 combiner = comb;
 // Keep these calls after the field assignments. Each one receives this, and any field read through
 // it before assignment would still be null.
-com.zenmetec.column.ColumnOps.initColumn(this);
+com.zenmetec.column.ColumnOps.init(this);
 scala.Function1$class.$init$(this);
 scala.Function1$mcJI$sp$class.$init$(this);
-LongColumnOps.initLongColumn(this);
+LongColumnOps.init(this);
 }
 
 // A row is defined only if the predicate also accepts both source values.
@@ -42,7 +42,7 @@ public boolean isDefinedAt(int i) {
 // The base check runs first and && short-circuits, so the predicate and both source reads only
 // happen on rows the base already treats as defined. A null predicate result unboxes to false, so
 // that row counts as undefined.
-return super.isDefinedAt(i) && BoxesRunTime.unboxToBoolean(predicate.apply(leftColumn.stringValueAt(i), rightColumn.numericValueAt(i)));
+return super.isDefinedAt(i) && BoxesRunTime.unboxToBoolean(predicate.apply(leftColumn.apply(BoxesRunTime.boxToInteger(i)), rightColumn.apply(BoxesRunTime.boxToInteger(i))));
 }
 
 public long apply(int i) {
@@ -55,15 +55,15 @@ public long apply$mcJI$sp(int i) {
 // There is no definedness check here, so callers test isDefinedAt first. The combiner runs on
 // whatever both sources hold at i. A null result unboxes to 0, and a boxed result that is not a
 // Long throws ClassCastException.
-return BoxesRunTime.unboxToLong(combiner.apply(leftColumn.stringValueAt(i), rightColumn.numericValueAt(i)));
+return BoxesRunTime.unboxToLong(combiner.apply(leftColumn.apply(BoxesRunTime.boxToInteger(i)), rightColumn.apply(BoxesRunTime.boxToInteger(i))));
 }
 
-public Cell2 rowAt(int i) {
+public Cell2 cellAt(int i) {
 // rowAt returns the same LongValue as elementAt, so the two always agree.
 return elementAt(i);
 }
 
-public JValue jvalueAt(int i) {
+public JValue jsonAt(int i) {
 // The JSON form of a row is always a number, built by jnumAt.
 return jnumAt(i);
 }
@@ -80,11 +80,11 @@ return BoxesRunTime.boxToLong(apply(BoxesRunTime.unboxToInt(o)));
 }
 
 public JNum jnumAt(int i) {
-return LongColumnOps.jnumAt(this, i);
+return LongColumnOps.numberAt(this, i);
 }
 
 public LongValue elementAt(int i) {
-return LongColumnOps.elementAt(this, i);
+return LongColumnOps.valueAt(this, i);
 }
 
 public String stringAt(int i) {
@@ -393,22 +393,22 @@ public scala.Function1 andThen$mcVJ$sp(scala.Function1 g) {
 return scala.Function1$class.andThen$mcVJ$sp(this, g);
 }
 
-public scala.Option findFirst(Selector d) {
+public scala.Option lookup(Selector d) {
 // Shared column logic is given this column. If it tests definedness through this, Java dispatch
 // reaches the predicate-aware isDefinedAt above.
-return com.zenmetec.column.ColumnOps.findFirst(this, d);
+return com.zenmetec.column.ColumnOps.lookup(this, d);
 }
 
-public String nameAt(int row) {
-return com.zenmetec.column.ColumnOps.nameAt(this, row);
+public String labelAt(int row) {
+return com.zenmetec.column.ColumnOps.labelAt(this, row);
 }
 
-public String sliceOf(Range r) {
-return com.zenmetec.column.ColumnOps.sliceOf(this, r);
+public String slice(Range r) {
+return com.zenmetec.column.ColumnOps.slice(this, r);
 }
 
-public com.zenmetec.util.LongBitSet windowAt(int start, int end) {
-return com.zenmetec.column.ColumnOps.windowAt(this, start, end);
+public com.zenmetec.util.LongBitSet window(int start, int end) {
+return com.zenmetec.column.ColumnOps.window(this, start, end);
 }
 
 public com.zenmetec.core.ColumnMeta getExtent() {

@@ -29,10 +29,10 @@ predicate = pred;
 combiner = comb;
 // These calls must stay after the field assignments. They receive this, and a field read through
 // it too early would still be null.
-com.zenmetec.column.ColumnOps.initColumn(this);
+com.zenmetec.column.ColumnOps.init(this);
 scala.Function1$class.$init$(this);
 scala.Function1$mcJI$sp$class.$init$(this);
-LongColumnOps.initLongColumn(this);
+LongColumnOps.init(this);
 }
 
 // A row is defined only if the predicate also accepts both source values.
@@ -40,7 +40,7 @@ LongColumnOps.initLongColumn(this);
 public boolean isDefinedAt(int i) {
 // The base check runs first, and && skips the predicate and both string reads on rows the base
 // rejects. A null predicate result unboxes to false, making the row undefined.
-return super.isDefinedAt(i) && BoxesRunTime.unboxToBoolean(predicate.apply(leftColumn.stringValueAt(i), rightColumn.stringValueAt(i)));
+return super.isDefinedAt(i) && BoxesRunTime.unboxToBoolean(predicate.apply(leftColumn.apply(BoxesRunTime.boxToInteger(i)), rightColumn.apply(BoxesRunTime.boxToInteger(i))));
 }
 
 public long apply(int i) {
@@ -51,15 +51,15 @@ return apply$mcJI$sp(i);
 public long apply$mcJI$sp(int i) {
 // Definedness is not checked here, so callers use isDefinedAt first. A null combiner result
 // unboxes to 0, and a non-Long boxed result throws ClassCastException.
-return BoxesRunTime.unboxToLong(combiner.apply(leftColumn.stringValueAt(i), rightColumn.stringValueAt(i)));
+return BoxesRunTime.unboxToLong(combiner.apply(leftColumn.apply(BoxesRunTime.boxToInteger(i)), rightColumn.apply(BoxesRunTime.boxToInteger(i))));
 }
 
-public Cell2 rowAt(int i) {
+public Cell2 cellAt(int i) {
 // rowAt and elementAt return the same LongValue for every row.
 return elementAt(i);
 }
 
-public JValue jvalueAt(int i) {
+public JValue jsonAt(int i) {
 // Every row's JSON form is a number, built by jnumAt.
 return jnumAt(i);
 }
@@ -76,11 +76,11 @@ return BoxesRunTime.boxToLong(apply(BoxesRunTime.unboxToInt(o)));
 }
 
 public JNum jnumAt(int i) {
-return LongColumnOps.jnumAt(this, i);
+return LongColumnOps.numberAt(this, i);
 }
 
 public LongValue elementAt(int i) {
-return LongColumnOps.elementAt(this, i);
+return LongColumnOps.valueAt(this, i);
 }
 
 public String stringAt(int i) {
@@ -389,22 +389,22 @@ public scala.Function1 andThen$mcVJ$sp(scala.Function1 g) {
 return scala.Function1$class.andThen$mcVJ$sp(this, g);
 }
 
-public scala.Option findFirst(Selector d) {
+public scala.Option lookup(Selector d) {
 // Shared column logic receives this column. Definedness tested through it dispatches to the
 // predicate-aware isDefinedAt.
-return com.zenmetec.column.ColumnOps.findFirst(this, d);
+return com.zenmetec.column.ColumnOps.lookup(this, d);
 }
 
-public String nameAt(int row) {
-return com.zenmetec.column.ColumnOps.nameAt(this, row);
+public String labelAt(int row) {
+return com.zenmetec.column.ColumnOps.labelAt(this, row);
 }
 
-public String sliceOf(Range r) {
-return com.zenmetec.column.ColumnOps.sliceOf(this, r);
+public String slice(Range r) {
+return com.zenmetec.column.ColumnOps.slice(this, r);
 }
 
-public com.zenmetec.util.LongBitSet windowAt(int start, int end) {
-return com.zenmetec.column.ColumnOps.windowAt(this, start, end);
+public com.zenmetec.util.LongBitSet window(int start, int end) {
+return com.zenmetec.column.ColumnOps.window(this, start, end);
 }
 
 public com.zenmetec.core.ColumnMeta getExtent() {

@@ -3,6 +3,7 @@ package com.zenmetec.eval;
 import akka.actor.ActorSystem;
 import akka.dispatch.ExecutionContext;
 
+import com.zenmetec.codec.QueryOptions;
 import com.zenmetec.vector.BlockResult;
 
 import scala.ScalaObject;

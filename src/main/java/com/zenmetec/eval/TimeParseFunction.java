@@ -280,17 +280,17 @@ public final class TimeParseFunction extends BaseView implements LongColumn {
     public Function1 andThen$mcVJ$sp(Function1 f) {
         return Function1$class.andThen$mcVJ$sp(this, f);
     }
-    public Option findOption(Selector s) {
-        return ColumnOps.find(this, s);
+    public Option lookup(Selector s) {
+        return ColumnOps.lookup(this, s);
     }
-    public String formatAt(int i) {
-        return ColumnOps.formatAt(this, i);
+    public String labelAt(int i) {
+        return ColumnOps.labelAt(this, i);
     }
-    public String sliceText(Range r) {
-        return ColumnOps.formatRange(this, r);
+    public String slice(Range r) {
+        return ColumnOps.slice(this, r);
     }
-    public LongBitSet rangeAt(int start, int limit) {
-        return ColumnOps.slice(this, start, limit);
+    public LongBitSet window(int start, int limit) {
+        return ColumnOps.window(this, start, limit);
     }
     /**
      * Definedness is decided by the matcher's formatter, while apply parses with
@@ -303,7 +303,7 @@ public final class TimeParseFunction extends BaseView implements LongColumn {
         // Testing the source row first keeps rawString from being read at positions the string
         // column does not define.
         if (node.isDefinedAt(pos)) {
-            String text = node.rawString(pos);
+            String text = (String) node.apply(BoxesRunTime.boxToInteger(pos));
             valid = TimeFormats.isValid(outer.getMatcher().getFormatter(), text);
         } else {
             valid = false;
@@ -322,16 +322,16 @@ public final class TimeParseFunction extends BaseView implements LongColumn {
      * on every call.
      */
     public long apply$mcJI$sp(int row) {
-        String text = node.rawString(row);
-        return DateTimeParser.INSTANCE.parse(text, true).getMillis();
+        String text = (String) node.apply(BoxesRunTime.boxToInteger(row));
+        return DateTimeParser.instance.parse(text, true).getMillis();
     }
     /**
      * Aliases for valueAt and numberAt, which build their results through LongColumnOps.
      */
-    public Cell2 getValueAt(int i) {
+    public Cell2 cellAt(int i) {
         return valueAt(i);
     }
-    public JValue getJValue(int i) {
+    public JValue jsonAt(int i) {
         return numberAt(i);
     }
     /**

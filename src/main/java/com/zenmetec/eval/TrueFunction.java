@@ -1,14 +1,14 @@
 package com.zenmetec.eval;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Nullary function that always yields true. Primitive callers use the unboxed path; apply boxes
  * the value only for generic callers.
  */
-public final class TrueFunction extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class TrueFunction extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     @Override

@@ -1,6 +1,6 @@
 package com.zenmetec.eval;
 
-import com.zenmetec.codec.NodeFormatter;
+import com.zenmetec.codec.NodeDescriber;
 import com.zenmetec.column.EvalRequest;
 import scala.collection.immutable.Vector;
 import scala.runtime.BoxedUnit;
@@ -70,7 +70,7 @@ public abstract class TypedNode implements TypedEvaluable
 
     public String toString()
     {
-        return NodeFormatter.render(this);
+        return NodeDescriber.render(this);
     }
 
     public Vector getChildren()
@@ -108,7 +108,7 @@ public abstract class TypedNode implements TypedEvaluable
         else
             session = s;
         // Both run after all fields are set, formatter first.
-        NodeFormatter.initialize(this);
+        NodeDescriber.initialize(this);
         EvalUtil.initialize(this);
     }
 

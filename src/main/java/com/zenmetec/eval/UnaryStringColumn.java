@@ -12,7 +12,7 @@ import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.Selector;
 import com.zenmetec.column.StringColumn;
 import com.zenmetec.column.StringColumnSupport;
-import com.zenmetec.util.Window;
+import com.zenmetec.util.LongBitSet;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -364,8 +364,8 @@ public class UnaryStringColumn extends BaseView implements StringColumn {
         return ColumnOps.lookup(this, selector);
     }
 
-    public String rawTextAt(int i) {
-        return ColumnOps.rawTextAt(this, i);
+    public String labelAt(int i) {
+        return ColumnOps.labelAt(this, i);
     }
 
     public String slice(Range range) {
@@ -376,7 +376,7 @@ public class UnaryStringColumn extends BaseView implements StringColumn {
      * lookup, rawTextAt, slice and window are shared ColumnOps routines applied to this column, so
      * they see the filtered and mapped values.
      */
-    public Window window(int i, int i2) {
+    public LongBitSet window(int i, int i2) {
         return ColumnOps.window(this, i, i2);
     }
 
@@ -386,7 +386,7 @@ public class UnaryStringColumn extends BaseView implements StringColumn {
         // at that row. The && short-circuits, so for rows the base rejects the source is not read
         // and the predicate never runs. The predicate must return a Boolean; a null result unboxes
         // to false and hides the row. get reads the source a second time for the same row.
-        return super.isDefinedAt(i) && BoxesRunTime.unboxToBoolean(this.predicate.apply(this.source.get(i)));
+        return super.isDefinedAt(i) && BoxesRunTime.unboxToBoolean(this.predicate.apply(this.source.apply(BoxesRunTime.boxToInteger(i))));
     }
 
     public String get(int i) {
@@ -394,7 +394,7 @@ public class UnaryStringColumn extends BaseView implements StringColumn {
         // mapper sees values from filtered-out rows. The mapper must return a String or the cast
         // throws ClassCastException; a null result passes the cast and is returned as null.
         // Nothing is cached; each call maps again.
-        return (String) this.mapper.apply(this.source.get(i));
+        return (String) this.mapper.apply(this.source.apply(BoxesRunTime.boxToInteger(i)));
     }
 
     public Cell2 cellAt(int i) {

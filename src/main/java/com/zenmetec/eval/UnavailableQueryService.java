@@ -1,5 +1,6 @@
 package com.zenmetec.eval;
 
+import com.zenmetec.codec.QueryOptions;
 import com.zenmetec.vector.BlockResult;
 
 import scala.runtime.Nothing$;

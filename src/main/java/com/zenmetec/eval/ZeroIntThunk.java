@@ -1,17 +1,16 @@
 package com.zenmetec.eval;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Int-specialized thunk that always yields 0. The generic apply boxes that 0 for callers that use
  * Function0.
  */
-public final class ZeroIntThunk extends AbstractFunction0$mcI$sp implements Serializable {
+public final class ZeroIntThunk extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    @Override
     public final int apply_2() {
         return apply$mcI$sp();
     }

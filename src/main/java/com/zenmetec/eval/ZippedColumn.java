@@ -46,8 +46,8 @@ public class ZippedColumn extends ColumnBase3 implements DoubleColumn3 {
   public void setState(ColumnMetadata2 state) {
     this.state = state;
   }
-  public JValue valueAsJson(int id) {
-    return ColumnSupport.valueAsJson(this, id);
+  public JValue jsonAt(int id) {
+    return ColumnSupport.jsonAt(this, id);
   }
   public BooleanElement valueAt(int id) {
     return ColumnSupport.valueAt(this, id);
@@ -286,8 +286,8 @@ public class ZippedColumn extends ColumnBase3 implements DoubleColumn3 {
   public Option lookup(Selector s) {
     return ColumnOps.lookup(this, s);
   }
-  public String format(int row) {
-    return ColumnOps.format(this, row);
+  public String labelAt(int row) {
+    return ColumnOps.labelAt(this, row);
   }
   public String slice(Range xs) {
     return ColumnOps.slice(this, xs);
@@ -296,24 +296,24 @@ public class ZippedColumn extends ColumnBase3 implements DoubleColumn3 {
     return ColumnOps.window(this, offset, limit);
   }
   @Override
-  public boolean accepts(int i) {
+  public boolean isDefinedAt(int i) {
     // The order matters. super.accepts comes first and short-circuits, so numberAt, the predicate
     // and combiner never run on rows the base rejects. The combined value is computed here and
     // again on every apply, so combiner has to give the same result each time it is called. Double
     // division such as 1.0 / 0.0 yields Infinity, and whether that row stays depends on
     // FiniteChecker$.MODULE$.isFinite.
-    return super.accepts(i) && predicate.apply$mcZDD$sp(source.apply$mcDI$sp(i), values.numberAt(i).toDouble()) && FiniteChecker$.MODULE$.isFinite(apply$mcDI$sp(i));
+    return super.isDefinedAt(i) && predicate.apply$mcZDD$sp(source.apply$mcDI$sp(i), DoublePairFunction.doubleAt(values, i)) && FiniteChecker$.MODULE$.isFinite(apply$mcDI$sp(i));
   }
   public double apply(int row) {
       return apply$mcDI$sp(row);
     }
   public double apply$mcDI$sp(int row) {
-    return combiner.apply$mcDDD$sp(source.apply$mcDI$sp(row), values.numberAt(row).toDouble());
+    return combiner.apply$mcDDD$sp(source.apply$mcDI$sp(row), DoublePairFunction.doubleAt(values, row));
   }
   /**
    * The cell for a row is the BooleanElement that valueAt builds.
    */
-  public Cell2 getCell(int i) {
+  public Cell2 cellAt(int i) {
     return valueAt(i);
   }
   public ColumnView getMetadata() {

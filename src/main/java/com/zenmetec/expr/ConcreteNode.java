@@ -1,26 +1,27 @@
 package com.zenmetec.expr;
 
 import com.codecommit.gll.LineStream;
+import com.zenmetec.functions.ClassType;
 
 import scala.collection.immutable.Vector;
-import scala.collection.immutable.Vector$;
 
-/** A named variable of the query, which the bindings may give a value, with its sub-terms. */
+/** A named variable of the query, of a type, with its sub-terms; the bindings may give it a value. */
 public final class ConcreteNode extends ValueTerm {
+    private final ClassType nodeType;
     private final Vector children;
 
-    public ConcreteNode(Grammar $outer, LineStream loc, String name, Vector children) {
+    public ConcreteNode(Grammar $outer, LineStream loc, String name, ClassType nodeType, Vector children) {
         super($outer, loc, name);
+        this.nodeType = nodeType;
         this.children = children;
     }
 
-    public ConcreteNode(Grammar $outer, LineStream loc, String name) {
-        this($outer, loc, name, Vector$.MODULE$.empty());
-    }
+    /** The variable's type: a ConcreteType once known. */
+    public ClassType nodeType() { return nodeType; }
 
     public Vector children() { return children; }
 
     public Term[] operands() { return TermVectors.toArray(children); }
 
-    public Term relocate(LineStream loc) { return new ConcreteNode(outer(), loc, (String) value(), children); }
+    public Term relocate(LineStream loc) { return new ConcreteNode(outer(), loc, (String) value(), nodeType, children); }
 }

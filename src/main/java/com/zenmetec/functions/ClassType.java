@@ -18,4 +18,16 @@ public abstract class ClassType {
 
     /** The types this one is built from. */
     public Set getArgs() { return (Set) Set$.MODULE$.empty(); }
+
+    /** The type of values of both types: a variable gives the other side. */
+    public ClassType unifyWith(ClassType other) {
+        if (isVariable() || equals(other)) return isVariable() ? other : this;
+        return other.isVariable() ? this : new Conjunction(null, this, other);
+    }
+
+    /** The type of values of either type: a variable gives the other side. */
+    public ClassType meetOrJoinWith(ClassType other) {
+        if (isVariable() || equals(other)) return isVariable() ? other : this;
+        return other.isVariable() ? this : new Disjunction(null, this, other);
+    }
 }

@@ -6,17 +6,13 @@ import scala.collection.Iterator;
 
 /** A relation between two types that the checker must verify once both are resolved. */
 public abstract class ColumnDescriptor implements Product {
-    private final QueryContext context;
     private final ClassType left;
     private final ClassType right;
 
     protected ColumnDescriptor(QueryContext context, ClassType left, ClassType right) {
-        this.context = context;
         this.left = left;
         this.right = right;
     }
-
-    public QueryContext getContext() { return context; }
 
     public ClassType left() { return left; }
 

@@ -4,6 +4,7 @@ import scala.None$;
 import scala.Option;
 import scala.Some;
 import scala.collection.immutable.Map;
+import scala.collection.immutable.Set;
 
 /** Combines types: the common type of two types under a substitution, if they have one. */
 public final class PairBuilder {
@@ -22,5 +23,10 @@ public final class PairBuilder {
 
     public static boolean areCompatible(QueryContext context, Map substitution, ClassType a, ClassType b) {
         return findCommon(context, substitution, a, b).isDefined();
+    }
+
+    /** A candidate pairs with term when it is not excluded and combines with it. */
+    public static boolean isValidPair(QueryContext context, Set excluded, ClassType candidate, Map substitution, ClassType term) {
+        return !excluded.contains(candidate) && areCompatible(context, substitution, candidate, term);
     }
 }

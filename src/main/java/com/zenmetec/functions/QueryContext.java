@@ -17,4 +17,7 @@ public interface QueryContext {
 
     /** The type variable of the query's root. */
     ContextNode rootNode();
+
+    /** The type of a value nothing more is known of. */
+    ClassType defaultType();
 }

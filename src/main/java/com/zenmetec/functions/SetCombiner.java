@@ -13,7 +13,7 @@ public final class SetCombiner extends AbstractFunction2 implements Serializable
    * other set's elements.
    */
   public final Set combine(Set left, Set right) {
-    return (Set) ((Set) left).$plus$plus(right);
+    return (Set) ((Set) left).$plus$plus(right, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
   }
 
   @Override public final Object apply(Object left, Object right) {

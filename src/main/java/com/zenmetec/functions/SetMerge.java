@@ -13,7 +13,7 @@ public final class SetMerge extends AbstractFunction2 implements Serializable {
    * {1,2} with {2,3} gives {1,2,3}.
    */
   public final Set union(Set left, Set right) {
-    return (Set) ((Set) left).$plus$plus(right);
+    return (Set) ((Set) left).$plus$plus(right, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
   }
 
   @Override public final Object apply(Object left, Object right) {

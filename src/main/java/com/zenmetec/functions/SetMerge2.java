@@ -14,7 +14,7 @@ public final class SetMerge2 extends AbstractFunction2<Set<Object>, Set<Object>,
      * Returns a new set; duplicates collapse, so {a} and {a,b} give {a,b}.
      */
     public final Set<Object> union(Set<Object> a, Set<Object> b) {
-        return (Set<Object>) a.$plus$plus(b);
+        return (Set<Object>) a.$plus$plus(b, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
     }
 
     public final Set<Object> apply(Set<Object> a, Set<Object> b) {

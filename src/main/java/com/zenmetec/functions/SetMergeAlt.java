@@ -14,7 +14,7 @@ public final class SetMergeAlt extends AbstractFunction2<Set<Object>, Set<Object
      * Returns a new set; {1,2} and {2,3} give {1,2,3}, and both inputs stay unchanged.
      */
     public final Set<Object> union(Set<Object> a, Set<Object> b) {
-        return (Set<Object>) a.$plus$plus(b);
+        return (Set<Object>) a.$plus$plus(b, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
     }
 
     public final Set<Object> apply(Set<Object> a, Set<Object> b) {

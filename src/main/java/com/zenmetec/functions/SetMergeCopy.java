@@ -13,7 +13,7 @@ public final class SetMergeCopy extends AbstractFunction2 implements Serializabl
    * {a} with {a,b} gives {a,b}.
    */
   public final Set unionCopy(Set left, Set right) {
-    return (Set) ((Set) left).$plus$plus(right);
+    return (Set) ((Set) left).$plus$plus(right, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
   }
 
   @Override public final Object apply(Object left, Object right) {

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction2;
  */
 public final class SetUnion extends AbstractFunction2<Set<String>, Set<String>, Set<String>> implements Serializable {
     public final Set<String> unionSets(Set<String> first, Set<String> second) {
-        return first.$plus$plus(second);
+        return (Set<String>) first.$plus$plus(second, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
     }
 
     @Override

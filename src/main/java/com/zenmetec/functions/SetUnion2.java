@@ -15,7 +15,7 @@ public final class SetUnion2
    * both appear once.
    */
   public final Set union(Set first, Set second) {
-    return (Set)first.$plus$plus(second);
+    return (Set)first.$plus$plus(second, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
   }
 
   public final Object apply(Object o, Object o1) {

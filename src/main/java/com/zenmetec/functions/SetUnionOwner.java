@@ -14,7 +14,7 @@ public final class SetUnionOwner extends AbstractFunction2<Set<Object>, Set<Obje
      * Neither input changes; elements found in both sets appear once in the result.
      */
     public final Set<Object> union(Set<Object> a, Set<Object> b) {
-        return (Set<Object>) a.$plus$plus(b);
+        return (Set<Object>) a.$plus$plus(b, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
     }
 
     public final Set<Object> apply(Set<Object> a, Set<Object> b) {

@@ -14,7 +14,7 @@ public final class SetUnionWithOwner extends AbstractFunction2<Set<Object>, Set<
      * Returns a new set and leaves both inputs unchanged; {1} and {1,2} give {1,2}.
      */
     public final Set<Object> union(Set<Object> a, Set<Object> b) {
-        return (Set<Object>) a.$plus$plus(b);
+        return (Set<Object>) a.$plus$plus(b, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
     }
 
     public final Set<Object> apply(Set<Object> a, Set<Object> b) {

@@ -12,8 +12,6 @@ public final class Diagnostic {
         this.code = code;
     }
 
-    public Term source() { return source; }
-
     public ErrorCode code() { return code; }
 
     /** The kind's message, with the source line and a caret under the term. */

@@ -15,17 +15,6 @@ import qualario.Tree$;
  * term) and its forest holds the trees of the term's operands, built when first forced.
  */
 public class Parser {
-    private final com.zenmetec.expr.Grammar $outer;
-
-    public Parser(com.zenmetec.expr.Grammar $outer) {
-        this.$outer = $outer;
-    }
-
-    /** The AST grammar the parsed nodes belong to. */
-    public final com.zenmetec.expr.Grammar outer() {
-        return $outer;
-    }
-
     public Tree parseTree(Map env, Term node) {
         if (node instanceof BinaryTerm) {
             BinaryTerm b = (BinaryTerm) node;

@@ -364,7 +364,7 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
     public Function1 deriveNegation(com.zenmetec.expr.Negation negation, Map map) {
         return Derivatives.deriveNegation(this, negation, map);
     }
-    public Set solveBindings(com.zenmetec.rewrite.expr.BindingSet bindingSet) {
+    public Set solveBindings(com.zenmetec.expr.Bindings2 bindingSet) {
         return com.zenmetec.i.functions.PredicateSolver.findMatches(this, bindingSet);
     }
 

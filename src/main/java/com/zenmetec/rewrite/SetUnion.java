@@ -11,7 +11,7 @@ public final class SetUnion extends AbstractFunction2 implements Serializable {
      * Duplicates collapse, so {a,b} and {b,c} give {a,b,c}. That is three elements, not four.
      */
     public Set union(Set first, Set second) {
-        return (Set) first.$plus$plus(second);
+        return (Set) first.$plus$plus(second, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
     }
 
     /**

@@ -206,8 +206,8 @@ public final class DefaultDecomposers$$anon$12 implements Decomposer {
             // Both halves go through apply, not decompose, so they take the shared Decomposer
             // path. The first half is converted before the second, so if decomposer1 throws,
             // decomposer2 is never called.
-            JValue v1 = decomposer1.apply(tuple._1());
-            JValue v2 = decomposer2.apply(tuple._2());
+            JValue v1 = (JValue) decomposer1.apply(tuple._1());
+            JValue v2 = (JValue) decomposer2.apply(tuple._2());
             // Prepending v2 and then v1 onto the empty list yields v1 followed by v2, so tuple
             // order is kept. The pair (1, "a") becomes an array holding the first element's
             // JValue, then the second's. The array always has exactly two entries.

@@ -17,7 +17,7 @@ public final class FieldFunction extends AbstractFunction1 implements Serializab
      * Map.apply unless the map has a default.
      */
     public final Tuple2 apply(String name) {
-        return JField$.MODULE$.apply(name, this.outer.valueDecomposer.apply(this.tvalue.apply(name)));
+        return JField$.MODULE$.apply(name, (obtatec.json.JValue) this.outer.valueDecomposer.apply(this.tvalue.apply(name)));
     }
 
     public final Object apply(Object name) {

@@ -378,11 +378,9 @@ public final class StringExtractor implements Extractor {
                     return option.get().toString();
                 }
             }
-            // Arrays, objects, nulls and any other JValue end here. sys.error throws a
-            // RuntimeException itself, so the outer throw is never reached and only gives Java a
-            // terminating statement. The message embeds the whole value's text, which can be long
-            // for large inputs.
-            throw package$.MODULE$.error(new scala.collection.mutable.StringBuilder()
+            // Arrays, objects, nulls and any other JValue end here in a RuntimeException. The
+            // message embeds the whole value's text, which can be long for large inputs.
+            throw new RuntimeException(new scala.collection.mutable.StringBuilder()
                     .append((Object) "Expected String but found: ").append(value).toString());
         }
         // The string payload is returned as is, with no trimming or conversion.

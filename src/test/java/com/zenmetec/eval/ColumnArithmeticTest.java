@@ -10,10 +10,13 @@ import com.zenmetec.column.DoubleColumn3;
 import com.zenmetec.column.LongColumn;
 import com.zenmetec.column.NumericColumn;
 import com.zenmetec.column.Selector;
+import com.zenmetec.column.StringColumn;
 import com.zenmetec.core.Cell2;
 import com.zenmetec.util.LongBitSet;
 
 import obtatec.json.JValue;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
 import scala.Option;
 import scala.Tuple2;
 import scala.collection.immutable.Range;
@@ -43,6 +46,19 @@ public class ColumnArithmeticTest {
         Doubles(Double... v) { this.v = v; }
         public double apply$mcDI$sp(int r) { return v[r]; }
         public Object apply(Object r) { return BoxesRunTime.boxToDouble(v[BoxesRunTime.unboxToInt(r)]); }
+        public boolean isDefinedAt(int r) { return r < v.length && v[r] != null; }
+        public Option lookup(Selector s) { return ColumnOps.lookup(this, s); }
+        public JValue jsonAt(int r) { return null; }
+        public Cell2 cellAt(int r) { return null; }
+        public String labelAt(int r) { return null; }
+        public String slice(Range range) { return null; }
+        public LongBitSet window(int from, int until) { return ColumnOps.window(this, from, until); }
+    }
+
+    static final class Strings extends scala.runtime.AbstractFunction1 implements StringColumn {
+        final String[] v;
+        Strings(String... v) { this.v = v; }
+        public Object apply(Object r) { return v[BoxesRunTime.unboxToInt(r)]; }
         public boolean isDefinedAt(int r) { return r < v.length && v[r] != null; }
         public Option lookup(Selector s) { return ColumnOps.lookup(this, s); }
         public JValue jsonAt(int r) { return null; }
@@ -94,6 +110,22 @@ public class ColumnArithmeticTest {
         Column d = combine(op(true), new Doubles(1.0, 2.0), new Longs(0L, 4L));
         assertFalse(d.isDefinedAt(0));
         assertEquals("0.5", ((NumericColumn) d).apply(1).toString());
+    }
+
+    @Test
+    public void stringsAreReadAsTimesWhereTheyParse() {
+        FormattedNode iso = new FormattedNode() {
+            public DateTimeFormatter getFormatter() { return ISODateTimeFormat.dateTimeParser(); }
+        };
+        ExprFunction parse = new ExprFunction(iso);
+        Strings s = new Strings("2012-03-04T05:06:07.000Z", "not a time", null);
+        assertTrue(parse.isDefinedAt(s));
+        LongColumn t = (LongColumn) parse.apply(s);
+        assertTrue(t.isDefinedAt(0));
+        assertEquals(1330837567000L, t.apply$mcJI$sp(0));
+        assertFalse(t.isDefinedAt(1));
+        assertFalse(t.isDefinedAt(2));
+        assertFalse(parse.isDefinedAt(new Longs(1L)));
     }
 
     @Test

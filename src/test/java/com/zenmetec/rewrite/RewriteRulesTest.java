@@ -23,12 +23,12 @@ import scala.runtime.ObjectRef;
 import scala.runtime.VolatileIntRef;
 
 public class RewriteRulesTest {
-    static final com.zenmetec.expr.Grammar AST = new com.zenmetec.expr.Grammar() {};
-    static final Grammar G = new Grammar(AST);
+    static final TestGrammar G = new TestGrammar();
+    static final com.zenmetec.expr.Grammar AST = G;
     static final LineStream L = LineStream.apply("q");
 
     static Term num(String n) { return new LeafNode(AST, L, n); }
-    static Term var(String n) { return new ConcreteNode(AST, L, n); }
+    static Term var(String n) { return new ConcreteNode(AST, L, n, null, scala.collection.immutable.Vector$.MODULE$.empty()); }
 
     static Set derive(Term t, Map bindings) {
         return Derivatives.of(G, t, bindings, new ObjectRef(null), new VolatileIntRef(0));

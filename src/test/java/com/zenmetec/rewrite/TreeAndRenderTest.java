@@ -21,13 +21,13 @@ import scala.collection.immutable.Stream;
 public class TreeAndRenderTest {
     static final com.zenmetec.expr.Grammar AST = new com.zenmetec.expr.Grammar() {};
     static final LineStream L = LineStream.apply("q");
-    static final Term X = new ConcreteNode(AST, L, "x");
+    static final Term X = new ConcreteNode(AST, L, "x", null, scala.collection.immutable.Vector$.MODULE$.empty());
     static final Term TERM = new ApplyNode(AST, L, new Branch(AST, L, X, new LeafNode(AST, L, "1")), new ApplyExpr(AST, L, X));
 
     @Test
     public void treeOfATermLabelsEachNodeWithItsEnvironment() {
         Map env = Map$.MODULE$.empty().$plus(new Tuple2("x", new LeafNode(AST, L, "3")));
-        Tree tree = new Parser(AST).parseTree(env, TERM);
+        Tree tree = new Parser().parseTree(env, TERM);
         assertEquals(new Tuple2(env, TERM), tree.rootLabel());
         Stream kids = tree.subForest();
         assertEquals(2, kids.size());
@@ -39,6 +39,6 @@ public class TreeAndRenderTest {
 
     @Test
     public void rendererPrintsInfix() {
-        assertEquals("(x - 1) * -x", new Renderer(new Grammar(AST)).render(TERM));
+        assertEquals("(x - 1) * -x", new Renderer(new TestGrammar()).render(TERM));
     }
 }

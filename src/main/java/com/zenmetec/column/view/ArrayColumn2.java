@@ -56,7 +56,7 @@ public final class ArrayColumn2 extends AbstractColumn implements ArrayColumnLik
     /**
      * The dispatcher argument is unused. ColumnOps.init runs before the array helpers' init.
      */
-    public ArrayColumn2(TypeDispatcher dispatcher) {
+    public ArrayColumn2(TypeDispatcher2 dispatcher) {
 	ColumnOps.init(this);
 	ArrayColumnHelpers.init(this);
     }

@@ -313,7 +313,7 @@ public final class ConcatDateSeries extends BaseSeries2 implements BoolDatum {
     // There is no range check here. A negative row takes the left branch, and a row at or past the
     // combined size reaches right with an index beyond its own size. With leftSize 4, row 3 reads
     // left row 3 and row 4 reads right row 0.
-    return row < header.leftSize ? left.dateAt(row) : right.dateAt(row - header.leftSize);
+    return row < header.leftSize ? ArrayViewSupport.date(left, row) : ArrayViewSupport.date(right, row - header.leftSize);
   }
   public Cell2 elementAt(int i) {
     return cellAt(i);

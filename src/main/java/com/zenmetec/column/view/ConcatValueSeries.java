@@ -84,7 +84,7 @@ public final class ConcatValueSeries extends BaseSeries2 implements Column2 {
    * itself make their concatenation sorted.
    */
   public boolean isSorted() {
-    return ColumnOps2.isSorted(this);
+    return ColumnOps2.isEmpty(this);
   }
   /**
    * These are primitive-specialized Function1 entry points. Each forwards to the shared trait
@@ -349,13 +349,13 @@ public final class ConcatValueSeries extends BaseSeries2 implements Column2 {
     // There is no range check here. A negative row takes the left branch, and a row at or past the
     // combined size reaches right with an index beyond its own size. With leftSize 5, row 4 reads
     // left row 4 and row 5 reads right row 0.
-    return row < header.leftSize ? left.valueAt(row) : right.valueAt(row - header.leftSize);
+    return row < header.leftSize ? left.apply(BoxesRunTime.boxToInteger(row)) : right.apply(BoxesRunTime.boxToInteger(row - header.leftSize));
   }
   /**
    * elementAt returns the vector view and jsonAt returns the array view of the row, both built by
    * ColumnOps2.
    */
-  public Cell2 elementAt(int i) {
+  public Cell2 cellAt(int i) {
     return vectorAt(i);
   }
   public JValue jsonAt(int i) {
@@ -389,6 +389,6 @@ public final class ConcatValueSeries extends BaseSeries2 implements Column2 {
     ColumnOps2.init(this);
     // bounds is final, so it is set exactly once, here and last. Reading it from left requires
     // left to be non-null.
-    this.bounds = left.getBounds();
+    this.bounds = ColumnOps2.arrayType(left);
   }
 }

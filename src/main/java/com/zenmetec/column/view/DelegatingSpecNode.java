@@ -73,7 +73,11 @@ public final class DelegatingSpecNode implements RowPredicate {
         // The && order matters because the delegate's value is read only for rows it accepts. For
         // example, accepted row 3 with value false gives false, and unaccepted row 4 gives false
         // without calling the delegate's apply.
-        return this.delegate.accepts(p0) && this.delegate.apply$mcZI$sp(p0);
+        return this.delegate.isDefinedAt(p0) && this.delegate.apply$mcZI$sp(p0);
+    }
+    /** Defined where the delegate is. */
+    public boolean isDefinedAt(final int p0) {
+        return this.delegate.isDefinedAt(p0);
     }
     public JValue jsonAt(final int p0) {
         return this.boolAt(p0);

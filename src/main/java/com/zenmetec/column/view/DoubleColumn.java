@@ -3,12 +3,12 @@ package com.zenmetec.column.view;
 import obtatec.json.JValue;
 
 import com.zenmetec.core.BooleanElement;
-import com.zenmetec.core.Segment;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.column.Selector;
 import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.ColumnSupport;
 import com.zenmetec.column.AbstractColumn;
-import com.zenmetec.core.column.DoubleColumnLike;
+
 import com.zenmetec.util.LongBitSet;
 
 import scala.Function1;
@@ -18,6 +18,7 @@ import scala.Option;
 import scala.collection.immutable.Range;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.Nothing$;
+import com.zenmetec.column.DoubleColumn3;
 
 /**
  * A column of double values indexed by int row, which is also a Scala int-to-double function.
@@ -44,7 +45,7 @@ public final class DoubleColumn extends AbstractColumn implements DoubleColumn3 
   @Override
   public String toString() { return ColumnSupport.toString(this); }
   
-  public double apply$mcDI$sp(final int i) { return ColumnSupport.d(this, i); }
+  public double apply$mcDI$sp(final int i) { throw undefinedAt(i); }
   /**
    * Goes through the specialised trait helper, which calls apply$mcDI$sp. Overriding only this
    * method would split specialised and plain callers.
@@ -232,7 +233,6 @@ public final class DoubleColumn extends AbstractColumn implements DoubleColumn3 
     return Function1$class.andThen$mcVJ$sp(this, g);
   }
   
-  @Override
   public Nothing$ fail(final int x) { return (Nothing$) (Object) BoxesRunTime.boxToDouble(apply(x)); }
   /**
    * The boxed entry point. v1 must box an int, and the double result is boxed on return. If v1
@@ -251,11 +251,11 @@ public final class DoubleColumn extends AbstractColumn implements DoubleColumn3 
   /**
    * The segment view is the itemAt result with a wider type, so both follow the same index rules.
    */
-  public Segment segmentAt(final int i) { return cellAt(i); }
+  public Cell2 segmentAt(final int i) { return cellAt(i); }
   public com.zenmetec.core.ColumnView baseView() { return getBase(); }
   /**
    * The setup steps run in a fixed order: shared column setup, then the two Function1 layers, then
    * the ColumnSupport step last.
    */
-  public DoubleColumn(final TypeDispatcher view) { ColumnOps.a(this); Function1$class.$init$(this); Function1$mcDI$sp$class.$init$(this); ColumnSupport.b(this); }
+  public DoubleColumn(final TypeDispatcher2 view) { ColumnOps.init(this); Function1$class.$init$(this); Function1$mcDI$sp$class.$init$(this); ColumnSupport.init(this); }
 }

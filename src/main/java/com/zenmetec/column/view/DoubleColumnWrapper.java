@@ -1,37 +1,16 @@
 package com.zenmetec.column.view;
 
-import obtatec.json.JValue;
-
-import com.zenmetec.column.ColumnOps;
-import com.zenmetec.column.ColumnSupport;
 import com.zenmetec.column.DoubleColumn3;
-import com.zenmetec.column.Selector;
-import com.zenmetec.core.Cell2;
-import com.zenmetec.util.LongBitSet;
-
-import scala.Option;
-import scala.collection.immutable.Range;
-import scala.runtime.AbstractFunction1$mcDI$sp;
-import scala.runtime.BoxesRunTime;
+import com.zenmetec.column.DoubleFunctionColumn;
 
 /** Row-wise arithmetic negation of a double column; defined where the source is. */
-public final class DoubleColumnWrapper extends AbstractFunction1$mcDI$sp implements DoubleColumn3 {
+public final class DoubleColumnWrapper extends DoubleFunctionColumn {
     private final DoubleColumn3 source;
 
     public DoubleColumnWrapper(DataSourceWrapper outer, DoubleColumn3 source) {
         this.source = source;
-        ColumnOps.init(this);
-        ColumnSupport.init(this);
     }
 
-    public boolean isDefinedAt(int row) { return source.isDefinedAt(row); }
-    public double apply(int row) { return apply$mcDI$sp(row); }
+    @Override public boolean isDefinedAt(int row) { return source.isDefinedAt(row); }
     @Override public double apply$mcDI$sp(int row) { return -source.apply$mcDI$sp(row); }
-    public Object apply(Object row) { return BoxesRunTime.boxToDouble(apply(BoxesRunTime.unboxToInt(row))); }
-    public Option lookup(Selector selector) { return ColumnOps.lookup(this, selector); }
-    public String labelAt(int row) { return ColumnOps.labelAt(this, row); }
-    public String slice(Range range) { return ColumnOps.slice(this, range); }
-    public LongBitSet window(int from, int until) { return ColumnOps.window(this, from, until); }
-    public JValue jsonAt(int row) { return ColumnSupport.jsonAt(this, row); }
-    public Cell2 cellAt(int row) { return ColumnSupport.valueAt(this, row); }
 }

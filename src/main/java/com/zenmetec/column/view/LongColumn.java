@@ -4,11 +4,11 @@ import obtatec.json.JNum;
 import obtatec.json.JValue;
 
 import com.zenmetec.core.LongValue;
-import com.zenmetec.core.Segment;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.column.Selector;
 import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.AbstractColumn;
-import com.zenmetec.core.column.LongColumnLike;
+
 import com.zenmetec.column.LongColumnOps;
 import com.zenmetec.util.LongBitSet;
 
@@ -24,7 +24,7 @@ import scala.runtime.Nothing$;
  * A column of long values indexed by int row, which is also a Scala int-to-long function. Reads
  * and text forms go to LongColumnOps. Path, label, range and window lookups go to ColumnOps.
  */
-public final class LongColumn extends AbstractColumn implements LongColumn {
+public final class LongColumn extends AbstractColumn implements com.zenmetec.column.LongColumn {
   /**
    * The constructor does not assign this field itself. getBase and baseView return whatever
    * setBase last stored.
@@ -43,7 +43,7 @@ public final class LongColumn extends AbstractColumn implements LongColumn {
   @Override
   public String toString() { return LongColumnOps.toString(this); }
   
-  public long apply$mcJI$sp(final int i) { return LongColumnOps.d(this, i); }
+  public long apply$mcJI$sp(final int i) { throw undefinedAt(i); }
   /**
    * Goes through the specialised trait helper, which calls apply$mcJI$sp. Overriding only this
    * method would let specialised callers see different values from plain ones.
@@ -230,7 +230,6 @@ public final class LongColumn extends AbstractColumn implements LongColumn {
     return Function1$class.andThen$mcVJ$sp(this, g);
   }
   
-  @Override
   public Nothing$ fail(final int x) { return (Nothing$) (Object) BoxesRunTime.boxToLong(apply(x)); }
   /**
    * The boxed entry point. v1 must box an int, and the long result is boxed on return. If v1 holds
@@ -250,7 +249,7 @@ public final class LongColumn extends AbstractColumn implements LongColumn {
   /**
    * The segment view is the cellAt result with a wider type, so it follows the same index rules.
    */
-  public Segment segmentAt(final int i) { return cellAt(i); }
+  public Cell2 segmentAt(final int i) { return cellAt(i); }
   /**
    * The JSON view is the numberAt result with a wider type.
    */
@@ -260,5 +259,5 @@ public final class LongColumn extends AbstractColumn implements LongColumn {
    * The setup steps run in a fixed order: shared column setup, then the two Function1 layers, then
    * the long-specific step last.
    */
-  public LongColumn(final TypeDispatcher view) { ColumnOps.a(this); Function1$class.$init$(this); Function1$mcJI$sp$class.$init$(this); LongColumnOps.b(this); }
+  public LongColumn(final TypeDispatcher2 view) { ColumnOps.init(this); Function1$class.$init$(this); Function1$mcJI$sp$class.$init$(this); LongColumnOps.init(this); }
 }

@@ -56,7 +56,7 @@ public final class NullColumn2 extends AbstractColumn implements GroupNode
     /**
      * The dispatcher argument is unused. ColumnOps.init runs before ColumnUtil.init.
      */
-    public NullColumn2(TypeDispatcher dispatcher) {
+    public NullColumn2(TypeDispatcher2 dispatcher) {
 	ColumnOps.init(this);
 	ColumnUtil.init(this);
     }

@@ -31,7 +31,7 @@ public final class NumericColumnView2 extends AbstractColumn3 implements Numeric
    * Supplies the index that maps a row of this view to a row of delegate. For example, if the
    * index gives 7 for row 3, reading row 3 here reads row 7 of delegate.
    */
-  private final LongType source;
+  private final ColumnData source;
   private final NumericColumn delegate;
   /**
    * This field is not final and the constructor does not set it. It stays null until setContext is
@@ -51,7 +51,7 @@ public final class NumericColumnView2 extends AbstractColumn3 implements Numeric
    * This is the only accessor that reads delegate directly and the only place a row is remapped.
    * The value the index returns must be a valid row of delegate.
    */
-  public BigDecimal decimalAt(int row) { return delegate.decimalAt(source.index.get(row)); }
+  public BigDecimal decimalAt(int row) { return NumericColumnSupport.decimal(delegate, source.indices.get(row)); }
   /**
    * This passes the view itself rather than delegate, so the support code receives the view's own
    * row numbers and not remapped ones.
@@ -173,11 +173,11 @@ public final class NumericColumnView2 extends AbstractColumn3 implements Numeric
    * failing. A boxed value that is not an Integer throws ClassCastException.
    */
   public Object apply(Object row) { return decimalAt(BoxesRunTime.unboxToInt(row)); }
-  public NumericColumnView2(LongType source, NumericColumn delegate) {
+  public NumericColumnView2(ColumnData source, NumericColumn delegate) {
     // The superclass receives delegate and the index before this view's own fields are assigned.
     // While it runs, source and delegate are still null, so an accessor called from that
     // constructor would throw NullPointerException.
-    super(delegate, source.index);
+    super(delegate, source.indices);
     // Both fields are assigned before the initializer calls below, so those initializers see
     // source and delegate already set.
     this.source = source;

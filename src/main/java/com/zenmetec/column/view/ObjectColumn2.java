@@ -56,7 +56,7 @@ public final class ObjectColumn2 extends AbstractColumn implements ObjectColumnL
     /**
      * The dispatcher argument is unused. ColumnOps.init runs before the object helpers' init.
      */
-    public ObjectColumn2(TypeDispatcher dispatcher) {
+    public ObjectColumn2(TypeDispatcher2 dispatcher) {
 	ColumnOps.init(this);
 	ObjectColumnHelpers.init(this);
     }

@@ -64,7 +64,7 @@ public final class StringColumn extends AbstractColumn implements BoolDatum
      * The dispatcher argument is neither stored nor used. Keep the three init calls in this order,
      * since a later initializer may read state an earlier one set.
      */
-    public StringColumn(TypeDispatcher dispatcher) {
+    public StringColumn(TypeDispatcher2 dispatcher) {
 	ColumnOps.init(this);
 	Function1$class.$init$(this);
 	ArrayViewSupport.init(this);

@@ -30,7 +30,7 @@ public final class StringColumnView2 extends AbstractColumn3 implements StringCo
    * Supplies the index that maps a view row to a delegate row. If the index gives 2 for row 5,
    * reading row 5 here reads row 2 of delegate.
    */
-  private final LongType source;
+  private final ColumnData source;
   private final StringColumn delegate;
   /**
    * This field is not final and is not set by the constructor. It holds null until setContext is
@@ -55,7 +55,7 @@ public final class StringColumnView2 extends AbstractColumn3 implements StringCo
    * Only this accessor reads delegate directly and remaps the row. The index result has to be a
    * valid row of delegate.
    */
-  public String textAt2(int row) { return delegate.textAt2(source.index.get(row)); }
+  public String textAt2(int row) { return StringColumnSupport.text(delegate, source.indices.get(row)); }
   public StringCell cellAt(int row) { return StringColumnSupport.valueAt(this,row); }
   /**
    * Formatting is left to StringColumnSupport, which is handed this view.
@@ -172,10 +172,10 @@ public final class StringColumnView2 extends AbstractColumn3 implements StringCo
    * is not an Integer throws ClassCastException. The result is the text from textAt2.
    */
   public Object apply(Object row) { return textAt2(BoxesRunTime.unboxToInt(row)); }
-  public StringColumnView2(LongType source, StringColumn delegate) {
+  public StringColumnView2(ColumnData source, StringColumn delegate) {
     // The superclass constructor runs before source and delegate are assigned. Any accessor it
     // invoked would meet null fields and throw NullPointerException.
-    super(delegate, source.index);
+    super(delegate, source.indices);
     // The fields are set before the initializer calls below, so each initializer sees source and
     // delegate already assigned.
     this.source = source;

@@ -479,7 +479,7 @@ public final class ConcreteNodeMatcher implements PartialFunction, Serializable 
    */
   private final boolean hasTargetType (ConcreteNode node)
   {
-    return node.getNodeType() instanceof ConcreteType;
+    return node.nodeType() instanceof ConcreteType;
   }
 
   /**
@@ -487,7 +487,7 @@ public final class ConcreteNodeMatcher implements PartialFunction, Serializable 
    */
   private final boolean isTargetNode (ConcreteNode node)
   {
-    return node.getNodeType() instanceof ConcreteType;
+    return node.nodeType() instanceof ConcreteType;
   }
 
   /**

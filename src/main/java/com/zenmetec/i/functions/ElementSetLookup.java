@@ -17,7 +17,7 @@ public final class ElementSetLookup extends AbstractFunction1 implements Seriali
     private final String name;
     
     public final Set<String> lookup(Term value) {
-        return PredicateSolver.collectMatches(source, context, name, value);
+        return PredicateSolver.collectMatches((ExpandFunction) source, context, name, value);
     }
     
     public final Object apply(Object v1) { return lookup((Term) v1); }

@@ -17,7 +17,7 @@ public final class EmptyMapSupplier
 
   public final Map emptyMap()
   {
-    return (Map)Predef$.MODULE$.Map().apply(Nil$.MODULE$);
+    return (Map)Predef$.MODULE$.Map().apply((scala.collection.Seq) Nil$.MODULE$);
   }
 
   public final Map apply()

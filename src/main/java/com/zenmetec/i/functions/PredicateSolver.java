@@ -107,7 +107,7 @@ public abstract class PredicateSolver
      
       // A Goal reached from both sides appears once in the union.
       return (Set)collectMatches(expand, root, uri, bindingsNode.left()).$plus$plus(collectMatches(expand, root, uri,
-        bindingsNode.right()));
+        bindingsNode.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
       
     } else if(path instanceof Bindings2) {
@@ -117,7 +117,7 @@ public abstract class PredicateSolver
       // searched as well.
       return (Set)((Set)((TraversableOnce)bindingsList.items().map(new ElementSetLookup(expand, root, uri),
         Vector$.MODULE$.canBuildFrom())).reduceOption(new SetUnionJoiner(
-        expand)).getOrElse(new EmptySetFactory(expand))).$plus$plus(collectMatches(expand, root, uri, bindingsList.rest()));
+        expand)).getOrElse(new EmptySetFactory(expand))).$plus$plus(collectMatches(expand, root, uri, bindingsList.rest()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
       
     } else if(path instanceof Alias) {
@@ -136,8 +136,8 @@ public abstract class PredicateSolver
       final Alternation alternation = (Alternation)path;
       
       // All three alternatives are searched, not only the first.
-      return (Set)collectMatches(expand, root, uri, alternation.first()).$plus$plus(collectMatches(expand, root, uri,
-        alternation.second())).$plus$plus(collectMatches(expand, root, uri, alternation.third()));
+      return (Set)((Set)collectMatches(expand, root, uri, alternation.first()).$plus$plus(collectMatches(expand, root, uri,
+        alternation.second()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom())).$plus$plus(collectMatches(expand, root, uri, alternation.third()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
       
     } else if(path instanceof Goal) {
@@ -186,7 +186,7 @@ public abstract class PredicateSolver
         Pair pair = (Pair)path;
 
         return (Set)collectMatches(expand, root, uri, pair.left()).$plus$plus(collectMatches(expand, root,
-          uri, pair.right()));
+          uri, pair.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
       }
 
       
@@ -203,111 +203,111 @@ public abstract class PredicateSolver
         Branch2 node = (Branch2)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Join) {
         Join node = (Join)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Merge) {
         Merge node = (Merge)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Apply2) {
         Apply2 node = (Apply2)path;
 
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Bind2) {
         Bind2 node = (Bind2)path;
 
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof AltNode) {
         AltNode node = (AltNode)path;
 
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
       } else if(path instanceof Branch) {
         Branch node = (Branch)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
         
         
       } else if(path instanceof ApplyNode) {
         ApplyNode node = (ApplyNode)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Alt) {
         Alt node = (Alt)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Gate) {
         Gate node = (Gate)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Fork) {
         Fork node = (Fork)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Guard) {
         Guard node = (Guard)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Unwrap) {
         Unwrap node = (Unwrap)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Select) {
         Select node = (Select)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Project) {
         Project node = (Project)path;
 
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Slot) {
         Slot node = (Slot)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
       }
       
@@ -316,7 +316,7 @@ public abstract class PredicateSolver
         Step node = (Step)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
       }
       
@@ -325,7 +325,7 @@ public abstract class PredicateSolver
         Cut node = (Cut)path;
         
         return (Set)collectMatches(expand, root, uri, node.left()).$plus$plus(collectMatches(expand, root,
-          uri, node.right()));
+          uri, node.right()), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
 
         
       } else if(path instanceof Negation) {

@@ -18,7 +18,7 @@ public final class ResolveSetFunction extends AbstractFunction1<Term, Set<Tuple2
     @SuppressWarnings("unchecked")
     public final Set<Tuple2<Term, Term>> resolve(Term term) {
         // The cast checks only that the result is a Set; pair element types are not verified here.
-        return ((Set<Tuple2<Term, Term>>) ExpandSupport.collectMatches(this.resolver, this.group, this.label, term));
+        return ((Set<Tuple2<Term, Term>>) (Set<?>) PredicateSolver.collectMatches(this.resolver, this.group, this.label, term));
     }
 
     @Override

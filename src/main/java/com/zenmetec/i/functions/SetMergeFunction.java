@@ -12,7 +12,7 @@ public final class SetMergeFunction extends AbstractFunction2<Set<Binding>, Set<
      * elements appear once.
      */
     public final Set<Binding> merge(Set<Binding> left, Set<Binding> right) {
-        return left.$plus$plus(right);
+        return (Set<Binding>) left.$plus$plus(right, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
     }
 
     public final Set<Binding> apply(Set<Binding> left, Set<Binding> right) {

@@ -12,7 +12,7 @@ public final class SetMerger extends AbstractFunction2<Set<Reach>, Set<Reach>, S
      * Returns a new set holding both inputs' elements. For example, {a} and {a,b} give {a,b}.
      */
     public final Set<Reach> apply(Set<Reach> x1, Set<Reach> x2) {
-        return (Set<Reach>)x1.$plus$plus(x2);
+        return (Set<Reach>)x1.$plus$plus(x2, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
     }
 
     public SetMerger(final ConstraintSolver context) {

@@ -12,7 +12,7 @@ public final class SetUnionAccumulator extends AbstractFunction2 implements Seri
     public static final long serialVersionUID = 0L;
     
     public final Set<String> union(Set<String> left, Set<String> right) {
-        return (Set<String>) left.$plus$plus(right);
+        return (Set<String>) left.$plus$plus(right, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
     }
     
     public final Object apply(Object v1, Object v2) {

@@ -13,7 +13,7 @@ public final class SetUnionFunction2 extends AbstractFunction2 implements Serial
      * gives {a,b,c}.
      */
     public final Set<Reach> apply(final Set<Reach> left, final Set<Reach> right) {
-        return (Set<Reach>)left.$plus$plus(right);
+        return (Set<Reach>)left.$plus$plus(right, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
     }
 
     public SetUnionFunction2(final ConstraintSolver c) {

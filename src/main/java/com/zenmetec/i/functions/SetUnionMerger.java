@@ -11,7 +11,7 @@ public final class SetUnionMerger extends AbstractFunction2 implements Serializa
     public static final long serialVersionUID = 0L;
     
     public final Set<String> union(Set<String> left, Set<String> right) {
-        return (Set<String>) left.$plus$plus(right);
+        return (Set<String>) left.$plus$plus(right, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom());
     }
     
     public final Object apply(Object v1, Object v2) {

@@ -15,7 +15,7 @@ public final class StringSetLookup extends AbstractFunction1 implements Serializ
     private final Bindings2 context;
     
     public final Set<String> lookup(String name) {
-        return PredicateSolver.collectMatches(source, context, name, context.term());
+        return PredicateSolver.collectMatches((ExpandFunction) source, context, name, context.term());
     }
     
     public final Object apply(Object v1) { return lookup((String) v1); }

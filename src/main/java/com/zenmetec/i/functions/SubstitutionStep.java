@@ -52,7 +52,7 @@ public final class SubstitutionStep
       // Set difference, so repeating the step yields an empty found set once no new terms appear.
       Set found = (Set)terms.$amp$tilde((GenSet)value.visited());
       return new Node2(this.solver, found, bindings, (Set)value
-        .visited().$plus$plus(found));
+        .visited().$plus$plus(found, (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom()));
     }
     
     throw new MatchError(tuple2);

@@ -17,7 +17,7 @@ public final class ValueSetLookup extends AbstractFunction1 implements Serializa
     private final String name;
     
     public final Set<String> lookup(Term key) {
-        return PredicateSolver.collectMatches(source, context, name, key);
+        return PredicateSolver.collectMatches((ExpandFunction) source, context, name, key);
     }
     
     public final Object apply(Object v1) { return lookup((Term) v1); }

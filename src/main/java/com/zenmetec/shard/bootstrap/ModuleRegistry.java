@@ -6,9 +6,12 @@ import com.zenmetec.app.BrokerConfig;
 import com.zenmetec.app.ServiceFactory;
 import com.zenmetec.codec2.AgentConfig;
 import com.zenmetec.codec2.QueryContext;
+import com.zenmetec.eval.QueryHttpService;
+import com.zenmetec.eval.QueryService;
 import com.zenmetec.eval.RoutedService;
+import com.zenmetec.eval.ShardQueryService;
 
-import obtatec.util.Fn;
+import obtatec.core.service.HttpService;
 
 import org.streum.configrity.Configuration;
 
@@ -27,8 +30,10 @@ public abstract class ModuleRegistry {
       BrokerConfig engine = self.buildEngine(config);
       AgentConfig data = self.buildDatabase(config);
       final RoutedService worker = self.buildWorker(config, data, engine);
-      return self.createServiceHandler(engine, ServiceFactory.statusPage(self, "shard",
-          () -> "shard: broker " + engine.settings().data() + ", data " + data.settings().data(), d), new AbstractFunction2() {
+      final HttpService status = ServiceFactory.statusPage(self, "shard",
+          () -> "shard: broker " + engine.settings().data() + ", data " + data.settings().data(), d);
+      final HttpService query = self.wrapRoot(self.wrapNamed("shard/query", self.get(new QueryHttpService((QueryService) worker, d))));
+      return self.createServiceHandler(engine, r -> status.service(r).isDefined() ? status.service(r) : query.service(r), new AbstractFunction2() {
         public Object apply(Object settings, Object dispatcher) {
           worker.close();
           return BoxedUnit.UNIT;
@@ -37,8 +42,8 @@ public abstract class ModuleRegistry {
     }));
   }
 
-  /** The worker of the shard's queries; it holds nothing open yet, so closing it only logs. */
+  /** The worker of the shard's queries: its query service, served under /shard/query. */
   public static RoutedService buildWorker(final ShardServer self, Configuration config, QueryContext ctx, BrokerConfig engine) {
-    return () -> self.logger().info(Fn.f0(() -> "Shard worker closed"));
+    return new ShardQueryService(self.defaultActorSystem(), self.defaultFutureDispatch());
   }
 }

@@ -35,9 +35,9 @@ public class StateEmissionTest {
         public Settings getSettings() { return settings; }
         public ClassType getRootType() { return ROOT; }
     };
-    static final Term A = new ConcreteNode(AST, L, "a"), B = new ConcreteNode(AST, L, "b"), C = new ConcreteNode(AST, L, "c");
+    static final Term A = new ConcreteNode(AST, L, "a", null, scala.collection.immutable.Vector$.MODULE$.empty()), B = new ConcreteNode(AST, L, "b", null, scala.collection.immutable.Vector$.MODULE$.empty()), C = new ConcreteNode(AST, L, "c", null, scala.collection.immutable.Vector$.MODULE$.empty());
     // tree of a * (b - c): a and the branch at depth 1, b and c at depth 2
-    static final Tree TREE = new Parser(AST).parseTree(Map$.MODULE$.empty(), new ApplyNode(AST, L, A, new Branch(AST, L, B, C)));
+    static final Tree TREE = new Parser().parseTree(Map$.MODULE$.empty(), new ApplyNode(AST, L, A, new Branch(AST, L, B, C)));
     static final Vector GROUP = vec(new Tuple2(A, 0), new Tuple2(B, 1), new Tuple2(C, 2));
 
     static Vector vec(Object... xs) {
