@@ -3,7 +3,6 @@ package com.zenmetec.expr;
 import com.codecommit.gll.LineStream;
 
 import scala.collection.immutable.Set;
-import scala.collection.immutable.Set$;
 import scala.collection.immutable.Vector;
 
 /** A block of bound terms (goals among them) over the term they are bound in. */
@@ -29,11 +28,11 @@ public final class Bindings2 extends Term {
 
     /** The names of the goals among the items. */
     public Set pairs() {
-        Set names = (Set) Set$.MODULE$.empty();
+        java.util.List<String> names = new java.util.ArrayList<String>();
         for (int i = 0; i < items.length(); i++) {
-            if (items.apply(i) instanceof Goal) names = (Set) ((scala.collection.SetLike) names).$plus(((Goal) items.apply(i)).name());
+            if (items.apply(i) instanceof Goal) names.add(((Goal) items.apply(i)).name());
         }
-        return names;
+        return scala.collection.JavaConversions$.MODULE$.asScalaBuffer(names).toSet();
     }
 
     public Term[] operands() {

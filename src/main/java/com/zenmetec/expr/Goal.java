@@ -3,7 +3,7 @@ package com.zenmetec.expr;
 import com.codecommit.gll.LineStream;
 import com.zenmetec.functions.Evaluator;
 
-/** A named goal of the query, solved by its evaluator. */
+/** A named goal of the query, solved by its evaluator; goals of one name are equivalent. */
 public final class Goal extends ValueTerm {
     private final Evaluator evaluator;
 
@@ -15,10 +15,6 @@ public final class Goal extends ValueTerm {
     public String name() { return (String) value(); }
 
     public Evaluator evaluator() { return evaluator; }
-
-    public boolean equivalentTo(Term that) {
-        return super.equivalentTo(that) && (evaluator == null ? ((Goal) that).evaluator == null : evaluator.equals(((Goal) that).evaluator));
-    }
 
     public Term relocate(LineStream loc) { return new Goal(outer(), loc, name(), evaluator); }
 }
