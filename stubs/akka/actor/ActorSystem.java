@@ -21,4 +21,10 @@ public class ActorSystem {
   public MessageDispatcher dispatcher() {
     return dispatcher;
   }
+
+  private final Scheduler scheduler = new Scheduler();
+
+  public Scheduler scheduler() {
+    return scheduler;
+  }
 }

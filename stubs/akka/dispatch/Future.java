@@ -119,4 +119,13 @@ public class Future {
       throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
     }
   }
+
+  /** This future with its value checked to be of the manifest's class; another class fails it with ClassCastException. */
+  public Future mapTo(final scala.reflect.Manifest manifest) {
+    return map(new scala.runtime.AbstractFunction1() {
+      public Object apply(Object v) {
+        return manifest.erasure().cast(v);
+      }
+    });
+  }
 }

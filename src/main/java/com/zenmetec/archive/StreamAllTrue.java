@@ -20,6 +20,6 @@ public final class StreamAllTrue extends AbstractFunction1 implements scala.Seri
         return BoxesRunTime.boxToBoolean(allTrue((Stream) o));
     }
 
-    public StreamAllTrue(CacheBackend $outer) {
+    public StreamAllTrue(DataStore $outer) {
     }
 }

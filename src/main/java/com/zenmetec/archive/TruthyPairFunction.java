@@ -485,7 +485,7 @@ public final class TruthyPairFunction implements PartialFunction, scala.Serializ
      * Both trait initializers must run so the inherited Function1 and PartialFunction members are
      * set up.
      */
-    public TruthyPairFunction(StreamToMapConverter $outer) {
+    public TruthyPairFunction(DataStore $outer) {
         Function1$class.$init$(this);
         PartialFunction$class.$init$(this);
     }

@@ -42,7 +42,7 @@ public final class ArrowPatternMatcher implements PartialFunction, Serializable 
       return PartialFunction$class.orElse(this, that);
    }
 
-   public Function1 andThen(final Function1 k) {
+   public PartialFunction andThen(final Function1 k) {
       return this.andThenPartial(k);
    }
 
@@ -362,7 +362,7 @@ public final class ArrowPatternMatcher implements PartialFunction, Serializable 
          KeyedEntry key = (KeyedEntry)entry._1();
          if (key != null) {
             Path path = key.path();
-            Option segments = KeyFactory.MODULE$.unapplySeq(path);
+            Option segments = KeyFactory.instance.unapplySeq(path);
             if (!segments.isEmpty()) {
                List list = (List)segments.get();
                // lengthCompare(1) >= 0 means at least one segment. An empty path is rejected
@@ -397,7 +397,7 @@ public final class ArrowPatternMatcher implements PartialFunction, Serializable 
          if (key != null) {
             Path path = key.path();
             ColumnView view = key.columnView();
-            Option segments = KeyFactory.MODULE$.unapplySeq(path);
+            Option segments = KeyFactory.instance.unapplySeq(path);
             if (segments.isEmpty()) {
                throw new MatchError(entry);
             }
@@ -417,7 +417,7 @@ public final class ArrowPatternMatcher implements PartialFunction, Serializable 
             }
 
             Column2 arrayColumn = (Column2)column;
-            return new Tuple2(new KeyedEntry(KeyFactory.MODULE$.apply(t), view), arrayColumn);
+            return new Tuple2(new KeyedEntry(KeyFactory.instance.apply(t), view), arrayColumn);
          }
       }
 

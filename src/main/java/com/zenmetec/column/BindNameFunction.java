@@ -18,7 +18,7 @@ public final class BindNameFunction extends AbstractFunction1 implements Seriali
    * Each call wraps the captured name in a fresh KeySegment and removes that column from the plan.
    */
   public final Plan bindName(Plan f) {
-      return f.withoutColumn(new KeySegment(name));
+      return f.withoutAtom(new KeySegment(name));
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ChildExpander extends AbstractFunction1 implements Serializab
         NestedFilter ihaveselect = new NestedFilter(this);
         // collect applies NestedFilter only where isDefinedAt holds, so its MatchError is not
         // reached here.
-        TraversableLike nest = (TraversableLike) this.context.index().entries().collect(ihaveselect, Iterable$.MODULE$.canBuildFrom());
+        TraversableLike nest = (TraversableLike) this.context.index().index().collect(ihaveselect, Iterable$.MODULE$.canBuildFrom());
         OptionalLookup optionallookup = new OptionalLookup(this, column);
         Iterable lokkup = (Iterable) nest.flatMap(optionallookup, Iterable$.MODULE$.canBuildFrom());
         return lokkup;

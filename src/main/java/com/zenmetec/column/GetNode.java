@@ -1,5 +1,6 @@
 package com.zenmetec.column;
 
+import com.zenmetec.codec.ZoneDescriptor;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 

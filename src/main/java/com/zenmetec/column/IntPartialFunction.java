@@ -276,11 +276,11 @@ public final class IntPartialFunction implements PartialFunction, Serializable {
      * contains returns false.
      */
     private final boolean isValidKey(final int key) {
-        return this.table.isDefined(key);
+        return this.table.isDefinedAt(key);
     }
     
     private final boolean hasKey(final int key) {
-        return this.table.isDefined(key);
+        return this.table.isDefinedAt(key);
     }
     
     /**
@@ -298,7 +298,7 @@ public final class IntPartialFunction implements PartialFunction, Serializable {
         final Integer a2 = i;
         // For a defined row, the column's string value at that row is wrapped in a KeySegment. For
         // example, a row holding "a" yields a segment for "a".
-        return (Atom)new KeySegment(this.table.valueAt(a2));
+        return (Atom)new KeySegment((String) this.table.apply(a2));
     }
     
     /**

@@ -56,11 +56,11 @@ public final class JoinPlan implements Plan {
     tail = right;
     PlanSupport.init(this);
     // Fixed to the left plan's size at construction; size() returns this value unchanged.
-    arity = left.size();
+    arity = left.arity();
     // The helpers below receive this while groups is still unset, so getGroups on this returns
     // null during construction; arity is already set. collect passes on only the left groups that
     // PairValueSelector accepts.
-    TraversableLike prefixKeys = (TraversableLike) left.getGroups()
+    TraversableLike prefixKeys = (TraversableLike) left.index()
       .collect(new PairValueSelector(this), Iterable$.MODULE$.canBuildFrom());
     // flatMap may expand each kept entry into zero or more entries; if none survive, groups ends
     // up an empty map.
@@ -73,19 +73,19 @@ public final class JoinPlan implements Plan {
     groups = (Map) grouped.map(new GroupMergeFunction(this), Map$.MODULE$.canBuildFrom());
   }
 
-  public boolean isDistinct() {
-      return PlanSupport.isDistinct(this);
+  public boolean isRoot() {
+      return PlanSupport.isRoot(this);
   }
 
-  public boolean isGrouped() {
-      return PlanSupport.isGrouped(this);
+  public boolean isLeaf() {
+      return PlanSupport.isLeaf(this);
   }
 
-  public int size() {
+  public int arity() {
       return arity;
   }
 
-  public Map getGroups() {
+  public Map index() {
       return groups;
   }
 
@@ -93,132 +93,132 @@ public final class JoinPlan implements Plan {
       return PlanSupport.toFunction(this);
   }
 
-  public boolean contains(int idx) {
-      return PlanSupport.contains(this, idx);
+  public boolean hasChild(int idx) {
+      return PlanSupport.hasChild(this, idx);
   }
 
-  public Plan findFirst(Selector select) {
-      return PlanSupport.findFirst(this, select);
+  public Plan select(Selector select) {
+      return PlanSupport.select(this, select);
   }
 
-  public Plan filterBy(Selector select) {
-      return PlanSupport.filterBy(this, select);
+  public Plan reject(Selector select) {
+      return PlanSupport.reject(this, select);
   }
 
-  public Plan withSpec(LongBitSet spec) {
-      return PlanSupport.withSpec(this, spec);
+  public Plan mask(LongBitSet spec) {
+      return PlanSupport.mask(this, spec);
   }
 
-  public Plan withParam(Cell2 param) {
-      return PlanSupport.withParam(this, param);
+  public Plan bind(Cell2 param) {
+      return PlanSupport.bind(this, param);
   }
 
-  public Plan withColumn(Atom atom) {
-      return PlanSupport.withColumn(this, atom);
+  public Plan withAtom(Atom atom) {
+      return PlanSupport.withAtom(this, atom);
   }
 
-  public Plan withoutColumn(Atom atom) {
-      return PlanSupport.withoutColumn(this, atom);
+  public Plan withoutAtom(Atom atom) {
+      return PlanSupport.withoutAtom(this, atom);
   }
 
-  public Plan withCriteria(Expr expr) {
-      return PlanSupport.withCriteria(this, expr);
+  public Plan withExpr(Expr expr) {
+      return PlanSupport.withExpr(this, expr);
   }
 
   public Plan withSet(scala.collection.Set s) {
       return PlanSupport.withSet(this, s);
   }
 
-  public Plan withoutCriteria(Expr expr) {
-      return PlanSupport.withoutCriteria(this, expr);
+  public Plan withoutExpr(Expr expr) {
+      return PlanSupport.withoutExpr(this, expr);
   }
 
-  public Plan withAxis(Path path) {
-      return PlanSupport.withAxis(this, path);
+  public Plan withPath(Path path) {
+      return PlanSupport.withPath(this, path);
   }
 
-  public Plan dropIndex(int toDrop) {
-      return PlanSupport.dropIndex(this, toDrop);
+  public Plan removeAt(int toDrop) {
+      return PlanSupport.removeAt(this, toDrop);
   }
 
-  public Plan reorder(int[] newOrder, int newArity) {
-      return PlanSupport.reorder(this, newOrder, newArity);
+  public Plan permute(int[] newOrder, int newArity) {
+      return PlanSupport.permute(this, newOrder, newArity);
   }
 
-  public Plan reorderBy(ArrayIntList tail) {
-      return PlanSupport.reorderBy(this, tail);
+  public Plan permuteList(ArrayIntList tail) {
+      return PlanSupport.permuteList(this, tail);
   }
 
   public Plan joinOn(Path path, Path path1, Selector s) {
       return PlanSupport.joinOn(this, path, path1, s);
   }
 
-  public Plan mapTriple(Path left, Path right, Path result, BinaryExpr f) {
-      return PlanSupport.mapTriple(this, left, right, result, f);
+  public Plan combine(Path left, Path right, Path result, BinaryExpr f) {
+      return PlanSupport.combine(this, left, right, result, f);
   }
 
-  public Plan appendWith(Plan right, JoinMode append) {
-      return PlanSupport.appendWith(this, right, append);
+  public Plan join(Plan right, JoinMode append) {
+      return PlanSupport.join(this, right, append);
   }
 
-  public Plan prependWith(Plan left, JoinMode append) {
-      return PlanSupport.prependWith(this, left, append);
+  public Plan union(Plan left, JoinMode append) {
+      return PlanSupport.union(this, left, append);
   }
 
-  public Plan withKeySet(Set s) {
-      return PlanSupport.withKeySet(this, s);
+  public Plan subset(Set s) {
+      return PlanSupport.subset(this, s);
   }
 
-  public Plan ifPresent(Option sel, Plan not) {
-      return PlanSupport.ifPresent(this, sel, not);
+  public Plan prepend(Option sel, Plan not) {
+      return PlanSupport.prepend(this, sel, not);
   }
 
-  public Order getOrder() {
-      return PlanSupport.getOrder(this);
+  public Order order() {
+      return PlanSupport.order(this);
   }
 
-  public Tuple2 sortWith(Plan prefix, SortOrder spec) {
-      return PlanSupport.sortWith(this, prefix, spec);
+  public Tuple2 sortBy(Plan prefix, SortOrder spec) {
+      return PlanSupport.sortBy(this, prefix, spec);
   }
 
-  public Plan sortBy(PersistentVector sortKeys, SortOrder spec) {
-      return PlanSupport.sortBy(this, sortKeys, spec);
+  public Plan sortByVector(PersistentVector sortKeys, SortOrder spec) {
+      return PlanSupport.sortByVector(this, sortKeys, spec);
   }
 
-  public Tuple2 pairAt(int i) {
-      return PlanSupport.pairAt(this, i);
+  public Tuple2 childPair(int i) {
+      return PlanSupport.childPair(this, i);
   }
 
-  public Plan skip(int n) {
-      return PlanSupport.skip(this, n);
+  public Plan childAt(int n) {
+      return PlanSupport.childAt(this, n);
   }
 
-  public Plan take(int i) {
-      return PlanSupport.take(this, i);
+  public Plan nodeAt(int i) {
+      return PlanSupport.nodeAt(this, i);
   }
 
-  public Plan slice(int start, int end) {
-      return PlanSupport.slice(this, start, end);
-  }
-
-  public Plan concat(Plan rhs) {
-      return PlanSupport.concat(this, rhs);
+  public Plan window(int start, int end) {
+      return PlanSupport.window(this, start, end);
   }
 
   public Plan merge(Plan rhs) {
       return PlanSupport.merge(this, rhs);
   }
 
-  public Plan flatten() {
-      return PlanSupport.flatten(this);
+  public Plan minus(Plan rhs) {
+      return PlanSupport.minus(this, rhs);
   }
 
-  public Tuple2 foldChars(char init, Monad algebra) {
-      return PlanSupport.foldChars(this, init, algebra);
+  public Plan parent() {
+      return PlanSupport.parent(this);
   }
 
-  public JValue jsonAt(int i) {
-      return PlanSupport.jsonAt(this, i);
+  public Tuple2 splitOn(char init, Monad algebra) {
+      return PlanSupport.splitOn(this, init, algebra);
+  }
+
+  public JValue valueAt(int i) {
+      return PlanSupport.valueAt(this, i);
   }
 
   public Option optionAt(int i) {
@@ -229,12 +229,12 @@ public final class JoinPlan implements Plan {
       return PlanSupport.values(this);
   }
 
-  public Option tryAt(int idx) {
-      return PlanSupport.tryAt(this, idx);
+  public Option optionAtOrNull(int idx) {
+      return PlanSupport.optionAtOrNull(this, idx);
   }
 
-  public String withLabel(String label) {
-      return PlanSupport.withLabel(this, label);
+  public String lookupPath(String label) {
+      return PlanSupport.lookupPath(this, label);
   }
 
   @Override
@@ -242,20 +242,20 @@ public final class JoinPlan implements Plan {
       return PlanSupport.toString(this);
   }
 
-  public SortOrder getSortSpec() {
-      return PlanSupport.getSortSpec(this);
+  public SortOrder key() {
+      return PlanSupport.key(this);
   }
 
-  public String getDescription() {
-      return PlanSupport.getDescription(this);
+  public String describe() {
+      return PlanSupport.describe(this);
   }
 
-  public SortOrder getSpec() {
-      return PlanSupport.getSpec(this);
+  public SortOrder cachedKey() {
+      return PlanSupport.cachedKey(this);
   }
 
   // Computed once on first access, guarded by bit 1 of flags.
-  public Set keys() {
+  public Set keySet() {
       // The fast path skips the lock once keys is computed. The inner check stops two threads that
       // both saw the bit clear from computing keys twice.
       if ((flags & 1) == 0) {
@@ -264,7 +264,7 @@ public final class JoinPlan implements Plan {
               // keys must be written before the bit is set. The volatile write to flags publishes
               // it, so any thread that sees the bit also sees keys. Swapping these two lines could
               // let another thread return null.
-              keys = PlanSupport.keys(this);
+              keys = PlanSupport.keySet(this);
               flags |= 1;
           }
         }

@@ -11,7 +11,7 @@ public final class KeyCollector extends AbstractFunction1 implements Serializabl
    * Keeps the plan's column keys that KeyMatcher accepts and builds them into an Iterable.
    */
   public final scala.collection.Iterable collectKeys(Plan plan) {
-    return (scala.collection.Iterable) plan.columns().keys().collect(new KeyMatcher(this), Iterable$.MODULE$.canBuildFrom());
+    return (scala.collection.Iterable) plan.index().keys().collect(new KeyMatcher(this), Iterable$.MODULE$.canBuildFrom());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.zenmetec.column;
 
-import com.zenmetec.vector.value.IndexStep;
-import com.zenmetec.vector.value.TValue;
+import com.zenmetec.vector.path.IndexStep;
+import com.zenmetec.vector.path.Atom;
 import scala.Function1;
 import scala.Function1$class;
 import scala.MatchError;
@@ -422,7 +422,7 @@ public final class LongLookupFunction implements PartialFunction, Serializable
 	/**
 	 * Callers should check isDefined first, or use lift, because a rejected key throws.
 	 */
-	public final TValue toValue(int key)
+	public final Atom toValue(int key)
 	{
 		// Boxing an int always yields an Integer, so this test always passes. MatchError can only
 		// come from the containsKey check.
@@ -456,12 +456,12 @@ public final class LongLookupFunction implements PartialFunction, Serializable
 	 */
 	private final boolean containsKey(int i)
 	{
-		return function.g(i);
+		return function.isDefinedAt(i);
 	}
 	
 	private final boolean containsIndex(int i)
 	{
-		return function.g(i);
+		return function.isDefinedAt(i);
 	}
 	
 	/**
@@ -480,7 +480,7 @@ public final class LongLookupFunction implements PartialFunction, Serializable
 		return toValue(BoxesRunTime.unboxToInt(v1));
 	}
 	
-	public LongLookupFunction(MatchingFunction matchFun$1, LongColumn function)
+	public LongLookupFunction(com.zenmetec.core.column.HeadMatcher matchFun$1, LongColumn function)
 	{
 		this.function = function;
 		// These calls run the Function1 and then the PartialFunction trait setup. Both are

@@ -12,7 +12,7 @@ public final class LookupIterable extends AbstractFunction1 implements Serializa
   public final scala.collection.Iterable lookup(Column key) {
     // The lookup yields an Option, which becomes an Iterable of zero or one element. This lets
     // flatMap drop keys with no match.
-    return Option$.MODULE$.option2Iterable($outer.$outer().index().matcher.lookup(value, key).map(new IdentityFunction(this)));
+    return Option$.MODULE$.option2Iterable($outer.$outer().getFactory().expr.applyPair(value, key).map(new IdentityFunction(this)));
   }
 
   public final Object apply(Object o) {

@@ -27,7 +27,7 @@ public final class MergeGroups extends AbstractFunction1 implements Serializable
             } else {
                 // Columns are collected in list order. Three pairs for the same key give a
                 // three-element array.
-                return new Tuple2(key, Columns.INSTANCE.build(key.key(), (Column[]) ((TraversableOnce) groups.map(new TakeSecond(this), List$.MODULE$.canBuildFrom())).toArray(ClassManifest$.MODULE$.classType(Column.class))));
+                return new Tuple2(key, Columns.INSTANCE.build(key.columnView(), (Column[]) ((TraversableOnce) groups.map(new TakeSecond(this), List$.MODULE$.canBuildFrom())).toArray(ClassManifest$.MODULE$.classType(Column.class))));
             }
         } else {
             // A null bucket throws MatchError.

@@ -59,7 +59,7 @@ public final class NestedFilter implements PartialFunction, Serializable {
      * instead of answering false.
      */
     private final boolean accepts(KeyedEntry entry) {
-        return entry.key().matches(this.expander.getContext().childKey);
+        return entry.path().equals(this.expander.getContext().childKey);
     }
 
     public NestedFilter(ChildExpander expander) {

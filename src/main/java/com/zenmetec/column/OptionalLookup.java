@@ -18,7 +18,7 @@ public final class OptionalLookup extends AbstractFunction1 implements Serializa
     public final Iterable lookupChildren(Column column) {
 
         // None means no child for this pair.
-        Option guy = this.expander.getContext().childLookup.find(this.entry, column);
+        Option guy = this.expander.getContext().childLookup.applyPair(this.entry, column);
 
         Option optionGuy = guy.map(new Identity(this));
 

@@ -1,7 +1,7 @@
 package com.zenmetec.column;
 
-import com.zenmetec.vector.core.Path;
-import com.zenmetec.vector.core.KeyFactory;
+import com.zenmetec.vector.path.Path;
+import com.zenmetec.vector.path.KeyFactory;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -13,7 +13,7 @@ import scala.Tuple2;
 
 /**
  * Partial function over (KeyedEntry, Column) pairs. It is defined only for non-null pairs whose
- * entry path equals KeyFactory.INSTANCE.defaultPath(), and then yields the column.
+ * entry path equals KeyFactory.instance.root(), and then yields the column.
  */
 public final class PairKeySelector implements PartialFunction, Serializable {
   public static final long serialVersionUID = 0L;
@@ -389,7 +389,7 @@ public final class PairKeySelector implements PartialFunction, Serializable {
   private final boolean matchesEntryKeyAndValue(KeyedEntry ke, Column v) {
     Path path = ke.path();
     // Read on every call, so each comparison uses the factory's current default path.
-    Path expected = KeyFactory.INSTANCE.defaultPath();
+    Path expected = KeyFactory.instance.root();
     // Null-safe equality: a null path matches only when the default path is also null. The column
     // never affects the match.
     return path == null ? expected == null : path.equals(expected);
@@ -397,7 +397,7 @@ public final class PairKeySelector implements PartialFunction, Serializable {
 
   private final boolean matchesEntryKey(KeyedEntry ke) {
     Path path = ke.path();
-    Path expected = KeyFactory.INSTANCE.defaultPath();
+    Path expected = KeyFactory.instance.root();
     return path == null ? expected == null : path.equals(expected);
   }
 

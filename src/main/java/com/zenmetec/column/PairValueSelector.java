@@ -1,7 +1,7 @@
 package com.zenmetec.column;
 
-import com.zenmetec.vector.core.Path;
-import com.zenmetec.vector.core.KeyFactory;
+import com.zenmetec.vector.path.Path;
+import com.zenmetec.vector.path.KeyFactory;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -13,7 +13,7 @@ import scala.Tuple2;
 
 /**
  * Partial function over (KeyedEntry, Column) pairs. It is defined only for non-null pairs whose
- * entry path equals KeyFactory.INSTANCE.defaultPath(), and for those it yields the column.
+ * entry path equals KeyFactory.instance.root(), and for those it yields the column.
  */
 public final class PairValueSelector implements PartialFunction, Serializable {
   public static final long serialVersionUID = 0L;
@@ -390,7 +390,7 @@ public final class PairValueSelector implements PartialFunction, Serializable {
   private final boolean matchesKeyAndValue(KeyedEntry k, Column v) {
     Path path = k.path();
     // The default path is read on every call, not cached in the instance.
-    Path expected = KeyFactory.INSTANCE.defaultPath();
+    Path expected = KeyFactory.instance.root();
     // Null-safe equality: a null path matches only when the default path is also null. Only the
     // entry's path decides the match, and the column plays no part.
     return path == null ? expected == null : path.equals(expected);
@@ -398,7 +398,7 @@ public final class PairValueSelector implements PartialFunction, Serializable {
 
   private final boolean matchesKey(KeyedEntry k) {
     Path path = k.path();
-    Path expected = KeyFactory.INSTANCE.defaultPath();
+    Path expected = KeyFactory.instance.root();
     return path == null ? expected == null : path.equals(expected);
   }
 

@@ -3,7 +3,8 @@ package com.zenmetec.column;
 import obtatec.json.JValue;
 
 import com.zenmetec.core.Cell2;
-import com.zenmetec.data.JoinMode;
+import com.zenmetec.core.JoinMode;
+import com.zenmetec.codec.ZoneDescriptor;
 import com.zenmetec.core.SortOrder;
 import com.zenmetec.codec.Expr;
 import com.zenmetec.util.LongBitSet;
@@ -205,6 +206,12 @@ public final class PlanNode implements Plan {
         return this.index;
     }
     
+    /** A node of arity rows holding the given index as it is. */
+    public PlanNode(final int arity, final Map index) {
+        PlanSupport.init(this);
+        this.arity = arity;
+        this.index = index;
+    }
     /**
      * Left children's index entries come before right children's, and that order is kept inside
      * each merged group.

@@ -18,7 +18,7 @@ public final class RestrictToFunction extends AbstractFunction1 implements Seria
    * Every call applies the one param captured at construction to the plan it is given.
    */
   public final Plan restrictTo(Plan f) {
-      return f.withParam(param);
+      return f.bind(param);
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class ResultExpander extends AbstractFunction1 implements Serializa
    * Keys with no match add nothing to the result.
    */
   public final scala.collection.immutable.Iterable expand(Column value) {
-    return (scala.collection.immutable.Iterable) ((TraversableLike) $outer.source.entries()
+    return (scala.collection.immutable.Iterable) ((TraversableLike) $outer.tail.index()
         .collect(new PairKeySelector(this), Iterable$.MODULE$.canBuildFrom()))
         .flatMap(new LookupIterable(this, value), Iterable$.MODULE$.canBuildFrom());
   }

@@ -65,7 +65,7 @@ public final class SelectorFilter implements PartialFunction, Serializable {
      * NullPointerException instead of answering false.
      */
     private final boolean accepts(KeyedEntry entry) {
-        return entry.key().matches(context.rootKey);
+        return entry.path().equals(context.rootKey);
     }
 
     /**

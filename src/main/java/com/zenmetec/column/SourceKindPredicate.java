@@ -23,12 +23,12 @@ public final class SourceKindPredicate extends AbstractFunction1 implements Seri
     if (kp != null) {
       KeyedEntry key = (KeyedEntry) kp._1();
       if (key != null) {
-        Path unnamed = KeyFactory.INSTANCE.root();
+        Path unnamed = KeyFactory.instance.root();
         Path b = key.path();
         // Comparison tolerates null: two nulls count as equal, otherwise equals decides.
         if (unnamed == null ? b == null : unnamed.equals(b)) {
-          ArrayCell arrayCell = ArrayCell.INSTANCE;
-          ColumnView col = key.kind();
+          ArrayCell arrayCell = ArrayCell.instance;
+          ColumnView col = key.columnView();
           if (arrayCell == null ? col == null : arrayCell.equals(col)) {
             virtual = true;
           }

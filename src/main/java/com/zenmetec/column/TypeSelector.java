@@ -15,7 +15,7 @@ public final class TypeSelector extends AbstractFunction1 implements Serializabl
 
         Column scNode = group;
 
-        ColumnView type = scNode.getType();
+        ColumnView type = Columns.INSTANCE.typeOf(scNode);
 
         return type;
     }

@@ -1,7 +1,7 @@
 package com.zenmetec.core;
 
 import com.zenmetec.codec.Expr;
-import com.zenmetec.codec.Wrapper;
+import com.zenmetec.codec.ArrayOfExpr;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -10,8 +10,8 @@ import scala.runtime.AbstractFunction1;
  * Wraps each expression in a new Wrapper. It holds no state, so one instance can be reused.
  */
 public final class ExprWrapper extends AbstractFunction1 implements Serializable {
-  public final Wrapper wrap(final Expr k) {
-    return new Wrapper(k);
+  public final ArrayOfExpr wrap(final Expr k) {
+    return new com.zenmetec.codec.ArrayOfExpr(k);
   }
   
   public final Object apply(final Object v1) {

@@ -28,5 +28,5 @@ public abstract interface FileSerializer extends ScalaObject {
 
    public abstract IO load(File arg0);
 
-   public abstract FileStore getStore();
+   public abstract com.zenmetec.archive.MetadataStore getStore();
 }

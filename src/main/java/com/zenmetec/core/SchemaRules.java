@@ -87,7 +87,7 @@ public final class SchemaRules implements ScalaObject {
         } else if (kind instanceof Column) {
             // A Column recurses on its element kind, so an undefined element makes the whole
             // result None.
-            option = typeOfValue(((Column) kind).value()).map(new ArrayWrapper());
+            option = typeOfValue(((Column) kind).value()).map(new ExprWrapper());
         } else if (UndefinedKind.instance.equals(kind)) {
             option = None$.MODULE$;
         } else {

@@ -9,4 +9,7 @@ public final class Bindings extends BinaryTerm {
     }
 
     public Term relocate(LineStream loc) { return new Bindings(outer(), loc, left(), right()); }
+
+    /** The term the bindings hold: the whole node, as for Bindings2. */
+    public Term term() { return this; }
 }

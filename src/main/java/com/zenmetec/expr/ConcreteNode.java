@@ -19,6 +19,9 @@ public final class ConcreteNode extends ValueTerm {
     /** The variable's type: a ConcreteType once known. */
     public ClassType nodeType() { return nodeType; }
 
+    /** The declared type; a fresh type variable when none is declared. */
+    public ClassType getClassType() { return nodeType != null ? nodeType : super.getClassType(); }
+
     public Vector children() { return children; }
 
     public Term[] operands() { return TermVectors.toArray(children); }

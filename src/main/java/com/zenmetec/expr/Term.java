@@ -27,6 +27,15 @@ public abstract class Term {
     /** The sub-terms, left to right. */
     public Term[] operands() { return new Term[0]; }
 
+    /**
+     * The node's type: a number's, a string's or a boolean's for those leaves; else a fresh type
+     * variable, still to be inferred.
+     */
+    public com.zenmetec.functions.ClassType getClassType() {
+        com.zenmetec.functions.ClassType own = com.zenmetec.functions.Unifier.literalType(this);
+        return own != null ? own : new com.zenmetec.functions.ContextNode(null);
+    }
+
     /** What the node holds besides its children (a leaf's text, a name); null for none. */
     public Object value() { return null; }
 

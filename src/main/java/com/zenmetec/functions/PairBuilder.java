@@ -29,4 +29,31 @@ public final class PairBuilder {
     public static boolean isValidPair(QueryContext context, Set excluded, ClassType candidate, Map substitution, ClassType term) {
         return !excluded.contains(candidate) && areCompatible(context, substitution, candidate, term);
     }
+
+    public static void initialize(com.zenmetec.rewrite.QuirrelParser p) {}
+
+    /** The (left, right) operands of each binary node of the term: the types that must combine. */
+    public static Set pairTerms(com.zenmetec.rewrite.QuirrelParser p, com.zenmetec.expr.Term term) {
+        Set out = (Set) scala.collection.immutable.Set$.MODULE$.empty();
+        for (scala.collection.Iterator it = term.toStream().iterator(); it.hasNext(); ) {
+            Object t = it.next();
+            if (t instanceof com.zenmetec.expr.BinaryTerm) {
+                out = (Set) ((scala.collection.GenSetLike) out).$plus(new scala.Tuple2(((com.zenmetec.expr.BinaryTerm) t).left(), ((com.zenmetec.expr.BinaryTerm) t).right()));
+            }
+        }
+        return out;
+    }
+
+    /** The common type of a and b; when they have none, fails with the diagnostic's message. */
+    public static ClassType pairClasses(com.zenmetec.rewrite.QuirrelParser p, com.zenmetec.rewrite.Diagnostic diagnostic,
+            com.zenmetec.expr.Bindings bindings, ClassType a, ClassType b) {
+        Option common = findCommon(p, scala.collection.immutable.Map$.MODULE$.empty(), a, b);
+        if (common.isEmpty()) scala.sys.package$.MODULE$.error(diagnostic.message());
+        return (ClassType) common.get();
+    }
+
+    /** The type t stands for under the substitution. */
+    public static ClassType pairClass(com.zenmetec.rewrite.QuirrelParser p, Map substitution, ClassType t) {
+        return p.substitute(substitution, t);
+    }
 }

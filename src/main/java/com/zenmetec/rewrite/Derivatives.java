@@ -44,4 +44,21 @@ public final class Derivatives {
         seen.elem = ((Map) seen.elem).updated(term, out);
         return out;
     }
+
+    public static void initialize(QuirrelParser p) {}
+
+    /** The derivatives of term under the bindings that pf is defined at, mapped by pf (a Set). */
+    public static scala.Function1 deriveTerm(QuirrelParser p, Term term, Map bindings, PartialFunction pf) {
+        return (Set) of(p, term, bindings, new ObjectRef(null), new VolatileIntRef(0)).collect(pf, scala.collection.immutable.Set$.MODULE$.canBuildFrom());
+    }
+
+    /** pf's value at the function in a Some, when defined there; else None. */
+    public static Option deriveToNone(QuirrelParser p, ToNone toNone, Map bindings, PartialFunction pf) {
+        return (Option) pf.lift().apply(toNone);
+    }
+
+    /** The derivatives of a negation under the bindings (a Set). */
+    public static scala.Function1 deriveNegation(QuirrelParser p, com.zenmetec.expr.Negation negation, Map bindings) {
+        return of(p, negation, bindings, new ObjectRef(null), new VolatileIntRef(0));
+    }
 }

@@ -13,4 +13,7 @@ public interface LineParser extends Grammar, Combinators {
   public abstract Set parseLines(LineStream in);
 
   public abstract Set parseString(String in);
+
+  /** The term with a name the source binds replaced by its value. */
+  public abstract com.zenmetec.expr.Term expandTerm(com.zenmetec.expr.Term term);
 }

@@ -39,6 +39,8 @@ import com.zenmetec.i.functions.Environment;
 import com.zenmetec.rewrite.expr.ParserSyntax;
 import com.zenmetec.rewrite.expr.ParserFactory;
 import com.zenmetec.expr.Term;
+import com.zenmetec.codec.KeyedPart;
+import com.zenmetec.column.Record;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -1575,6 +1577,77 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
 
     public String nameOf(Object o) {
         return nameOf((Record) o);
+    }
+
+    // Environment: the limits of the steps buildStates emits; none until setSettings is called.
+    private com.zenmetec.i.functions.Settings settings =
+        new com.zenmetec.i.functions.Settings(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
+
+    public com.zenmetec.i.functions.Settings getSettings() {
+        return settings;
+    }
+
+    public void setSettings(com.zenmetec.i.functions.Settings value) {
+        settings = value;
+    }
+
+    // QueryContext (through Scoped): type inference's scope.
+    public com.zenmetec.functions.ClassType substitute(Map map, com.zenmetec.functions.ClassType classType) {
+        return com.zenmetec.functions.QueryContext$class.substitute(this, map, classType);
+    }
+
+    public Diagnostic$ errorFactory() {
+        return com.zenmetec.functions.QueryContext$class.errorFactory(this);
+    }
+
+    public com.zenmetec.functions.ContextNode newContextNode() {
+        return com.zenmetec.functions.QueryContext$class.newContextNode(this);
+    }
+
+    public com.zenmetec.functions.ContextNode rootNode() {
+        return getContextNode();
+    }
+
+    public com.zenmetec.functions.ClassType defaultType() {
+        return newContextNode();
+    }
+
+    // Grammar (through Scoped): the owner of the rewrite rules, building nodes of this parser.
+    public com.zenmetec.expr.Grammar outer() {
+        return this;
+    }
+
+    public Function1 locBuilder() {
+        return Grammar$class.locBuilder(this);
+    }
+
+    public Function1 relabel() {
+        return Grammar$class.relabel(this);
+    }
+
+    public String printSettings() {
+        return Grammar$class.printSettings(this);
+    }
+
+    public String prettyPrint(Term term, String String) {
+        return Grammar$class.prettyPrint(this, term, String);
+    }
+
+    public Term expandTerm(Term term) {
+        return Inputs.expandTerm(this, term);
+    }
+
+    // ExpandFunction (through Sourced): the trees goal search works on.
+    public Tree expand(Map map, Term term) {
+        return collectSubtrees(map, term);
+    }
+
+    public Set resolveInTree(Tree tree, Term term) {
+        return collectSubtreesOf(tree, term);
+    }
+
+    public Set lookup(com.zenmetec.expr.Bindings2 bindings2) {
+        return bindings2.pairs();
     }
 
     /**

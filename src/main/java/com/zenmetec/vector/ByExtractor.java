@@ -18,14 +18,13 @@ import qualario.Validation;
  */
 public final class ByExtractor implements Extractor {
     /**
-     * Only a JSON string gets past the StringExtractor. Its text is then parsed by
-     * KeyFactory.instance, which is read on every call and so must be set before the first
-     * extraction.
+     * Only a JSON string gets past the StringExtractor. Its text is then read as a BlockResult
+     * path.
      */
     public BlockResult fromJValue(final JValue j) {
         // Read this inside out: the JValue becomes a String first, and only that String goes to
-        // fromString.
-        return KeyFactory.instance.fromString((String) DefaultSerialization$.MODULE$.JValueToTValue(j)
+        // the BlockResult.
+        return new BlockResult((String) DefaultSerialization$.MODULE$.JValueToTValue(j)
                 .deserialize(DefaultSerialization$.MODULE$.StringExtractor()));
     }
 

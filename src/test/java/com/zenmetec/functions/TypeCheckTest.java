@@ -10,6 +10,8 @@ import com.zenmetec.rewrite.Diagnostic;
 import com.zenmetec.rewrite.Diagnostic$;
 import com.zenmetec.rewrite.ErrorCode;
 import com.zenmetec.rewrite.MismatchError;
+import com.zenmetec.rewrite.QuirrelParser;
+import com.zenmetec.expr.Term;
 
 import org.junit.Test;
 
@@ -24,17 +26,24 @@ import scala.Left;
 import scala.Right;
 
 public class TypeCheckTest {
-    static final QueryContext CTX = new QueryContext() {
-        public ClassType substitute(Map s, ClassType t) { return QueryContext$class.substitute(this, s, t); }
-        public Diagnostic$ errorFactory() { return QueryContext$class.errorFactory(this); }
-        public ContextNode newContextNode() { return QueryContext$class.newContextNode(this); }
-        public ContextNode rootNode() { return null; }
-        public ClassType defaultType() { return null; }
-    };
+    static final QuirrelParser CTX = new QuirrelParser();
     static final Set NONE = (Set) Set$.MODULE$.empty();
     static final ClassType INT = new ConcreteType("Int", NONE), STR = new ConcreteType("String", NONE);
 
     static Tuple3 state(ClassType t, Set deps) { return new Tuple3(t, deps, false); }
+
+    @Test
+    public void parserInfersTypesAndReportsAMismatch() {
+        Map types = CTX.unifyTerm((Term) CTX.parseString("a: 1; b: a * c").head());
+        assertEquals(Unifier.NUMBER, types.apply("b"));
+        assertEquals(Unifier.NUMBER, types.apply("c"));
+        try {
+            CTX.unifyTerm((Term) CTX.parseString("a: \"s\"; b: 1 + a").head());
+            org.junit.Assert.fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("error:1: type mismatch"));
+        }
+    }
 
     @Test
     public void mergingStatesInfersTheCommonType() {

@@ -23,7 +23,7 @@ import scala.runtime.ObjectRef;
 import scala.runtime.VolatileIntRef;
 
 public class RewriteRulesTest {
-    static final TestGrammar G = new TestGrammar();
+    static final QuirrelParser G = new QuirrelParser();
     static final com.zenmetec.expr.Grammar AST = G;
     static final LineStream L = LineStream.apply("q");
 
@@ -35,6 +35,16 @@ public class RewriteRulesTest {
     }
 
     static Set derive(Term t) { return derive(t, Map$.MODULE$.empty()); }
+
+    static Term parse(String text) { return (Term) G.parseString(text).head(); }
+
+    @Test
+    public void parserSimplifiesATermByTheRules() {
+        assertEquals(num("0"), G.liftTerm(parse("x - x")));
+        assertEquals(parse("2 * 0"), G.liftTerm(parse("2 * (y - y)")));
+        Term kept = parse("x * y");
+        assertEquals(kept, G.liftTerm(kept));
+    }
 
     @Test
     public void rulesRewriteAtTheRoot() {

@@ -27,7 +27,7 @@ public class TreeAndRenderTest {
     @Test
     public void treeOfATermLabelsEachNodeWithItsEnvironment() {
         Map env = Map$.MODULE$.empty().$plus(new Tuple2("x", new LeafNode(AST, L, "3")));
-        Tree tree = new Parser().parseTree(env, TERM);
+        Tree tree = new QuirrelParser().collectSubtrees(env, TERM);
         assertEquals(new Tuple2(env, TERM), tree.rootLabel());
         Stream kids = tree.subForest();
         assertEquals(2, kids.size());
@@ -39,6 +39,8 @@ public class TreeAndRenderTest {
 
     @Test
     public void rendererPrintsInfix() {
-        assertEquals("(x - 1) * -x", new Renderer(new TestGrammar()).render(TERM));
+        QuirrelParser p = new QuirrelParser();
+        assertEquals("(x - 1) * -x", p.renderTerm(TERM));
+        assertEquals("(x-1)*-x", p.renderTermAs(TERM, ""));
     }
 }

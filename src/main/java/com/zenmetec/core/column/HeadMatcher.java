@@ -1,5 +1,6 @@
 package com.zenmetec.core.column;
 
+import com.zenmetec.column.*;
 import com.zenmetec.core.ColumnContext;
 import com.zenmetec.core.ColumnMeta;
 import com.zenmetec.core.ColumnMetadata2;
@@ -443,7 +444,7 @@ public final class HeadMatcher implements PartialFunction, Serializable {
             Column t = (Column) tuple._2();
             if (keyedEntry != null) {
                 Path path = keyedEntry.path();
-                ColumnView origin = keyedEntry.origin();
+                ColumnView origin = keyedEntry.columnView();
                 // The head path is read again for every case rather than once for the whole
                 // method. matches reads it the same way, so the two methods always see the same
                 // path.
@@ -508,7 +509,7 @@ public final class HeadMatcher implements PartialFunction, Serializable {
             Column t = (Column) tuple._2();
             if (keyedEntry != null) {
                 Path path = keyedEntry.path();
-                ColumnView origin = keyedEntry.origin();
+                ColumnView origin = keyedEntry.columnView();
                 Path headPath = KeyFactory.instance.root();
                 Path path2 = path;
                 if (headPath == null ? path2 == null : headPath.equals(path2)) {

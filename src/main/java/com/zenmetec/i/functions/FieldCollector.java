@@ -16,7 +16,7 @@ public final class FieldCollector extends AbstractFunction1<Term, Set<String>> i
      * the Set keeps each name once.
      */
     public final Set<String> collectFields(Term input) {
-        ClassType type = (ClassType) input.type();
+        ClassType type = (ClassType) input.getClassType();
         return (Set<String>) type.entries().collect(new CoPairExtractor(FieldCollector.this),Set$.MODULE$.canBuildFrom());
     }
 

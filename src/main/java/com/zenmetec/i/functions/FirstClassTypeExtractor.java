@@ -15,7 +15,7 @@ public final class FirstClassTypeExtractor extends AbstractFunction1 implements 
    */
   public final ClassType extractFirstClassType (Tuple2 tuple)
   {
-    return (ClassType)((Term) ((Tuple2)tuple)._1()).getType();
+    return (ClassType)((Term) ((Tuple2)tuple)._1()).getClassType();
   }
 
   public final Object apply (Object v1)

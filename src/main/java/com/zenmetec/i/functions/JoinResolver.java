@@ -37,8 +37,8 @@ public final class JoinResolver extends AbstractFunction1<Tuple3<Map<Tuple2<Path
             final List<Binding> pending = tuple._3();
 
             // Both child types must be ClassType, or the cast throws ClassCastException.
-            ClassType childLeft = (ClassType) node.left().type();
-            ClassType childRight = (ClassType) node.right().type();
+            ClassType childLeft = (ClassType) node.left().getClassType();
+            ClassType childRight = (ClassType) node.right().getClassType();
 
             // fold the type of each side over the flattened bindings
             LinearSeqOptimized flattened = ConstraintUtil.flattenBindings(owner, bindings);

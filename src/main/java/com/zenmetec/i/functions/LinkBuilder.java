@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
  * Builds a Link from the fixed key and the given value. The context is read from the parent's
  * owner on every build.
  */
-public final class LinkBuilder extends AbstractFunction1<Binding, Link> implements Serializable {
+public final class LinkBuilder extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final OptionalLinkMapper parent;
     private final Binding key;

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
  * Builds a Pairing from the fixed key and the given value. The context is read from the parent's
  * owner on every build.
  */
-public final class PairingBuilder extends AbstractFunction1<Binding, Pairing> implements Serializable {
+public final class PairingBuilder extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final OptionalPairingMapper parent;
     private final Binding key;

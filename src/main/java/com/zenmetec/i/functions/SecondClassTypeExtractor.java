@@ -15,7 +15,7 @@ public final class SecondClassTypeExtractor extends AbstractFunction1 implements
    */
   public final ClassType extractSecondClassType (Tuple2 tuple)
   {
-    return (ClassType)((Term) ((Tuple2)tuple)._2()).getType();
+    return (ClassType)((Term) ((Tuple2)tuple)._2()).getClassType();
   }
 
   public final Object apply (Object v1)

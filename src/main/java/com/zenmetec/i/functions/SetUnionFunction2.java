@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction2;
 
-public final class SetUnionFunction2 extends AbstractFunction2 implements Serializable {
+public final class SetUnionFunction2 extends AbstractFunction2<Set<Reach>, Set<Reach>, Set<Reach>> implements Serializable {
 
     public static final long serialVersionUID = 0L;
 

@@ -62,4 +62,21 @@ public final class StateBuilder {
             }
         });
     }
+
+    public static void initialize(Environment env) {}
+
+    /**
+     * The states reaching each variable of the term from its root, joined up again at the end: the
+     * term's variables, in order, make one group of the root's type over the term's tree.
+     */
+    public static Vector buildStates(Environment env, Term term) {
+        Tree tree = new com.zenmetec.rewrite.Parser().parseTree(scala.collection.immutable.Map$.MODULE$.empty(), term);
+        Vector group = Vector$.MODULE$.empty();
+        for (scala.collection.Iterator it = term.toStream().iterator(); it.hasNext(); ) {
+            Object t = it.next();
+            if (t instanceof com.zenmetec.expr.ConcreteNode) group = (Vector) group.$colon$plus(new Tuple2(t, group.length()), Vector$.MODULE$.canBuildFrom());
+        }
+        return new ChainStepBuilder(env, tree, (Set) scala.collection.immutable.Set$.MODULE$.empty())
+            .foldChain(Vector$.MODULE$.empty(), new Tuple2(env.getRootType(), group));
+    }
 }

@@ -28,7 +28,7 @@ public final class SuffixFoldStep extends AbstractFunction2 implements Serializa
             Bindings lookup = entry0._2();
             // The entry must be a key of bindings, else Map.apply throws NoSuchElementException;
             // the bound term's type must be ClassType.
-            return parent.getOwner().unifyPath(path, lookup, acc0, (ClassType) ((Term)bindings.apply(entry0)).type());
+            return parent.getOwner().unifyPath(path, lookup, acc0, (ClassType) ((Term)bindings.apply(entry0)).getClassType());
         }
         // A null entry throws MatchError carrying both arguments.
         throw new MatchError(new Tuple2<ClassType, Tuple2<Path, Bindings>>(acc, entry));

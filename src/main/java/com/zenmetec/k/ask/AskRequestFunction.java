@@ -28,7 +28,7 @@ public final class AskRequestFunction extends AbstractFunction1 implements Seria
         // Sends a fresh BlockQuery with the default key for each block. mapTo checks only that the
         // reply is a Map; a reply of another class fails the future with ClassCastException. The
         // nested key and value types go unchecked.
-        return package$.MODULE$.ask(this.owner.getOwner().getActor().targetActor).$qmark(new BlockQuery(b, KeyFactory.INSTANCE.defaultKey()), this.timeout).mapTo(Manifest$.MODULE$.classType(Map.class, Manifest$.MODULE$.classType(CacheKey.class), Predef$.MODULE$.wrapRefArray((Object[])new Manifest[]{Manifest$.MODULE$.classType(Map.class, Manifest$.MODULE$.classType(SelectorKey.class), Predef$.MODULE$.wrapRefArray((Object[])new Manifest[]{Manifest$.MODULE$.classType(Map.class, Manifest$.MODULE$.classType(PathKey.class), Predef$.MODULE$.wrapRefArray((Object[])new Manifest[]{Manifest$.MODULE$.classType(NodeDescriptor.class)}))}))})));
+        return package$.MODULE$.ask(this.owner.getOwner().getActor().targetActor).$qmark(new BlockQuery(b, KeyFactory.INSTANCE.defaultKey()), this.timeout).mapTo(Manifest$.MODULE$.classType(Map.class, Manifest$.MODULE$.classType(CacheKey.class), (scala.collection.Seq) Predef$.MODULE$.wrapRefArray((Object[])new Manifest[]{Manifest$.MODULE$.classType(Map.class, Manifest$.MODULE$.classType(SelectorKey.class), (scala.collection.Seq) Predef$.MODULE$.wrapRefArray((Object[])new Manifest[]{Manifest$.MODULE$.classType(Map.class, Manifest$.MODULE$.classType(PathKey.class), (scala.collection.Seq) Predef$.MODULE$.wrapRefArray((Object[])new Manifest[]{Manifest$.MODULE$.classType(NodeDescriptor.class)}))}))})));
     }
 
     public final Object apply(Object v1) {

@@ -1,6 +1,6 @@
 package com.zenmetec.k.ask;
 
-import com.zenmetec.vector.EvalContext;
+import com.zenmetec.eval.EvalContext;
 import scala.Serializable;
 import scala.collection.immutable.List;
 import scala.collection.immutable.Map;

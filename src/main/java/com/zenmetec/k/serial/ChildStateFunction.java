@@ -28,7 +28,7 @@ public final class ChildStateFunction extends AbstractFunction1<BoxedUnit,StateT
    * Encodes the node's key with the encoder picked for its value, then maps the result to unit.
    */
   public final StateT nextState(BoxedUnit nothing) {
-    return ((StateT) parent.getOwner().cellEncoder(node.getValue()).writeState(node.getKey(), StateMonad.instance)).
+    return ((StateT) parent.getOwner().cellEncoder(node.value()).writeState(node.column(), StateMonad.instance)).
         map(new DiscardResultFunction(this), package$.MODULE$.idInstance());
   }
 

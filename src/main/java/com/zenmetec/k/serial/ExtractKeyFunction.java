@@ -1,5 +1,7 @@
 package com.zenmetec.k.serial;
 
+import com.zenmetec.codec.Expression;
+
 import com.zenmetec.column.KeyedEntry;
 import com.zenmetec.vector.path.Path;
 
@@ -13,7 +15,7 @@ import scala.runtime.AbstractFunction1;
 public final class ExtractKeyFunction extends AbstractFunction1<KeyedEntry,Path> implements Serializable {
   public static final long serialVersionUID = 0L;
   public final Path extractKey(KeyedEntry entry) {
-    return entry.getPath();
+    return entry.path();
   }
 
   public ExtractKeyFunction(final Expression $outer) {

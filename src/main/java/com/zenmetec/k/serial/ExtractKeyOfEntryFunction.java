@@ -17,7 +17,7 @@ public final class ExtractKeyOfEntryFunction extends AbstractFunction1<KeyedEntr
    * NullPointerException.
    */
   public final Path keyOfEntry(KeyedEntry entry) {
-    return entry.getPath();
+    return entry.path();
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class ExtractValueFunction extends AbstractFunction1<KeyedEntry, Co
    * Takes the view out of an entry, so that grouped entries become their views.
    */
   public final ColumnView valueOf(KeyedEntry entry) {
-    return entry.getView();
+    return entry.columnView();
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.zenmetec.k.serial;
 
+import com.zenmetec.codec.Expression;
+
 import com.zenmetec.vector.path.Path;
 
 import scala.Serializable;

@@ -60,16 +60,16 @@ public abstract class SerialCodecs
         final ClassManifest columnCodecManifest = 
             ClassManifest$.MODULE$.classType
             ( ClassManifest$.MODULE$.singleType   (spec), ColumnCodec.class
-            , Predef$.MODULE$.wrapRefArray ((Object[]) new OptManifest[0])
+            , (Seq) Predef$.MODULE$.wrapRefArray ((Object[]) new OptManifest[0])
             );
 
         // Builds one codec per (column, value) pair, in column order.
         final ColumnCodec[] columnCodecs = (ColumnCodec[])
             ((TraversableLike)spec.columns().
              zip((GenIterable) values, Seq$.MODULE$.canBuildFrom()))
-            .map(new ColumnCodecBuilder(spec),
+            .map(new BuildCursorFunction(spec),
                  package$.MODULE$
-                 .breakOut   (Array$.MODULE$.canBuildFrom (columnCodecManifest)));
+                 .breakOut   ((scala.collection.generic.CanBuildFrom) Array$.MODULE$.canBuildFrom (columnCodecManifest)));
         
         return new RecordCodec(spec, values, columnCodecs);
     }
@@ -85,7 +85,7 @@ public abstract class SerialCodecs
              .zip ((GenIterable) values,Seq$.MODULE$.canBuildFrom()))
              .map (new ListCodecBuilder(spec),
                    package$.MODULE$
-                   .breakOut(List$.MODULE$.canBuildFrom()));
+                   .breakOut((scala.collection.generic.CanBuildFrom) List$.MODULE$.canBuildFrom()));
 
 
         return new ListCodec(spec, columnCodecs);

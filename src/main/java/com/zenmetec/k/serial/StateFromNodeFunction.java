@@ -36,7 +36,7 @@ public final class StateFromNodeFunction extends AbstractFunction1<Cell2,StateT>
 
       // flatMap sequences the steps, so the node's value is written before ChildStateFunction
       // runs.
-      state = ((StateT) CellCodec.instance.writeState(nodeRec.getValue(), StateMonad.instance)).
+      state = ((StateT) CellCodec.instance.writeState(nodeRec.value(), StateMonad.instance)).
         flatMap(new ChildStateFunction(this, nodeRec), (Bind) package$.MODULE$.idInstance());
     } else {
       throw new MatchError(node);

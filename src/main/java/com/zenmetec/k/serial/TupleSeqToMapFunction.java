@@ -27,7 +27,7 @@ public final class TupleSeqToMapFunction extends AbstractFunction1<Tuple2,Map> i
 
       // Drops null (slice, view) pairs, then maps each view's type code to its encoded value. If
       // two views share a type code, the later one wins.
-      return (Map) ((TraversableLike) slices.filter(new NonNullPairFilter(this))).map(new PairEncoderFunction(this), package$.MODULE$.breakOut(Map$.MODULE$.canBuildFrom()));
+      return (Map) ((TraversableLike) slices.filter(new NonNullPairFilter(this))).map(new PairEncoderFunction(this), package$.MODULE$.breakOut((scala.collection.generic.CanBuildFrom) Map$.MODULE$.canBuildFrom()));
     } else {
       // Only a null pair reaches this; it fails with MatchError.
       throw new MatchError(tuple);

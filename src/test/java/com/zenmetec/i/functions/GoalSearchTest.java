@@ -28,11 +28,7 @@ public class GoalSearchTest {
     static final LineStream L = LineStream.apply("q");
 
     static ExpandFunction expansion() {
-        return new ExpandFunction() {
-            public Tree expand(Map bindings, Term term) { return new com.zenmetec.rewrite.Parser().parseTree(bindings, term); }
-            public Set resolveInTree(Tree tree, Term decl) { return null; }
-            public Set lookup(Bindings2 info) { return null; }
-        };
+        return new com.zenmetec.rewrite.QuirrelParser();
     }
 
     static Vector vec(Object... xs) {
@@ -61,27 +57,18 @@ public class GoalSearchTest {
 
     @Test
     public void findMatchesGroupsTheResolvedNodesOfEachGoal() {
-        final Term a = new LeafNode(AST, L, "a"), typed = new ConcreteNode(AST, L, "v",
-            new com.zenmetec.functions.ConcreteType("Int", (Set) scala.collection.immutable.Set$.MODULE$.empty()), vec());
-        final Term join = new com.zenmetec.expr.Branch2(AST, L, a, typed);
-        ExpandFunction expand = new ExpandFunction() {
-            public Tree expand(Map bindings, Term term) { return new com.zenmetec.rewrite.Parser().parseTree(bindings, term); }
-            // each goal resolves to the path a, join, typed, untyped (the expanded tree is not consulted)
-            public Set resolveInTree(Tree tree, Term decl) {
-                scala.collection.immutable.List path = scala.collection.immutable.List$.MODULE$.empty();
-                Term[] nodes = { new ConcreteNode(AST, L, "w", null, vec()), typed, join, a };
-                for (Term n : nodes) path = path.$colon$colon(new scala.Tuple2(decl, n));
-                return (Set) scala.Predef$.MODULE$.Set().apply(scala.Predef$.MODULE$.wrapRefArray(new Object[] { path }));
-            }
-            public Set lookup(Bindings2 info) { return null; }
-        };
+        com.zenmetec.rewrite.QuirrelParser p = new com.zenmetec.rewrite.QuirrelParser();
+        Term a = new LeafNode(AST, L, "a");
+        Term typed = new ConcreteNode(AST, L, "v", new com.zenmetec.functions.ConcreteType("Int", (Set) scala.collection.immutable.Set$.MODULE$.empty()), vec());
+        Term join = new com.zenmetec.expr.Branch2(AST, L, a, typed);
         // the goal's evaluator is of the block that holds it (goals are equivalent by name)
-        Goal goal = new Goal(AST, L, "g", new Evaluator(expand, new Bindings2(AST, L, vec(new Goal(AST, L, "g", null)), a)));
-        Set groups = PredicateSolver.findMatches(expand, new Bindings2(AST, L, vec(goal), a));
+        Goal goal = new Goal(AST, L, "g", new Evaluator(p, new Bindings2(AST, L, vec(new Goal(AST, L, "g", null)), join)));
+        // the goal resolves to the tree of its block: the group keeps the typed names from the join on
+        Set groups = p.solveBindings(new Bindings2(AST, L, vec(goal), join));
         assertEquals(1, groups.size());
         scala.Tuple3 group = (scala.Tuple3) groups.head();
         assertEquals(goal, group._1());
-        assertEquals(a, group._2());
+        assertEquals(join, group._2());
         assertEquals(scala.collection.immutable.List$.MODULE$.empty().$colon$colon(typed), group._3());
     }
 }

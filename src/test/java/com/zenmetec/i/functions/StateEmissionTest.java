@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.codecommit.gll.LineStream;
+import com.zenmetec.rewrite.QuirrelParser;
 import com.zenmetec.codec.AscendStep;
 import com.zenmetec.codec.DescendStep;
 import com.zenmetec.codec.MarkStep;
@@ -29,12 +30,9 @@ import scala.collection.immutable.Vector$;
 public class StateEmissionTest {
     static final com.zenmetec.expr.Grammar AST = new com.zenmetec.expr.Grammar() {};
     static final LineStream L = LineStream.apply("q");
-    static final ClassType ROOT = new ConcreteType("Root", (Set) Set$.MODULE$.empty());
-    static final Environment ENV = new Environment() {
-        final Settings settings = new Settings(3, 4, 5);
-        public Settings getSettings() { return settings; }
-        public ClassType getRootType() { return ROOT; }
-    };
+    static final QuirrelParser ENV = new QuirrelParser();
+    static { ENV.setSettings(new Settings(3, 4, 5)); }
+    static final ClassType ROOT = ENV.getRootType();
     static final Term A = new ConcreteNode(AST, L, "a", null, scala.collection.immutable.Vector$.MODULE$.empty()), B = new ConcreteNode(AST, L, "b", null, scala.collection.immutable.Vector$.MODULE$.empty()), C = new ConcreteNode(AST, L, "c", null, scala.collection.immutable.Vector$.MODULE$.empty());
     // tree of a * (b - c): a and the branch at depth 1, b and c at depth 2
     static final Tree TREE = new Parser().parseTree(Map$.MODULE$.empty(), new ApplyNode(AST, L, A, new Branch(AST, L, B, C)));
@@ -60,7 +58,7 @@ public class StateEmissionTest {
 
     @Test
     public void chainEmitsEachNodesStepsWithJoiningSteps() {
-        Vector states = new ChainStepBuilder(ENV, TREE, (Set) Set$.MODULE$.empty()).foldChain(Vector$.MODULE$.empty(), new Tuple2(ROOT, GROUP));
+        Vector states = ENV.buildStates((Term) ENV.parseString("a * (b - c)").head());
         assertEquals(5, states.length());
         Vector steps = run(states);
         // a: 1 descend, b: 2, c: 2, then two ascends joining them (the group is of the root type)

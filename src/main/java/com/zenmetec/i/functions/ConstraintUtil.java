@@ -1,0 +1,101 @@
+package com.zenmetec.i.functions;
+
+import com.zenmetec.expr.Term;
+import com.zenmetec.functions.ClassType;
+import com.zenmetec.functions.Constraint;
+import com.zenmetec.functions.Unifier;
+import com.zenmetec.rewrite.QuirrelParser;
+
+import scala.collection.immutable.Set;
+import scala.collection.immutable.Set$;
+
+/** The constraints a query's terms put on the types of their operands. */
+public final class ConstraintUtil {
+    private ConstraintUtil() {}
+
+    public static void initialize(QuirrelParser p) {}
+
+    /** For each operand of an arithmetic node that is of a type by itself: it must be a number. */
+    public static Set constraintsOf(QuirrelParser p, Term term) {
+        Set out = (Set) Set$.MODULE$.empty();
+        for (scala.collection.Iterator it = term.toStream().iterator(); it.hasNext(); ) {
+            Term t = (Term) it.next();
+            if (!Unifier.isArithmetic(t)) continue;
+            for (Term c : t.operands()) {
+                ClassType own = Unifier.literalType(c);
+                if (own != null) out = (Set) ((scala.collection.GenSetLike) out).$plus(new Constraint(p, own, Unifier.NUMBER));
+            }
+        }
+        return out;
+    }
+
+    /** The bindings a binding was joined from, and theirs in turn; none for a plain binding. */
+    public static Set dependenciesOf(ConstraintSolver solver, Binding binding) {
+        Set out = (Set) Set$.MODULE$.empty();
+        if (binding instanceof Link) {
+            Link link = (Link) binding;
+            out = (Set) ((scala.collection.GenSetLike) out).$plus(link.key());
+            out = (Set) ((scala.collection.GenSetLike) out).$plus(link.value());
+            out = (Set) out.$plus$plus(dependenciesOf(solver, link.key()), Set$.MODULE$.canBuildFrom());
+            out = (Set) out.$plus$plus(dependenciesOf(solver, link.value()), Set$.MODULE$.canBuildFrom());
+        }
+        return out;
+    }
+
+    /** The binding of the terms when each of them matches under the bindings; else None. */
+    public static scala.Option solveSet(ConstraintSolver solver, Set terms, scala.collection.immutable.Map bindings) {
+        for (scala.collection.Iterator it = terms.iterator(); it.hasNext(); ) {
+            if (!matches(solver, (Term) it.next(), bindings)) return scala.None$.MODULE$;
+        }
+        return new scala.Some(new Binding(terms));
+    }
+
+    /** Each seed with the term added to its terms; the term alone when there is no seed. */
+    public static Set expandSet(ConstraintSolver solver, Set seeds, Term term) {
+        Set one = (Set) ((scala.collection.GenSetLike) Set$.MODULE$.empty()).$plus(term);
+        if (seeds.isEmpty()) return (Set) ((scala.collection.GenSetLike) Set$.MODULE$.empty()).$plus(new Binding(one));
+        Set out = (Set) Set$.MODULE$.empty();
+        for (scala.collection.Iterator it = seeds.iterator(); it.hasNext(); ) {
+            Set terms = (Set) ((scala.collection.GenSetLike) ((Binding) it.next()).getTerms()).$plus(term);
+            out = (Set) ((scala.collection.GenSetLike) out).$plus(new Binding(terms));
+        }
+        return out;
+    }
+
+    /** True when every name in the term is bound by the map. */
+    public static boolean matches(ConstraintSolver solver, Term term, scala.collection.immutable.Map bindings) {
+        for (scala.collection.Iterator it = term.toStream().iterator(); it.hasNext(); ) {
+            Object t = it.next();
+            if (t instanceof com.zenmetec.expr.ConcreteNode && boundTo(bindings, (Term) t) == null) return false;
+        }
+        return true;
+    }
+
+    /** True when the two terms are equivalent once a bound name stands for its value. */
+    public static boolean matchesWith(ConstraintSolver solver, Term term, Term other, scala.collection.immutable.Map bindings) {
+        return resolved(bindings, term).equivalentTo(resolved(bindings, other));
+    }
+
+    private static Term resolved(scala.collection.immutable.Map bindings, Term t) {
+        Term value = t instanceof com.zenmetec.expr.ConcreteNode ? boundTo(bindings, t) : null;
+        return value == null ? t : value;
+    }
+
+    /** The value the map gives a name, keyed by the name or by the name's node; null if none. */
+    private static Term boundTo(scala.collection.immutable.Map bindings, Term name) {
+        scala.Option v = bindings.get(name.value());
+        if (v.isEmpty()) v = bindings.get(name);
+        return v.isDefined() ? (Term) v.get() : null;
+    }
+
+    /** The entries of items whose term is the term or stands within it. */
+    public static Set reachableFrom(ConstraintSolver solver, Set items, Term term) {
+        Set within = term.toStream().toSet();
+        Set out = (Set) Set$.MODULE$.empty();
+        for (scala.collection.Iterator it = items.iterator(); it.hasNext(); ) {
+            Reach r = (Reach) it.next();
+            if (within.contains(r.term())) out = (Set) ((scala.collection.GenSetLike) out).$plus(r);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,60 @@
+package com.zenmetec.column;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import com.zenmetec.core.Cell2;
+import com.zenmetec.core.ColumnMeta;
+import com.zenmetec.core.JoinMode;
+import com.zenmetec.core.LongValue;
+import com.zenmetec.core.SortOrder;
+import com.zenmetec.core.StringCell;
+import com.zenmetec.vector.SingleElementVector;
+import com.zenmetec.vector.path.KeyFactory;
+import com.zenmetec.vector.path.KeySegment;
+import com.zenmetec.vector.path.Path;
+
+import org.junit.Test;
+
+import scala.collection.immutable.List$;
+
+public class PlanTest {
+    /** A one-row table: key id at the root, value under field. */
+    private static Plan row(long id, String field, Cell2 value) {
+        java.util.Map<KeyedEntry, Column> columns = new java.util.LinkedHashMap<KeyedEntry, Column>();
+        columns.put(new KeyedEntry(KeyFactory.instance.root(), ColumnMeta.instance), ColumnFactory.instance.toColumn(new LongValue(id)));
+        Column column = ColumnFactory.instance.toColumn(value);
+        columns.put(new KeyedEntry(new Path(List$.MODULE$.empty().$colon$colon(new KeySegment(field))), Columns.INSTANCE.typeOf(column)), column);
+        return PlanSupport.build(1, columns);
+    }
+
+    private static String at(Plan plan, int row, String field) {
+        return plan.valueAt(row).$bslash(field).renderCompact();
+    }
+
+    @Test
+    public void joinsTwoTablesOnTheirKeysAndSortsTheResult() {
+        Plan people = row(3, "name", new StringCell("c")).merge(row(1, "name", new StringCell("a"))).merge(row(2, "name", new StringCell("b")));
+        Plan scores = row(1, "score", new LongValue(10)).merge(row(3, "score", new LongValue(30))).merge(row(3, "score", new LongValue(31)));
+
+        Plan joined = people.join(scores, JoinMode.INNER);
+        assertEquals(3, joined.arity());
+        assertSame(SortOrder.DESCENDING, joined.key());
+
+        Plan sorted = joined.sortByVector(new SingleElementVector(KeyFactory.instance.root()), SortOrder.ASCENDING);
+        assertSame(SortOrder.ASCENDING, sorted.key());
+        assertEquals("\"a\"", at(sorted, 0, "name"));
+        assertEquals("10", at(sorted, 0, "score"));
+        // a stable sort: the two matches of key 3 keep the order they had in scores
+        assertEquals("\"c\"", at(sorted, 1, "name"));
+        assertEquals("30", at(sorted, 1, "score"));
+        assertEquals("31", at(sorted, 2, "score"));
+
+        // an outer join keeps key 2, which meets no score, with its score undefined
+        Plan outer = people.join(scores, JoinMode.OUTER);
+        assertEquals(4, outer.arity());
+        assertEquals("\"b\"", at(outer, 3, "name"));
+        assertFalse(outer.valueAt(3).$bslash("score") instanceof obtatec.json.JNum);
+    }
+}
