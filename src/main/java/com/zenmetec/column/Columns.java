@@ -4,11 +4,9 @@ import obtatec.json.JValue;
 
 import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnView;
-import com.zenmetec.util.LongBitSet;
 
-import scala.Option;
 import scala.ScalaObject;
-import scala.collection.immutable.Range;
+import scala.runtime.BoxesRunTime;
 
 /**
  * Columns a plan makes of other columns: one column of several that stand under one key (build) and
@@ -22,56 +20,90 @@ public final class Columns implements ScalaObject {
 
     /** One column of the parts held under a key of type tpe: at each row, the first part defined there. */
     public Column build(ColumnView tpe, Column[] parts) {
-        return parts.length == 1 ? parts[0] : new Merged(tpe, parts);
+        return parts.length == 1 ? parts[0] : view(parts, null);
     }
 
     /** The column type of a column's values; UndefinedKind for a column of no value kind. */
     public ColumnView typeOf(Column column) {
-        if (column instanceof Merged) return ((Merged) column).tpe;
-        if (column instanceof Rows) return typeOf(((Rows) column).source);
         if (column instanceof RowPredicate) return com.zenmetec.core.Column2.instance;
         if (column instanceof LongColumn) return com.zenmetec.core.ColumnMeta.instance;
         if (column instanceof DoubleColumn3) return com.zenmetec.core.ColumnMetadata2.instance;
         if (column instanceof NumericColumn) return com.zenmetec.core.ColumnContext.instance;
         if (column instanceof StringColumn) return com.zenmetec.core.ColumnMetadata.instance;
         if (column instanceof BoolDatum) return com.zenmetec.core.ColumnHandle.instance;
+        if (column instanceof View) return typeOf(((View) column).source.parts[0]);
         return com.zenmetec.core.UndefinedKind.instance;
     }
 
     /** Row r of the view is source row indices[r]; a negative index leaves the row undefined. */
     public Column rows(Column source, int[] indices) {
-        return new Rows(source, indices);
+        return view(new Column[] { source }, indices);
     }
 
-    private abstract static class Generic implements Column {
-        abstract Column at(int row);
-        public boolean isDefinedAt(int row) { return at(row) != null; }
-        public JValue jsonAt(int row) { return at(row).jsonAt(row(row)); }
-        public Cell2 cellAt(int row) { return at(row).cellAt(row(row)); }
-        int row(int row) { return row; }
-        public Option lookup(Selector selector) { return ColumnOps.lookup(this, selector); }
-        public String labelAt(int row) { return ColumnOps.labelAt(this, row); }
-        public String slice(Range range) { return ColumnOps.slice(this, range); }
-        public LongBitSet window(int from, int until) { return ColumnOps.window(this, from, until); }
+    /** A view of the parts, of the value kind of the first, so that typed column functions apply to it. */
+    private static Column view(Column[] parts, int[] indices) {
+        Source source = new Source(parts, indices);
+        Column first = parts[0];
+        if (first instanceof RowPredicate) return new Bools(source);
+        if (first instanceof LongColumn) return new Longs(source);
+        if (first instanceof DoubleColumn3) return new Doubles(source);
+        if (first instanceof NumericColumn) return new Decimals(source);
+        if (first instanceof StringColumn) return new Strings(source);
+        if (first instanceof BoolDatum) return new Dates(source);
+        if (first instanceof Column2) return new Arrays(source);
+        return new View(source);
     }
 
-    private static final class Merged extends Generic {
-        final ColumnView tpe;
-        private final Column[] parts;
-        Merged(ColumnView tpe, Column[] parts) { this.tpe = tpe; this.parts = parts; }
+    /** Where a view's row r is read: source row indices[r] (r without indices) of the first part defined there. */
+    private static final class Source {
+        final Column[] parts;
+        private final int[] indices;
+        Source(Column[] parts, int[] indices) { this.parts = parts; this.indices = indices; }
+        int row(int row) {
+            return indices == null ? row : row >= 0 && row < indices.length ? indices[row] : -1;
+        }
         Column at(int row) {
-            for (Column part : parts) if (part.isDefinedAt(row)) return part;
+            int r = row(row);
+            if (r >= 0 || indices == null) for (Column part : parts) if (part.isDefinedAt(r)) return part;
             return null;
         }
+        Object apply(int row) {
+            return ((scala.Function1) at(row)).apply(BoxesRunTime.boxToInteger(row(row)));
+        }
     }
 
-    private static final class Rows extends Generic {
-        final Column source;
-        private final int[] indices;
-        Rows(Column source, int[] indices) { this.source = source; this.indices = indices; }
-        Column at(int row) {
-            return row >= 0 && row < indices.length && indices[row] >= 0 && source.isDefinedAt(indices[row]) ? source : null;
-        }
-        int row(int row) { return indices[row]; }
+    private static class View extends BaseFunction {
+        final Source source;
+        View(Source source) { this.source = source; }
+        @Override public boolean isDefinedAt(int row) { return source.at(row) != null; }
+        public JValue jsonAt(int row) { return source.at(row).jsonAt(source.row(row)); }
+        public Cell2 cellAt(int row) { return source.at(row).cellAt(source.row(row)); }
+        public Object apply(Object row) { return source.apply(BoxesRunTime.unboxToInt(row)); }
+    }
+
+    private static final class Decimals extends View implements NumericColumn { Decimals(Source s) { super(s); } }
+    private static final class Strings extends View implements StringColumn { Strings(Source s) { super(s); } }
+    private static final class Dates extends View implements BoolDatum { Dates(Source s) { super(s); } }
+    private static final class Arrays extends View implements Column2 { Arrays(Source s) { super(s); } }
+
+    private static final class Bools extends BoolFunctionColumn {
+        private final Source source;
+        Bools(Source source) { this.source = source; }
+        public boolean isDefinedAt(int row) { return source.at(row) != null; }
+        public boolean apply$mcZI$sp(int row) { return BoxesRunTime.unboxToBoolean(source.apply(row)); }
+    }
+
+    private static final class Longs extends LongFunctionColumn {
+        private final Source source;
+        Longs(Source source) { this.source = source; }
+        public boolean isDefinedAt(int row) { return source.at(row) != null; }
+        public long apply$mcJI$sp(int row) { return BoxesRunTime.unboxToLong(source.apply(row)); }
+    }
+
+    private static final class Doubles extends DoubleFunctionColumn {
+        private final Source source;
+        Doubles(Source source) { this.source = source; }
+        public boolean isDefinedAt(int row) { return source.at(row) != null; }
+        public double apply$mcDI$sp(int row) { return BoxesRunTime.unboxToDouble(source.apply(row)); }
     }
 }

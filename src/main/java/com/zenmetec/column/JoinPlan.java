@@ -55,9 +55,9 @@ public final class JoinPlan implements Plan {
     factory = n;
     tail = right;
     PlanSupport.init(this);
-    // Fixed to the left plan's size at construction; size() returns this value unchanged.
+    // Fixed to the left plan's size at construction; arity() returns this value unchanged.
     arity = left.arity();
-    // The helpers below receive this while groups is still unset, so getGroups on this returns
+    // The helpers below receive this while groups is still unset, so index() on this returns
     // null during construction; arity is already set. collect passes on only the left groups that
     // PairValueSelector accepts.
     TraversableLike prefixKeys = (TraversableLike) left.index()

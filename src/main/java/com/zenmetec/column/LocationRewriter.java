@@ -354,10 +354,10 @@ public final class LocationRewriter implements Serializable, PartialFunction {
             Column col = (Column) transformed._2();
             if (entry != null) {
                 Path prefix = entry.path();
-                ColumnView view = entry.view();
+                ColumnView view = entry.columnView();
                 // A path that KeyFactory cannot split throws MatchError here, while matches
                 // returns false for the same input.
-                Option nodes = KeyFactory.INSTANCE.unapplySeq(prefix);
+                Option nodes = KeyFactory.instance.unapplySeq(prefix);
                 if (nodes.isEmpty()) {
                     throw new MatchError(transformed);
                 }
@@ -374,9 +374,9 @@ public final class LocationRewriter implements Serializable, PartialFunction {
                     if (list != null && list.lengthCompare(1) >= 0) {
                         Atom head = (Atom) list.apply(0);
                         SeqLike rest = list.drop(1);
-                        RootMarker root = RootMarker.INSTANCE;
+                        RootMarker root = RootMarker.MODULE$;
                         // Equality with the root marker goes through equals, so any atom equal to
-                        // RootMarker.INSTANCE takes this branch, not only that exact instance.
+                        // RootMarker.MODULE$ takes this branch, not only that exact instance.
                         if (root == null ? head == null : root.equals(head)) {
                             if (col instanceof Column2) {
                                 Column2 col2 = (Column2) col;
@@ -459,12 +459,12 @@ public final class LocationRewriter implements Serializable, PartialFunction {
                     }
                     // The tail after the first atom is kept in order and only the head is
                     // replaced. The view and column travel with the rebuilt entry unchanged.
-                    return new Tuple2(new KeyedEntry(KeyFactory.INSTANCE.apply((Seq) stepTail.$plus$colon(new IndexStep(step.index),
+                    return new Tuple2(new KeyedEntry(KeyFactory.instance.apply((Seq) stepTail.$plus$colon(new IndexStep(step.index),
                             Seq$.MODULE$.canBuildFrom())), stepView), stepCol);
                 }
                 // The tail is kept as is, with IndexStep(0) prepended. The view and column are
                 // carried over unchanged.
-                return new Tuple2(new KeyedEntry(KeyFactory.INSTANCE.apply((Seq) zeroTail.$plus$colon(new IndexStep(0),
+                return new Tuple2(new KeyedEntry(KeyFactory.instance.apply((Seq) zeroTail.$plus$colon(new IndexStep(0),
                         Seq$.MODULE$.canBuildFrom())), zeroView), zeroCol);
             }
             throw new MatchError(transformed);
@@ -482,14 +482,14 @@ public final class LocationRewriter implements Serializable, PartialFunction {
             KeyedEntry entry = (KeyedEntry) transformed._1();
             if (entry != null) {
                 Path prefix = entry.path();
-                Option nodes = KeyFactory.INSTANCE.unapplySeq(prefix);
+                Option nodes = KeyFactory.instance.unapplySeq(prefix);
                 if (nodes.isEmpty()) {
                     matched = false;
                 } else {
                     List list = (List) nodes.get();
                     if (list != null && list.lengthCompare(1) >= 0) {
                         Atom head = (Atom) list.apply(0);
-                        RootMarker root = RootMarker.INSTANCE;
+                        RootMarker root = RootMarker.MODULE$;
                         if (root == null ? head == null : root.equals(head)) {
                             // A root-headed path is accepted only with a Column2. This mirrors the
                             // only case where rewrite wraps the column instead of throwing.

@@ -236,11 +236,11 @@ public final class PlanSupport {
         return permute(self, order, order.length);
     }
 
-    /** Only the rows whose value equals the cell's stay defined. */
+    /** Only the rows whose root key equals the cell's value stay defined. */
     public static Plan bind(Plan self, Cell2 cell) {
         JValue wanted = cell.toJValue();
         int[] order = new int[self.arity()];
-        for (int row = 0; row < order.length; row++) order[row] = hasChild(self, row) && compare(valueAt(self, row), wanted) == 0 ? row : -1;
+        for (int row = 0; row < order.length; row++) order[row] = keyAt(self, row) != null && compare(keyAt(self, row), wanted) == 0 ? row : -1;
         return permute(self, order, order.length);
     }
 

@@ -15,6 +15,16 @@ public final class CacheKey implements java.io.Serializable {
         return this.suffix;
     }
 
+    /** The blocks the key lies in, from its first path element down to all of them: a/b gives /a/, /a/b/. */
+    public scala.collection.immutable.List elements() {
+        scala.collection.mutable.ListBuffer blocks = new scala.collection.mutable.ListBuffer();
+        StringBuilder path = new StringBuilder();
+        for (scala.collection.Iterator it = this.pathElements.iterator(); it.hasNext(); ) {
+            blocks.$plus$eq(new com.zenmetec.vector.BlockResult(path.append('/').append(it.next()).toString()));
+        }
+        return blocks.toList();
+    }
+
     public boolean equals(Object o) {
         return o instanceof CacheKey && this.pathElements.equals(((CacheKey) o).pathElements) && this.suffix.equals(((CacheKey) o).suffix);
     }

@@ -12,4 +12,20 @@ public final class Bindings extends BinaryTerm {
 
     /** The term the bindings hold: the whole node, as for Bindings2. */
     public Term term() { return this; }
+
+    /** As a table: the column names, the values of the left operand's terms. */
+    public scala.collection.immutable.Vector getKeys() {
+        java.util.List<Object> out = new java.util.ArrayList<Object>();
+        for (Term t : left().operands()) out.add(t.value());
+        return vector(out);
+    }
+
+    /** As a table: the rows, the right operand's terms, each with one child per column. */
+    public scala.collection.immutable.Vector getNodes() {
+        return vector(java.util.Arrays.<Object>asList(right().operands()));
+    }
+
+    private static scala.collection.immutable.Vector vector(java.util.List<Object> xs) {
+        return (scala.collection.immutable.Vector) scala.collection.JavaConversions$.MODULE$.asScalaBuffer(xs).toIndexedSeq();
+    }
 }

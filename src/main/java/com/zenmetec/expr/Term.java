@@ -55,6 +55,23 @@ public abstract class Term {
         return true;
     }
 
+    /**
+     * True when the term has the pattern's shape: a bare name (no declared type, no children) in
+     * the pattern stands for any term; elsewhere kinds and values agree and operands match pairwise.
+     */
+    public boolean matches(Term pattern) {
+        if (pattern instanceof ConcreteNode && ((ConcreteNode) pattern).nodeType() == null && pattern.operands().length == 0) return true;
+        if (pattern == null || pattern.getClass() != getClass()) return false;
+        Object v = value(), w = pattern.value();
+        if (v == null ? w != null : !v.equals(w)) return false;
+        Term[] a = operands(), b = pattern.operands();
+        if (a.length != b.length) return false;
+        for (int i = 0; i < a.length; i++) {
+            if (!a[i].matches(b[i])) return false;
+        }
+        return true;
+    }
+
     /** This term followed by its sub-terms, depth first, left to right. */
     public Stream toStream() {
         java.util.List<Term> out = new java.util.ArrayList<Term>();

@@ -16,6 +16,9 @@ public abstract class ClassType {
     /** The name that identifies a known type; None for the others. */
     public Option id() { return None$.MODULE$; }
 
+    /** The type joins are keyed on: the type itself. */
+    public ClassType getBase() { return this; }
+
     /** The types this one is built from. */
     public Set getArgs() { return (Set) Set$.MODULE$.empty(); }
 

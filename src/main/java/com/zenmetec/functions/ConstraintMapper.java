@@ -44,7 +44,7 @@ public final class ConstraintMapper extends AbstractFunction1<ConstraintSet, Set
                 // keeps the original group's variable as its second argument.
                 return (Set<ConstraintSet>) Predef$.MODULE$.Set().apply(
                     Predef$.MODULE$.wrapRefArray((Object[]) new ConstraintSet[] {
-                        new ConstraintGroup(context.newVar(), group.getVar(), newConstraints)
+                        new ConstraintGroup(context.newContextNode(), group.getVar(), newConstraints)
                     })
                 );
             }

@@ -12,7 +12,7 @@ public final class ConstraintWrapper extends AbstractFunction1<Term, ConstraintS
     private final ConstraintMapper owner;
 
     public final ConstraintSet wrap(Term term) {
-        return new VarConstraint(owner.getContext().newVar(), term);
+        return new VarConstraint(owner.getContext().newContextNode(), term);
     }
 
     @Override

@@ -56,4 +56,22 @@ public final class PairBuilder {
     public static ClassType pairClass(com.zenmetec.rewrite.QuirrelParser p, Map substitution, ClassType t) {
         return p.substitute(substitution, t);
     }
+
+    /**
+     * The term, a name standing for what the bindings give it, paired with its type: the one the
+     * types map gives the term, else its own.
+     */
+    public static scala.Tuple2 buildPair(QueryContext context, com.zenmetec.expr.Term term, Map bindings, Map types) {
+        com.zenmetec.expr.Term t = term;
+        if (t instanceof com.zenmetec.expr.ConcreteNode && bindings.contains(t.value())) t = (com.zenmetec.expr.Term) bindings.apply(t.value());
+        Option known = types.get(t);
+        return new scala.Tuple2(t, known.isDefined() ? known.get() : t.getClassType());
+    }
+
+    /** A type variable reached along a path takes the type of the path's last term, when it has one. */
+    public static ClassType bindType(QueryContext context, ClassType t, com.zenmetec.expr.Bindings bindings, scala.collection.immutable.Vector path) {
+        if (!t.isVariable() || path.isEmpty()) return t;
+        ClassType at = ((com.zenmetec.expr.Term) path.last()).getClassType();
+        return at.isVariable() ? t : at;
+    }
 }

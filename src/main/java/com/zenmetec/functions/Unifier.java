@@ -102,4 +102,22 @@ public final class Unifier {
         if (own == null && t instanceof ConcreteNode) own = ((ConcreteNode) t).nodeType();
         return own == null ? context.newContextNode() : own;
     }
+
+    /** What each map gives the term (the term itself where a map has nothing for it). */
+    public static scala.Tuple2 toPair(TreeContext context, Term term, Map first, Map second) {
+        return new scala.Tuple2(first.getOrElse(term, new com.zenmetec.lang.Constant(term)), second.getOrElse(term, new com.zenmetec.lang.Constant(term)));
+    }
+
+    /**
+     * The constraints left once those that unification settles are dropped: a constraint whose
+     * two sides have a common type holds and goes; the others stay to be reported or resolved.
+     */
+    public static Set unifyAll(UnifyContext context, Set constraints, scala.Function1 resolver) {
+        Set out = (Set) Set$.MODULE$.empty();
+        for (scala.collection.Iterator it = constraints.iterator(); it.hasNext(); ) {
+            Constraint c = (Constraint) it.next();
+            if (!PairBuilder.areCompatible(context, Map$.MODULE$.empty(), c.left(), c.right())) out = (Set) ((scala.collection.GenSetLike) out).$plus(c);
+        }
+        return out;
+    }
 }

@@ -17,7 +17,9 @@ import com.zenmetec.vector.path.Path;
 
 import org.junit.Test;
 
+import scala.Predef$;
 import scala.collection.immutable.List$;
+import scala.collection.immutable.Vector$;
 
 public class PlanTest {
     /** A one-row table: key id at the root, value under field. */
@@ -56,5 +58,24 @@ public class PlanTest {
         assertEquals(4, outer.arity());
         assertEquals("\"b\"", at(outer, 3, "name"));
         assertFalse(outer.valueAt(3).$bslash("score") instanceof obtatec.json.JNum);
+    }
+
+    @Test
+    public void childrenMergeUnderSharedKeysAndACombinedPlanAppliesItsExpression() {
+        Plan keys = row(4, "name", new StringCell("d")).merge(row(6, "name", new StringCell("f")));
+        com.zenmetec.util.LongBitSet first = new com.zenmetec.util.LongBitSet(2);
+        first.setBit(0);
+        Plan others = row(1, "name", new StringCell("y")).merge(row(2, "name", new StringCell("z")));
+        // where both children hold a value the left one's comes first; the right one fills the left one's holes
+        Plan node = new PlanNode(null, 2, List$.MODULE$.empty().$colon$colon(keys.mask(first)),
+            (scala.collection.immutable.IndexedSeq) Vector$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new Object[] { others })));
+        assertEquals("\"d\"", at(node, 0, "name"));
+        assertEquals("\"z\"", at(node, 1, "name"));
+
+        BinaryExpr sum = BinaryExprs.fromName("sum", new com.zenmetec.column.view.ValuePairCombiner());
+        Plan summed = new CombineFunction(null, sum).combine(keys, row(10, "name", new StringCell("x")));
+        assertEquals(2, summed.arity());
+        assertEquals("14", summed.valueAt(0).renderCompact());
+        assertEquals("16", summed.valueAt(1).renderCompact());
     }
 }

@@ -4,11 +4,11 @@ import obtatec.json.JArray;
 import obtatec.json.JValue;
 
 import com.zenmetec.core.ArrayCell;
-import com.zenmetec.data.CellValue;
-import com.zenmetec.data.ValueType;
+import com.zenmetec.core.Cell2;
+import com.zenmetec.core.ColumnView;
 import com.zenmetec.column.ArrayColumnHelpers;
 import com.zenmetec.column.ArrayColumnLike;
-import com.zenmetec.data.column.Column;
+import com.zenmetec.column.Column;
 import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.Selector;
 import com.zenmetec.util.LongBitSet;
@@ -73,7 +73,7 @@ public final class ArrayColumn implements ArrayColumnLike {
         return this.store.isDefinedAt(row);
     }
     
-    public CellValue getCellValue(int row) {
+    public Cell2 getCellValue(int row) {
         return cellAt(row);
     }
     
@@ -81,7 +81,7 @@ public final class ArrayColumn implements ArrayColumnLike {
         return jsonAt(row);
     }
     
-    public ValueType getType() {
+    public ColumnView getType() {
         return getValue();
     }
     

@@ -4,14 +4,12 @@ import obtatec.json.JArray;
 import obtatec.json.JValue;
 
 import com.zenmetec.core.ArrayIndex;
-import com.zenmetec.data.ArrayType;
+import com.zenmetec.column.Column2;
 import com.zenmetec.core.Cell3;
-import com.zenmetec.data.CellValue;
-import com.zenmetec.data.ValueType;
-import com.zenmetec.data.column.Column;
+import com.zenmetec.core.Cell2;
+import com.zenmetec.column.Column;
 import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.ColumnOps2;
-import com.zenmetec.data.column.ColumnOps2Helpers;
 import com.zenmetec.column.Selector;
 import com.zenmetec.util.LongBitSet;
 
@@ -26,13 +24,13 @@ import scala.runtime.BoxesRunTime;
  * exist. Most members forward to shared helper classes with this as the receiver, so a change to a
  * helper reaches every column that forwards to it.
  */
-public final class ColumnView implements ColumnOps2 {
+public final class ColumnView implements Column2 {
     /**
      * Only isDefinedAt consults this; getObject never does.
      */
     private final Column store;
     private final Cell3 values;
-    private final ArrayType source;
+    private final com.zenmetec.core.Column source;
     
     public boolean[] getBooleanArray(int r) {
         return ColumnOps2.booleansAt(this, r);
@@ -62,7 +60,7 @@ public final class ColumnView implements ColumnOps2 {
         return ColumnOps2.elementType(this);
     }
     
-    public JArray getArray(int r) {
+    public JArray jsonAt(int r) {
         return ColumnOps2.jsonArrayAt(this, r);
     }
     
@@ -70,7 +68,7 @@ public final class ColumnView implements ColumnOps2 {
         return ColumnOps2.cellAt(this, c);
     }
     
-    public Cell3 getValueAt(int r) {
+    public Cell3 cellAt(int r) {
         return ColumnOps2.cellAt(this, r);
     }
     
@@ -91,7 +89,7 @@ public final class ColumnView implements ColumnOps2 {
     }
     
     public boolean isEmpty() {
-        return ColumnOps2Helpers.isEmpty(this);
+        return ColumnOps2.isEmpty(this);
     }
     
     /**
@@ -432,7 +430,7 @@ public final class ColumnView implements ColumnOps2 {
         return ColumnOps.window(this, r0, rn);
     }
     
-    public ArrayType getSource() {
+    public com.zenmetec.core.Column getSource() {
         return this.source;
     }
     
@@ -444,15 +442,15 @@ public final class ColumnView implements ColumnOps2 {
     public Object getObject(int row) {
         // The row argument is ignored, so even a row where isDefinedAt is false returns the value;
         // callers check isDefinedAt first.
-        return this.values.value();
+        return this.values.getItems();
     }
     
-    public CellValue getCellValue(int row) {
+    public Cell2 getCellValue(int row) {
         return getColumn(row);
     }
     
     public JValue getJson(int row) {
-        return getArray(row);
+        return jsonAt(row);
     }
     
     /**
@@ -466,7 +464,7 @@ public final class ColumnView implements ColumnOps2 {
     /**
      * Shares getSource's rule: null until the constructor finishes.
      */
-    public ValueType getType() {
+    public com.zenmetec.core.ColumnView getType() {
         return getSource();
     }
     
@@ -479,6 +477,6 @@ public final class ColumnView implements ColumnOps2 {
         Function1$class.$init$(this);
         ColumnOps2.init(this);
         // Read once from values; getSource returns this stored result from then on.
-        this.source = values.arrayType();
+        this.source = values.getColumn();
     }
 }

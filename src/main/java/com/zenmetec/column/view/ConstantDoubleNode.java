@@ -363,7 +363,7 @@ return Function1$class.andThen$mcVJ$sp(this, g);
 
 /**
  * The lookup and rendering helpers below are shared column behaviour in ColumnOps. Each one
- * receives this node and reads values through apply and hasIndex.
+ * receives this node and reads values through apply and isDefinedAt.
  */
 public Option lookup(Selector selector) {
 return ColumnOps.lookup(this, selector);
@@ -382,8 +382,8 @@ return ColumnOps.window(this, lower, upper);
 }
 
 // Rows are defined wherever the source column is defined.
-public boolean hasIndex(int index) {
-return this.source.hasIndex(index);
+public boolean isDefinedAt(int index) {
+return this.source.isDefinedAt(index);
 }
 
 /**
@@ -395,8 +395,8 @@ return apply$mcDI$sp(index);
 
 // Every defined row yields the same constant.
 public double apply$mcDI$sp(int index) {
-// The index is not checked here, so rows that hasIndex rejects also yield the constant. Callers
-// must test hasIndex before reading.
+// The index is not checked here, so rows that isDefinedAt rejects also yield the constant. Callers
+// must test isDefinedAt before reading.
 return this.constant;
 }
 

@@ -43,7 +43,6 @@ public final class DateTimeColumn2 extends ColumnBase implements BoolDatum {
     this.data = t;
   }
 
-  @Override
   public JString stringAt(int i) {
     return ArrayViewSupport.stringAt(this, i);
   }
@@ -53,7 +52,6 @@ public final class DateTimeColumn2 extends ColumnBase implements BoolDatum {
     return ArrayViewSupport.cellAt(this, i);
   }
 
-  @Override
   public String textAt(int i) {
     return ArrayViewSupport.formatAt(this, i);
   }
@@ -316,14 +314,12 @@ public final class DateTimeColumn2 extends ColumnBase implements BoolDatum {
     return ColumnOps.window(this,l,u);
   }
 
-  @Override
   public DateTime dateAt(int start) {
     // Reads the source at the given index, unchanged. owner.mapping only affects the defined-row
     // set built in the constructor.
-    return this.source.dateAt(start);
+    return ArrayViewSupport.date(this.source, start);
   }
 
-  @Override
   public Cell2 rowAt(int i) {
     // A row is the same cell that cellAt returns.
     return cellAt(i);
@@ -335,7 +331,6 @@ public final class DateTimeColumn2 extends ColumnBase implements BoolDatum {
     return stringAt(i);
   }
 
-  @Override
   public ColumnView column() {
     return getData();
   }
@@ -347,10 +342,10 @@ public final class DateTimeColumn2 extends ColumnBase implements BoolDatum {
     return dateAt(BoxesRunTime.unboxToInt(o));
   }
 
-  public DateTimeColumn2(parent owner, BoolDatum source) {
+  public DateTimeColumn2(SpanMapping owner, BoolDatum source) {
     // The span is taken from the constructor argument, not the field. Java requires the super call
     // first, so this.source is not yet assigned here.
-    super(BitSetOps.INSTANCE.remapper(owner.mapping).remap(source.span(owner.start,owner.end)));
+    super(BitSetOps.INSTANCE.remapper(owner.mapping).remap(source.window(owner.start,owner.end)));
     this.source = source;
     // this.source is assigned before any of the init calls run, so none of them can observe a null
     // source.

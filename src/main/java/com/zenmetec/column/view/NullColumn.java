@@ -3,10 +3,10 @@ package com.zenmetec.column.view;
 import obtatec.json.JNull$;
 import obtatec.json.JValue;
 
-import com.zenmetec.data.CellValue;
+import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnStore;
-import com.zenmetec.data.ValueType;
-import com.zenmetec.data.column.Column;
+import com.zenmetec.core.ColumnView;
+import com.zenmetec.column.Column;
 import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.ColumnUtil;
 import com.zenmetec.column.GroupNode;
@@ -73,7 +73,7 @@ public final class NullColumn implements GroupNode {
         return this.store.isDefinedAt(row);
     }
     
-    public CellValue getCellValue(int row) {
+    public Cell2 getCellValue(int row) {
         return cellAt(row);
     }
     
@@ -81,7 +81,7 @@ public final class NullColumn implements GroupNode {
         return jsonAt(row);
     }
     
-    public ValueType getType() {
+    public ColumnView getType() {
         return getValue();
     }
     

@@ -10,7 +10,7 @@ import com.zenmetec.core.StringCell;
 import com.zenmetec.column.ColumnBase;
 import com.zenmetec.column.Selector;
 import com.zenmetec.column.ColumnOps;
-import com.zenmetec.core.column.Lookup;
+import com.zenmetec.column.StringColumn;
 import com.zenmetec.column.StringColumnSupport;
 import com.zenmetec.util.BitSetOps;
 import com.zenmetec.util.LongBitSet;
@@ -25,8 +25,8 @@ import scala.runtime.BoxesRunTime;
  * Column view over a source Lookup. Its defined rows are the source's span from owner.start to
  * owner.end, renumbered through owner.mapping. Row values are still read from the source.
  */
-public final class StringColumn2 extends ColumnBase implements Lookup {
-  private final Lookup source;
+public final class StringColumn2 extends ColumnBase implements StringColumn {
+  private final StringColumn source;
   /**
    * The constructor never sets this, so it stays null until setData is called. column() returns it
    * as is.
@@ -41,24 +41,22 @@ public final class StringColumn2 extends ColumnBase implements Lookup {
     this.data = t;
   }
 
-  @Override
   public JString stringAt(int i) {
     return StringColumnSupport.stringAt(this, i);
   }
 
   @Override
   public StringCell cellAt(int i) {
-    return StringColumnSupport.cellAt(this, i);
+    return StringColumnSupport.valueAt(this, i);
   }
 
-  @Override
   public String textAt(int i) {
     return StringColumnSupport.textAt(this, i);
   }
 
   @Override
   public String toString() {
-    return StringColumnSupport.describe(this);
+    return StringColumnSupport.toString(this);
   }
   /**
    * Each specialized apply variant passes its primitive argument to the shared Function1
@@ -314,14 +312,12 @@ public final class StringColumn2 extends ColumnBase implements Lookup {
     return ColumnOps.window(this,l,u);
   }
 
-  @Override
   public String sourceText(int start) {
     // Reads the source at the given index, unchanged. owner.mapping only affects the defined-row
     // set built in the constructor.
-    return this.source.sourceText(start);
+    return StringColumnSupport.text(this.source, start);
   }
 
-  @Override
   public Cell2 rowAt(int i) {
     // A row is the same cell that cellAt returns.
     return cellAt(i);
@@ -333,7 +329,6 @@ public final class StringColumn2 extends ColumnBase implements Lookup {
     return stringAt(i);
   }
 
-  @Override
   public ColumnView column() {
     return getData();
   }
@@ -345,10 +340,10 @@ public final class StringColumn2 extends ColumnBase implements Lookup {
     return sourceText(BoxesRunTime.unboxToInt(o));
   }
 
-  public StringColumn2(parent owner, Lookup source) {
+  public StringColumn2(SpanMapping owner, StringColumn source) {
     // The span is taken from the constructor argument, not the field. Java requires the super call
     // first, so this.source is not yet assigned here.
-    super(BitSetOps.INSTANCE.remapper(owner.mapping).remap(source.span(owner.start,owner.end)));
+    super(BitSetOps.INSTANCE.remapper(owner.mapping).remap(source.window(owner.start,owner.end)));
     this.source = source;
     // this.source is assigned before any of the init calls run, so none of them can observe a null
     // source.

@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Deferred check: true only when every descriptor node's child named by path passes matchesWith
  * against value and map.
  */
-public final class AllChildrenMatch extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class AllChildrenMatch extends scala.runtime.AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final ConstraintSolver owner;

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Deferred check: true only when, in every descriptor node, the child whose key is the path's name
  * matches columns.
  */
-public final class AllColumnsMatch extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class AllColumnsMatch extends scala.runtime.AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final ConstraintSolver owner;

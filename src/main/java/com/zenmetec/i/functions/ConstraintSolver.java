@@ -15,4 +15,14 @@ public abstract interface ConstraintSolver
   public abstract Set solveFor(Term term);
   
   public abstract Context getContext();
+
+  /** Turns a term reached by substitution into its entry. */
+  public abstract scala.Function1 termMapper();
+
+  /** The common type of a key and a base type. */
+  public abstract com.zenmetec.functions.ClassType unify(com.zenmetec.functions.ClassType key, com.zenmetec.functions.ClassType base);
+
+  /** The accumulated type combined with the type bound at a (path, bindings) entry. */
+  public abstract com.zenmetec.functions.ClassType unifyPath(com.zenmetec.rewrite.Path path, com.zenmetec.expr.Bindings bindings,
+      com.zenmetec.functions.ClassType acc, com.zenmetec.functions.ClassType bound);
 }

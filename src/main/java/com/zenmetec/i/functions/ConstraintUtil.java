@@ -98,4 +98,65 @@ public final class ConstraintUtil {
         }
         return out;
     }
+
+    /** The value the bindings give a name; any other term, or an unbound name, as it is. */
+    public static Term matchTerm(ConstraintSolver solver, scala.collection.immutable.Map bindings, Term term) {
+        return resolved(bindings, term);
+    }
+
+    /** The terms of the domain that have the label's shape. */
+    public static Set resolve(ConstraintSolver solver, Set domain, Term label) {
+        Set out = (Set) Set$.MODULE$.empty();
+        for (scala.collection.Iterator it = domain.iterator(); it.hasNext(); ) {
+            Object t = it.next();
+            if (t instanceof Term && ((Term) t).matches(label)) out = (Set) ((scala.collection.GenSetLike) out).$plus(t);
+        }
+        return out;
+    }
+
+    /** The keys of the bindings, in the order they are folded over. */
+    public static scala.collection.immutable.List flattenBindings(ConstraintSolver solver, scala.collection.immutable.Map bindings) {
+        return bindings.keys().toList();
+    }
+
+    /**
+     * (the binding of the term, with its sub-terms when recursive, if it solves; the bindings of
+     * the block's items other than the term that solve on their own).
+     */
+    public static scala.Tuple2 resolveTerm(ConstraintSolver solver, com.zenmetec.expr.Bindings2 index, Term term, boolean recursive,
+            scala.collection.immutable.Map bindings) {
+        Set terms = recursive ? term.toStream().toSet() : (Set) ((scala.collection.GenSetLike) Set$.MODULE$.empty()).$plus(term);
+        Set remaining = (Set) Set$.MODULE$.empty();
+        for (scala.collection.Iterator it = index.items().iterator(); it.hasNext(); ) {
+            Term item = (Term) it.next();
+            if (item.equals(term)) continue;
+            scala.Option alone = solveSet(solver, (Set) ((scala.collection.GenSetLike) Set$.MODULE$.empty()).$plus(item), bindings);
+            if (alone.isDefined()) remaining = (Set) ((scala.collection.GenSetLike) remaining).$plus(alone.get());
+        }
+        return new scala.Tuple2(solveSet(solver, terms, bindings), remaining);
+    }
+
+    /** resolveTerm of the value alone, in the block. */
+    public static scala.Tuple2 resolveWith(ConstraintSolver solver, com.zenmetec.expr.Bindings2 context, Term value, scala.collection.immutable.Map bindings) {
+        return resolveTerm(solver, context, value, false, bindings);
+    }
+
+    /**
+     * One substitution step on a term: (the terms to go on with, the bindings found). A binding
+     * name: value goes on with the value and binds the name; a name the map binds goes on with its
+     * value; any other term goes on with its operands.
+     */
+    public static scala.Tuple2 split(ConstraintSolver solver, scala.collection.immutable.Map map, Term value) {
+        Set none = (Set) Set$.MODULE$.empty();
+        if (value instanceof com.zenmetec.expr.Bind2) {
+            com.zenmetec.expr.Bind2 b = (com.zenmetec.expr.Bind2) value;
+            return new scala.Tuple2(((scala.collection.GenSetLike) none).$plus(b.right()),
+                ((scala.collection.GenSetLike) none).$plus(new scala.Tuple2(b.left().value(), b.right())));
+        }
+        Term bound = value instanceof com.zenmetec.expr.ConcreteNode ? boundTo(map, value) : null;
+        if (bound != null) return new scala.Tuple2(((scala.collection.GenSetLike) none).$plus(bound), none);
+        Set next = none;
+        for (Term c : value.operands()) next = (Set) ((scala.collection.GenSetLike) next).$plus(c);
+        return new scala.Tuple2(next, none);
+    }
 }

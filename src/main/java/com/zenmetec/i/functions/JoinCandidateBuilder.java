@@ -20,7 +20,7 @@ import scala.runtime.AbstractFunction1;
  * Builds a join candidate from one resolved binding; the remaining set is returned unchanged
  * whatever the outcome.
  */
-public final class JoinCandidateBuilder extends AbstractFunction1 implements Serializable {
+public final class JoinCandidateBuilder extends AbstractFunction1<Binding, Tuple2<Option<JoinCandidate>, Set<Binding>>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final Tuple2<Option<JoinCandidate>, Set<Binding>> buildCandidate(Binding binding) {

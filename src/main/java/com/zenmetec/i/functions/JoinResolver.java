@@ -47,8 +47,8 @@ public final class JoinResolver extends AbstractFunction1<Tuple3<Map<Tuple2<Path
             ClassType left = (ClassType) flattened.foldLeft(childLeft, new PrefixFoldStep(JoinResolver.this, bindings));
             ClassType right = (ClassType) flattened.foldLeft(childRight, new SuffixFoldStep(JoinResolver.this, bindings));
 
-            ClassType routedLeftKey = owner.unify(node.left().getKey(), left.getBase());
-            ClassType routedRightKey = owner.unify(node.right().getKey(), right.getBase());
+            ClassType routedLeftKey = owner.unify(node.left().getClassType(), left.getBase());
+            ClassType routedRightKey = owner.unify(node.right().getClassType(), right.getBase());
             // a join is only attempted when both sides end up with the same key
             if (routedLeftKey == null ? routedRightKey == null : routedLeftKey.equals(routedRightKey)) {
                 // Only the right child is resolved here; the result must be a non-null pair of an

@@ -30,7 +30,7 @@ public final class RowMatcher extends AbstractFunction1 implements Serializable 
    * so surplus keys or children are dropped.
    */
   public final boolean matchesRow(ConcreteNode row) {
-    Map byName = (Map)Predef$.MODULE$.Map().apply((Seq)owner.descriptor.getKeys().zip((GenIterable)row.getChildren(),
+    Map byName = (Map)Predef$.MODULE$.Map().apply((Seq)owner.descriptor.getKeys().zip((GenIterable)row.children(),
         Vector$.MODULE$.canBuildFrom()));
     // If a key repeats, its last child wins; if the path's name is not a key, Map.apply throws
     // NoSuchElementException.

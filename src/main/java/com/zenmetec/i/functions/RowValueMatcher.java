@@ -30,7 +30,7 @@ public final class RowValueMatcher extends AbstractFunction1 implements Serializ
    * key keeps its last child.
    */
   public final boolean matchesRow(ConcreteNode row) {
-    Map byName = (Map)Predef$.MODULE$.Map().apply((Seq)owner.descriptor.getKeys().zip((GenIterable)row.getChildren(),
+    Map byName = (Map)Predef$.MODULE$.Map().apply((Seq)owner.descriptor.getKeys().zip((GenIterable)row.children(),
         Vector$.MODULE$.canBuildFrom()));
     // A path name missing from the keys makes Map.apply throw NoSuchElementException.
     return ConstraintUtil.matchesWith(owner.getOwner(), (Term)byName.apply(owner.path.name()), owner.value,

@@ -18,7 +18,7 @@ public final class RuleCollector extends AbstractFunction1<List, List> implement
     public final List collectRules(List xs) {
         return (List) xs.takeWhile(
             new RuleNotEqualsPredicate(this)).collect(
-                new TNodeMatcher(this), List$.MODULE$.canBuildFrom());
+                new TypedPartialFunction(null), List$.MODULE$.canBuildFrom());
     }
 
     public RuleFilter getOwner() {

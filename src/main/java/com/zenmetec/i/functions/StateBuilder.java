@@ -79,4 +79,29 @@ public final class StateBuilder {
         return new ChainStepBuilder(env, tree, (Set) scala.collection.immutable.Set$.MODULE$.empty())
             .foldChain(Vector$.MODULE$.empty(), new Tuple2(env.getRootType(), group));
     }
+
+    /**
+     * The state of a term: one descend step for each entry the store gives as reachable from the
+     * term in the tree and the items hold, to the entry's term and as deep as it lies.
+     */
+    public static StateT buildState(com.zenmetec.functions.AccountStore store, Term term, Set items, Tree tree) {
+        java.util.List<Expression> steps = new java.util.ArrayList<Expression>();
+        for (scala.collection.Iterator it = store.reachable(tree, term).iterator(); it.hasNext(); ) {
+            Reach r = (Reach) it.next();
+            if (items.contains(r)) steps.add(new DescendStep(r.term(), r.depth()));
+        }
+        return emit(steps.toArray(new Expression[steps.size()]));
+    }
+
+    /** The state that marks the path, as deep as its segments go, then runs the next state. */
+    public static StateT bindPath(com.zenmetec.functions.AccountStore store, final com.zenmetec.rewrite.Path path,
+            com.zenmetec.expr.Bindings scope, final scala.Function0 next) {
+        final StateT mark = emit(new Expression[] { new com.zenmetec.codec.MarkStep(path, path.segments().length()) });
+        return StateT$.MODULE$.apply(new AbstractFunction1() {
+            public Object apply(Object s) {
+                Tuple2 marked = (Tuple2) mark.apply(s);
+                return ((StateT) next.apply()).apply(marked._1());
+            }
+        });
+    }
 }

@@ -16,7 +16,7 @@ import scala.runtime.AbstractFunction2;
  * One fold step for the right side: unifies the accumulated type with the type of the term bound
  * to this (path, bindings) entry, via the owner's unifyPath.
  */
-public final class SuffixFoldStep extends AbstractFunction2 implements Serializable {
+public final class SuffixFoldStep extends AbstractFunction2<ClassType, Tuple2<Path, Bindings>, ClassType> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final ClassType foldSuffix(ClassType acc, Tuple2<Path, Bindings> entry) {
