@@ -73,6 +73,15 @@ public final class JoinPlan implements Plan {
     groups = (Map) grouped.map(new GroupMergeFunction(this), Map$.MODULE$.canBuildFrom());
   }
 
+  /**
+   * The rows both sides of a keyed merge hold, combined by the final stage's function; the
+   * one-sided specs and the sides' ends are accepted but not stored.
+   */
+  public JoinPlan(EvalRequest context, com.zenmetec.core.ColumnSet leftSpec, com.zenmetec.core.ColumnSet rightSpec,
+      CombineFunction both, KeyedSide left, KeyedSide right, Option leftEnd, Option rightEnd) {
+    this(both, left.data, right.data);
+  }
+
   public boolean isRoot() {
       return PlanSupport.isRoot(this);
   }

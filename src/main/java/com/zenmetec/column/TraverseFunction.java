@@ -33,7 +33,7 @@ public final class TraverseFunction extends AbstractFunction1 implements Seriali
    */
   public final Object traverse(Option option) {
     return package$.MODULE$.traverse().ToFunctorOps(
-      this.innerContext.load(this.source).slices().uncons(this.context.runtime().monad()),
+      this.innerContext.transform(this.source).slices().uncons(this.context.runtime().monad()),
       this.context.runtime().monad()
     ).map(new OptionChain(
       this,

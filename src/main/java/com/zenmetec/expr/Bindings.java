@@ -25,6 +25,19 @@ public final class Bindings extends BinaryTerm {
         return vector(java.util.Arrays.<Object>asList(right().operands()));
     }
 
+    /** As a table: each row with its values by column name (keys paired with the row's children by position). */
+    public scala.collection.immutable.Map getColumns() {
+        scala.collection.immutable.Vector keys = getKeys();
+        scala.collection.immutable.Map out = scala.collection.immutable.Map$.MODULE$.empty();
+        for (Term row : right().operands()) {
+            scala.collection.immutable.Map byName = scala.collection.immutable.Map$.MODULE$.empty();
+            Term[] values = row.operands();
+            for (int i = 0; i < Math.min(keys.length(), values.length); i++) byName = byName.updated(keys.apply(i), values[i]);
+            out = out.updated(row, byName);
+        }
+        return out;
+    }
+
     private static scala.collection.immutable.Vector vector(java.util.List<Object> xs) {
         return (scala.collection.immutable.Vector) scala.collection.JavaConversions$.MODULE$.asScalaBuffer(xs).toIndexedSeq();
     }

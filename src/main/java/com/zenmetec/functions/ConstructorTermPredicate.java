@@ -5,11 +5,11 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 /**
- * True only for ConstructorTerm instances. A null term yields false, as instanceof does.
+ * True only for ConcreteType instances, the types built by a constructor from their arguments. A null term yields false, as instanceof does.
  */
 public final class ConstructorTermPredicate extends AbstractFunction1<ClassType, Object> implements Serializable {
     public final boolean isConstructorTerm(ClassType term) {
-        return term instanceof ConstructorTerm;
+        return term instanceof ConcreteType;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zenmetec.functions;
 
+import com.zenmetec.eval.Graph;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 

@@ -30,9 +30,9 @@ public final class PairNameAdder extends AbstractFunction2<Tuple2<Set<String>, S
             Set<String> nonMembers = sets._2();
 
             if (isMember(members, nonMembers, name)) {
-                return new Tuple2<Set<String>, Set<String>>(members, nonMembers.$plus(name));
+                return new Tuple2<Set<String>, Set<String>>(members, (Set<String>) ((scala.collection.GenSetLike) nonMembers).$plus(name));
             } else if (isNotMember(members, nonMembers, name)) {
-                return new Tuple2<Set<String>, Set<String>>(members.$plus(name), nonMembers);
+                return new Tuple2<Set<String>, Set<String>>((Set<String>) ((scala.collection.GenSetLike) members).$plus(name), nonMembers);
             } else {
                 throw new MatchError(arguments);
             }

@@ -36,14 +36,14 @@ public final class PrefixMatcher extends AbstractFunction1<Tuple2<Path, Source>,
                 // are compared. Prefix [a] with segments [a,b] and name f gives segments [b] and
                 // name f.
                 if (vec.length() >= prefix.length() + 1) {
-                    Boolean prefixMatched = ((IterableLike) vec.zip((GenIterable) prefix, Vector$.MODULE$.canBuildFrom())).forall(new PrefixElementEquality(this));
+                    Boolean prefixMatched = ((IterableLike) vec.zip((GenIterable) prefix, (scala.collection.generic.CanBuildFrom) Vector$.MODULE$.canBuildFrom())).forall(new PrefixElementEquality(this));
                     if (prefixMatched) {
                         return Option$.MODULE$.option2Iterable(new Some(Predef$.MODULE$.any2ArrowAssoc(new Path(vec.drop(prefix.length()), lastSegment)).$minus$greater(source)));
                     } else {
                         return Option$.MODULE$.option2Iterable(None$.MODULE$);
                     }
                 } else if (vec.length() == prefix.length()) {
-                    Boolean exactMatch = ((IterableLike) vec.zip((GenIterable) prefix, Vector$.MODULE$.canBuildFrom())).forall(new ExactElementEquality(this));
+                    Boolean exactMatch = ((IterableLike) vec.zip((GenIterable) prefix, (scala.collection.generic.CanBuildFrom) Vector$.MODULE$.canBuildFrom())).forall(new ExactElementEquality(this));
                     if (exactMatch) {
                         return Option$.MODULE$.option2Iterable(new Some(Predef$.MODULE$.any2ArrowAssoc(new Path((Vector) package$.MODULE$.Vector().apply(Nil$.MODULE$), lastSegment)).$minus$greater(source)));
                     } else {

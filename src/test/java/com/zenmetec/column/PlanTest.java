@@ -23,7 +23,7 @@ import scala.collection.immutable.Vector$;
 
 public class PlanTest {
     /** A one-row table: key id at the root, value under field. */
-    private static Plan row(long id, String field, Cell2 value) {
+    static Plan row(long id, String field, Cell2 value) {
         java.util.Map<KeyedEntry, Column> columns = new java.util.LinkedHashMap<KeyedEntry, Column>();
         columns.put(new KeyedEntry(KeyFactory.instance.root(), ColumnMeta.instance), ColumnFactory.instance.toColumn(new LongValue(id)));
         Column column = ColumnFactory.instance.toColumn(value);

@@ -3,7 +3,7 @@ package com.zenmetec.i.functions;
 import com.zenmetec.expr.Bindings;
 import com.zenmetec.expr.ConcreteNode;
 import com.zenmetec.functions.ConcreteType;
-import com.zenmetec.rewrite.types.SourceType;
+import com.zenmetec.functions.ClassType;
 
 import scala.MatchError;
 import scala.None$;
@@ -28,15 +28,15 @@ public final class ColumnEntries extends AbstractFunction1 implements Serializab
    * iterable.
    */
   public final scala.collection.Iterable entriesOf(ConcreteNode node) {
-    // A source that is not a SourceType throws ClassCastException here.
-    SourceType source = (SourceType)node.getSource();
+    // The node's source is its type.
+    ClassType source = node.nodeType();
     Tuple2 tuple;
     if (source instanceof ConcreteType) {
       Bindings descriptor = ((ConcreteType)source).getBindings();
       tuple = new Tuple2(descriptor.getColumns(), new Some(descriptor));
     } else {
       // The empty map is paired with None, so EntryMapper never runs for this branch.
-      tuple = new Tuple2(Predef$.MODULE$.Map().apply(Nil$.MODULE$), None$.MODULE$);
+      tuple = new Tuple2(Predef$.MODULE$.Map().apply((scala.collection.Seq) Nil$.MODULE$), None$.MODULE$);
     }
 
     if (tuple != null) {

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Entry predicate: true when the entry's term matches the label under the owner's solver context
  * and domain. The result is boxed for Function1.
  */
-public final class EntailmentFilter extends AbstractFunction1
+public final class EntailmentFilter extends AbstractFunction1<Entry, Object>
   implements Serializable
 {
   public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class EntailmentFilter extends AbstractFunction1
   
   public final boolean matchesEntry(Entry other)
   {
-    return ConstraintUtil.matches(owner.getSolver().context(), label, other.term(), owner.domain.domain());
+    return ConstraintUtil.matchesWith(owner.getSolver(), label, other.term(), owner.domain());
   }
 
   public final Object apply(Entry other)

@@ -14,7 +14,7 @@ public final class EntryPutter extends AbstractFunction1<Reach, BoxedUnit> imple
 
     private final Set<Reach> keys;
 
-    private final Bindings2 rules;
+    private final scala.collection.mutable.Set<scala.Tuple2<Set<Reach>, Reach>> rules;
 
     /**
      * Every call pairs the same keys set, captured at construction, with the given entry and adds
@@ -32,7 +32,7 @@ public final class EntryPutter extends AbstractFunction1<Reach, BoxedUnit> imple
         return BoxedUnit.UNIT;
     }
 
-    public EntryPutter(final ConstraintSolver context, final Set<Reach> keys, final Bindings2 rules) {
+    public EntryPutter(final ConstraintSolver context, final Set<Reach> keys, final scala.collection.mutable.Set<scala.Tuple2<Set<Reach>, Reach>> rules) {
         this.keys = keys;
         this.rules = rules;
     }

@@ -1,6 +1,6 @@
 package com.zenmetec.i.functions;
 
-import com.zenmetec.rewrite.model.Scope;
+import com.zenmetec.expr.Bindings2;
 import com.zenmetec.expr.Term;
 
 import scala.Serializable;
@@ -15,14 +15,14 @@ public final class PairResolver extends AbstractFunction1 implements Serializabl
   public static final long serialVersionUID = 0L;
 
   private final ConstraintSolver owner;
-  private final Scope scope;
+  private final Bindings2 scope;
   private final boolean recursive;
   private final Map map;
 
   /**
    * A null owner throws NullPointerException; scope, flag and map are stored as given.
    */
-  public PairResolver(ConstraintSolver owner, Scope scope, boolean recursive, Map map) {
+  public PairResolver(ConstraintSolver owner, Bindings2 scope, boolean recursive, Map map) {
     if (owner == null) {
       throw new NullPointerException();
     } else {
@@ -35,7 +35,7 @@ public final class PairResolver extends AbstractFunction1 implements Serializabl
   }
 
   public final Tuple2 resolve(Term term) {
-    return ConstraintUtil.resolve(owner, scope, term, recursive, map);
+    return ConstraintUtil.resolveTerm(owner, scope, term, recursive, map);
   }
 
   public final Object apply(Object o) {

@@ -1,0 +1,98 @@
+package com.zenmetec.column;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zenmetec.codec.Codec;
+import com.zenmetec.core.ColumnSet;
+import com.zenmetec.core.SortOrder;
+import com.zenmetec.core.StringCell;
+import com.zenmetec.vector.BlockResult;
+import com.zenmetec.vector.path.KeySegment;
+
+import obtatec.json.JValue;
+
+import org.junit.Test;
+
+import qualario.Monad;
+import qualario.StreamT;
+import qualario.StreamT$;
+
+import scala.None$;
+import scala.Option;
+import scala.Some;
+import scala.Tuple2;
+import scala.collection.immutable.List;
+import scala.collection.immutable.List$;
+
+public class EvalRequestTest {
+    private static final Monad ID = (Monad) qualario.package$.MODULE$.idInstance();
+
+    private static final TableRuntime RUNTIME = new TableRuntime() {
+        public Monad monad() { return ID; }
+        public Object write(BlockResult resource, Codec codec, scala.collection.Iterable rows) { return rows; }
+    };
+
+    /** The values under "name", as the slice's rows. */
+    private static final ColumnSet NAME = new ColumnSet() {
+        public Plan applyTo(Plan slice) { return slice.withoutAtom(new KeySegment("name")); }
+    };
+
+    private static final ColumnSet LEAF = new ColumnSet() {
+        public Plan applyTo(Plan slice) { return slice; }
+    };
+
+    private static StreamT stream(Plan... slices) {
+        List list = List$.MODULE$.empty();
+        for (int i = slices.length - 1; i >= 0; i--) list = list.$colon$colon(slices[i]);
+        return StreamT$.MODULE$.fromIterable(list);
+    }
+
+    private static String name(Object row) {
+        return ((JValue) row).$bslash("name").renderCompact();
+    }
+
+    @Test
+    public void aRequestOfSlicesIsKeyedSortedWithOneRowAKeyAndRendered() {
+        EvalRequest req = new EvalRequest(RUNTIME, stream(
+            PlanTest.row(3, "name", new StringCell("c")).merge(PlanTest.row(1, "name", new StringCell("a"))),
+            PlanTest.row(4, "name", new StringCell("c"))));
+
+        List all = (List) req.result();
+        assertEquals(3, all.size());
+
+        List sorted = (List) ((EvalRequest) req.sort(NAME, SortOrder.ASCENDING, req.defaultOrder())).result();
+        assertEquals("\"a\"", name(sorted.apply(0)));
+        assertEquals("\"c\"", name(sorted.apply(1)));
+        assertEquals(3, sorted.size());
+
+        List unique = (List) ((EvalRequest) req.sort(NAME, SortOrder.DESCENDING, true)).result();
+        assertEquals(2, unique.size());
+        assertEquals("\"c\"", name(unique.apply(0)));
+
+        List keyed = (List) req.withKey(NAME).writeTo(new BlockResult("/t"), null);
+        assertEquals("\"a\"", ((JValue) keyed.apply(1)).$bslash("key").renderCompact());
+    }
+
+    @Test
+    public void aMergeStepJoinsBothHeadsOrKeepsTheOneSideLeft() {
+        BinaryExpr sum = BinaryExprs.fromName("sum", new com.zenmetec.column.view.ValuePairCombiner());
+        Stage key = new Stage(NAME, NAME);
+        EvalRequest context = new EvalRequest(RUNTIME, stream());
+        Plan left = PlanTest.row(4, "name", new StringCell("d"));
+        Option leftHead = new Some(new Tuple2(left, stream()));
+
+        // the right table is empty: the left head goes on alone
+        Option step = (Option) new TraverseFunction(context, LEAF, context, key, key, key, key, new FinalStage(new CombineFunction(null, sum))).traverse(leftHead);
+        assertTrue(step.get() instanceof ResultStep && !(step.get() instanceof RightResultStep));
+
+        // both heads: one plan of the two, combined
+        EvalRequest right = new EvalRequest(RUNTIME, stream(PlanTest.row(10, "name", new StringCell("x"))));
+        step = (Option) new TraverseFunction(context, LEAF, right, key, key, key, key, new FinalStage(new CombineFunction(null, sum))).traverse(leftHead);
+        assertEquals("14", ((JoinPlan) step.get()).valueAt(0).renderCompact());
+
+        // the left table has ended: the right head goes on alone
+        step = (Option) new TraverseFunction(context, LEAF, right, key, key, key, key, new FinalStage(new CombineFunction(null, sum))).traverse(None$.MODULE$);
+        assertTrue(step.get() instanceof RightResultStep);
+    }
+}
