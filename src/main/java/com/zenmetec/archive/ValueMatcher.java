@@ -2,7 +2,7 @@ package com.zenmetec.archive;
 
 import com.zenmetec.core.SelectorKey;
 import com.zenmetec.vector.BlockResult;
-import com.zenmetec.vector.KeyFactory;
+import com.zenmetec.common.BlockResults;
 import scala.Function1;
 import scala.Function1$class;
 import scala.MatchError;
@@ -363,7 +363,7 @@ public final class ValueMatcher implements PartialFunction, Serializable {
             if (this.hasField(block)) {
                 // The accessor's result is cast to String, so a field holding any other type
                 // throws ClassCastException here.
-                return KeyFactory.MODULE$.create((String) block.accessor().apply(this.delegate.field.value()));
+                return BlockResults.instance.fromString((String) block.accessor().apply(this.delegate.field.value()));
             }
             // This is reached only when hasField is false, the same test matches uses, so a prior
             // true from isDefinedAt on the same block avoids it.
@@ -384,7 +384,7 @@ public final class ValueMatcher implements PartialFunction, Serializable {
      * This routes through andThen_2 so that the result stays a PartialFunction rather than a plain
      * Function1.
      */
-    public Function1 andThen(Function1 function) {
+    public PartialFunction andThen(Function1 function) {
         return this.andThen_2(function);
     }
 

@@ -1,7 +1,7 @@
 package com.zenmetec.column;
 
 import com.zenmetec.core.ArrayCell;
-import com.zenmetec.core.BasicView;
+import com.zenmetec.core.Column2;
 import com.zenmetec.core.ColumnContext;
 import com.zenmetec.core.ColumnHandle;
 import com.zenmetec.core.ColumnMeta;
@@ -10,7 +10,6 @@ import com.zenmetec.core.ColumnMetadata2;
 import com.zenmetec.core.ColumnStore;
 import com.zenmetec.core.ColumnView;
 import com.zenmetec.core.KindGroup;
-import com.zenmetec.core.ParameterizedView;
 import com.zenmetec.vector.path.KeyFactory;
 import com.zenmetec.vector.path.Path;
 
@@ -43,30 +42,30 @@ public final class MemoizedRewriter extends AbstractFunction2 implements Seriali
             if ((initFlags.elem & 1) == 0) {
                ColumnView view = col;
                Column node;
-               // Singleton views are compared by equality. ParameterizedView is matched by type
+               // Singleton views are compared by equality. The array type (core.Column) is matched by type
                // because it carries its own parameters.
-               if (BasicView.MODULE$ == null ? view == null : BasicView.MODULE$.equals(view)) {
+               if (Column2.instance == null ? view == null : Column2.instance.equals(view)) {
                   node = new BasicViewNode(this, k);
-               } else if (ColumnMeta.MODULE$ == null ? view == null : ColumnMeta.MODULE$.equals(view)) {
+               } else if (ColumnMeta.instance == null ? view == null : ColumnMeta.instance.equals(view)) {
                   node = new ColumnMetaNode(this, k);
-               } else if (ColumnMetadata2.MODULE$ == null ? view == null : ColumnMetadata2.MODULE$.equals(view)) {
+               } else if (ColumnMetadata2.instance == null ? view == null : ColumnMetadata2.instance.equals(view)) {
                   node = new ColumnMetadata2Node(this, k);
-               } else if (ColumnContext.MODULE$ == null ? view == null : ColumnContext.MODULE$.equals(view)) {
+               } else if (ColumnContext.instance == null ? view == null : ColumnContext.instance.equals(view)) {
                   node = new ColumnContextNode(this, k);
-               } else if (ColumnMetadata.MODULE$ == null ? view == null : ColumnMetadata.MODULE$.equals(view)) {
+               } else if (ColumnMetadata.instance == null ? view == null : ColumnMetadata.instance.equals(view)) {
                   node = new ColumnMetadataNode(this, k);
-               } else if (ColumnHandle.MODULE$ == null ? view == null : ColumnHandle.MODULE$.equals(view)) {
+               } else if (ColumnHandle.instance == null ? view == null : ColumnHandle.instance.equals(view)) {
                   node = new ColumnHandleNode(this, k);
-               } else if (view instanceof ParameterizedView) {
-                  node = new ParameterizedViewNode(this, k, (ParameterizedView)view);
-               } else if (KindGroup.MODULE$ == null ? view == null : KindGroup.MODULE$.equals(view)) {
+               } else if (view instanceof com.zenmetec.core.Column) {
+                  node = new ParameterizedViewNode(this, k, (com.zenmetec.core.Column)view);
+               } else if (KindGroup.instance == null ? view == null : KindGroup.instance.equals(view)) {
                   node = new KindGroupNode(this, k);
-               } else if (ArrayCell.MODULE$ == null ? view == null : ArrayCell.MODULE$.equals(view)) {
+               } else if (ArrayCell.instance == null ? view == null : ArrayCell.instance.equals(view)) {
                   node = new ArrayCellNode(this, k);
                } else {
                   // ColumnStore is the last accepted view. Any other view, including null when the
                   // singleton is set, throws MatchError and leaves the flag clear.
-                  if (ColumnStore.MODULE$ == null ? view != null : !ColumnStore.MODULE$.equals(view)) {
+                  if (ColumnStore.instance == null ? view != null : !ColumnStore.instance.equals(view)) {
                      throw new MatchError(view);
                   }
 
@@ -95,7 +94,7 @@ public final class MemoizedRewriter extends AbstractFunction2 implements Seriali
          if (key != null) {
             Path p = key.path();
             ColumnView col = key.columnView();
-            Option segments = KeyFactory.MODULE$.unapplySeq(p);
+            Option segments = KeyFactory.instance.unapplySeq(p);
             if (segments.isEmpty()) {
                throw new MatchError(pair);
             }
@@ -111,7 +110,7 @@ public final class MemoizedRewriter extends AbstractFunction2 implements Seriali
             List t = (List)h.drop(1);
             // Example: the path [x, y] becomes the key [y] with the same column view. Different
             // paths that share a tail collapse to one key.
-            KeyedEntry stripped = new KeyedEntry(KeyFactory.MODULE$.apply(t), col);
+            KeyedEntry stripped = new KeyedEntry(KeyFactory.instance.apply(t), col);
             // If the stripped key is already present, its existing value is kept. The new factory
             // is still constructed as the getOrElse argument, but it is discarded. The returned
             // map is a new map, and the passed-in map is unchanged.

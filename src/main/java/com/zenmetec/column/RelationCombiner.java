@@ -24,6 +24,6 @@ public final class RelationCombiner extends AbstractFunction2 implements Seriali
         return this.combine((Relation)v1, (Relation)v2);
     }
     
-    public RelationCombiner(final Builder2 builder2) {
+    public RelationCombiner(final Object builder2) {
     }
 }

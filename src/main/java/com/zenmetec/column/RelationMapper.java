@@ -24,7 +24,7 @@ public final class RelationMapper extends AbstractFunction1 implements Serializa
         return this.restrictTo((Relation)v1);
     }
     
-    public RelationMapper(final Builder2 builder2, final IndexStep key) {
+    public RelationMapper(final Object builder2, final IndexStep key) {
         this.key = key;
     }
 }

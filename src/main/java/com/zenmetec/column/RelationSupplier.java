@@ -22,7 +22,7 @@ public final class RelationSupplier extends AbstractFunction0 implements Seriali
         return this.getValue();
     }
     
-    public RelationSupplier(final ValueFactory valueFactory, final Relation value) {
+    public RelationSupplier(final Object valueFactory, final Relation value) {
         this.value = value;
     }
 }

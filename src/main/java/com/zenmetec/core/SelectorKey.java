@@ -8,6 +8,11 @@ public final class SelectorKey implements java.io.Serializable {
         return this.selector;
     }
 
+    /** The selector's steps as a block path: ".a.b" is "/a/b/". */
+    public com.zenmetec.vector.BlockResult block() {
+        return new com.zenmetec.vector.BlockResult(this.selector.replace('.', '/'));
+    }
+
     public boolean equals(Object o) {
         return o instanceof SelectorKey && this.selector.equals(((SelectorKey) o).selector);
     }

@@ -13,7 +13,7 @@ public final class ApplyIntConstantFunction extends AbstractFunction1 implements
   public final com.zenmetec.core.ColumnSet transform(com.zenmetec.core.ColumnSet columns) {
     // The double is narrowed toward zero: 2.9 gives 2, -2.9 gives -2, NaN gives 0, and
     // out-of-range values clamp to the int limits.
-    return (com.zenmetec.core.ColumnSet)next$1.apply(new com.zenmetec.core.StepTransform(this.$outer.nodeOwner(), columns, new com.zenmetec.vector.index.IndexStep((int) constant$1)));
+    return (com.zenmetec.core.ColumnSet)next$1.apply(new com.zenmetec.core.StepTransform(this.$outer.nodeOwner(), columns, new com.zenmetec.vector.path.IndexStep((int) constant$1)));
   }
   
   public final Object apply(Object columns) {

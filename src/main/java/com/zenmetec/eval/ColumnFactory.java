@@ -15,7 +15,7 @@ public final class ColumnFactory extends AbstractFunction1 implements Serializab
      * IndexedRowFactory, no fresh id is drawn.
      */
     public final ColumnSet makeColumn(final int n) {
-        return new com.zenmetec.core.WrappedColumn(this.context.ids(), new com.zenmetec.core.PathColumn(this.context.ids(), this.context.ids().getHandler().getKind().getName(), new IndexStep(n)));
+        return new com.zenmetec.core.WrappedColumn(this.context.module(), new com.zenmetec.core.PathColumn(this.context.module(), this.context.module().getHandler().getKind().getName(), new IndexStep(n)));
     }
 
     public final Object apply(final Object o) {

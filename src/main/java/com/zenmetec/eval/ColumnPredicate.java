@@ -3,9 +3,9 @@ package com.zenmetec.eval;
 import obtatec.json.JBool;
 import obtatec.json.JValue;
 
-import com.zenmetec.core.BoolType;
-import com.zenmetec.core.BoolValue;
-import com.zenmetec.core.ColumnType;
+import com.zenmetec.core.Column2;
+import com.zenmetec.core.Cell2;
+import com.zenmetec.core.ColumnView;
 import com.zenmetec.core.ColumnValue;
 import com.zenmetec.column.BoolColumnSupport;
 import com.zenmetec.column.ColumnBase3;
@@ -39,31 +39,31 @@ public class ColumnPredicate extends ColumnBase3 implements RowPredicate {
      * Holds null until setBoolType is called. columnType() returns this field unchanged, so it can
      * also return null.
      */
-    private BoolType boolType;
+    private Column2 boolType;
 
-    public BoolType boolType() {
+    public Column2 boolType() {
         return boolType;
     }
 
-    public void setBoolType(BoolType boolType) {
+    public void setBoolType(Column2 boolType) {
         this.boolType = boolType;
     }
 
     public JBool boolJson(int row) {
-        return BoolColumnSupport.boolJson(this, row);
+        return BoolColumnSupport.booleanAt(this, row);
     }
 
-    public BoolValue boolValue(int row) {
-        return BoolColumnSupport.boolValue(this, row);
+    public ColumnValue boolValue(int row) {
+        return BoolColumnSupport.valueAt(this, row);
     }
 
     public String stringValue(int row) {
-        return BoolColumnSupport.stringValue(this, row);
+        return BoolColumnSupport.stringAt(this, row);
     }
 
     @Override
     public String toString() {
-        return BoolColumnSupport.asString(this);
+        return BoolColumnSupport.toString(this);
     }
 
     /**
@@ -375,20 +375,20 @@ public class ColumnPredicate extends ColumnBase3 implements RowPredicate {
      * Each of these delegates passes this. Any isDefinedAt or apply call the delegate makes
      * therefore reaches the overrides here, including the guard.
      */
-    public Option select(Selector selector) {
-        return ColumnOps.select(this, selector);
+    public Option lookup(Selector selector) {
+        return ColumnOps.lookup(this, selector);
     }
 
-    public String rowToString(int row) {
-        return ColumnOps.rowToString(this, row);
+    public String labelAt(int row) {
+        return ColumnOps.labelAt(this, row);
     }
 
-    public String rangeToString(Range range) {
-        return ColumnOps.rangeToString(this, range);
+    public String slice(Range range) {
+        return ColumnOps.slice(this, range);
     }
 
-    public LongBitSet definedBetween(int from, int to) {
-        return ColumnOps.definedBetween(this, from, to);
+    public LongBitSet window(int from, int to) {
+        return ColumnOps.window(this, from, to);
     }
 
     // A row is defined only where both source columns are and the guard accepts its values.
@@ -414,15 +414,15 @@ public class ColumnPredicate extends ColumnBase3 implements RowPredicate {
      * value, json and columnType all go through the boolean support. The column therefore always
      * reports itself as boolean, whatever the source column types are.
      */
-    public ColumnValue value(int row) {
+    public Cell2 cellAt(int row) {
         return boolValue(row);
     }
 
-    public JValue json(int row) {
+    public JValue jsonAt(int row) {
         return boolJson(row);
     }
 
-    public ColumnType columnType() {
+    public ColumnView columnType() {
         return boolType();
     }
 

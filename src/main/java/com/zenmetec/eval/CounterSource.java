@@ -33,4 +33,6 @@ public interface CounterSource extends EvalContext
     FourthCounterHandler getFourthHandler();
     
     FifthCounterHandler getFifthHandler();
+
+    TypeRegistry typeRegistry();
 }

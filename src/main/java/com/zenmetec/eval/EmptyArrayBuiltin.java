@@ -1,6 +1,6 @@
 package com.zenmetec.eval;
 
-import com.zenmetec.column.BuiltinRegistry;
+import com.zenmetec.column.view.BuiltinRegistry;
 import com.zenmetec.column.Selector;
 
 import scala.Some;

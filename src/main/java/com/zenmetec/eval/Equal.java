@@ -26,6 +26,14 @@ public final class Equal {
         return fold(node, skip, f, monoid, new Expr[] { node.left(), node.right() });
     }
 
+    public static Expr transform(Distinct node, Function1 f) {
+        return node.create(node.condition(), (Expr) f.apply(node.child()));
+    }
+
+    public static Object foldMap(Distinct node, boolean skip, PartialFunction f, Monoid monoid) {
+        return fold(node, skip, f, monoid, new Expr[] { node.child() });
+    }
+
     /**
      * f's value at the node (the monoid's zero where f is not defined) appended with the folds of
      * its operands; with skip, a node f is defined at ends the walk there.

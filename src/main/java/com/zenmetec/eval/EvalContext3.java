@@ -3,6 +3,7 @@ package com.zenmetec.eval;
 import org.slf4j.Logger;
 
 import com.zenmetec.core.ColumnSet;
+import com.zenmetec.core.TableModule;
 import com.zenmetec.column.BinaryExpr;
 import com.zenmetec.column.RangeFolder;
 import com.zenmetec.column.Selector;
@@ -16,6 +17,9 @@ import scala.collection.immutable.List;
  * keep it as their outer reference and reach model() through it.
  */
 public interface EvalContext3 extends EvaluatorBase, TableSchema, InstructionSet, OperationFinder, Graph, Rewriter, Resolver, Optimizer {
+
+    /** The tables this evaluation works on. */
+    TableModule module();
 
     void setHandler(Function2 function2);
 

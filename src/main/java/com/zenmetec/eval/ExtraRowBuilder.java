@@ -20,7 +20,7 @@ public final class ExtraRowBuilder extends AbstractFunction1 implements Serializ
     public final com.zenmetec.core.RowField extraRow(final scala.Tuple2 tuple) {
         if (tuple != null) {
             final ColumnSet column = (ColumnSet)tuple._2();
-            return new com.zenmetec.core.KeyedField(this.owner.getOwner().getOwner().getOwner().getContext().ids(), new KeySegment(new scala.collection.mutable.StringBuilder().append((Object)"extra").append(BoxesRunTime.boxToInteger(this.index)).toString()), new com.zenmetec.core.ColumnPair(this.owner.getOwner().getOwner().getOwner().getContext().ids(), column, column));
+            return new com.zenmetec.core.KeyedField(this.owner.getOwner().getOwner().getOwner().getContext().module(), new KeySegment(new scala.collection.mutable.StringBuilder().append((Object)"extra").append(BoxesRunTime.boxToInteger(this.index)).toString()), new com.zenmetec.core.ColumnPair(this.owner.getOwner().getOwner().getOwner().getContext().module(), column, column));
         }
         // A null pair raises MatchError.
         throw new MatchError(tuple);

@@ -19,7 +19,7 @@ public final class IndexLoader extends AbstractFunction1 implements Serializable
      * index comes from tabulate, so it ranges from 0 to rowCount - 1 of the enclosing row.
      */
     public final Object loadElement(final int index) {
-        return this.outer.getOwner().getOwner().getOwner().evaluateCell(this.slice.valueAt(index), this.outer.getOwner().getOwner().settings.resource(), this.outer.getOwner().binding);
+        return this.outer.getOwner().getOwner().getOwner().evaluateCell(com.zenmetec.column.StringColumnSupport.valueAt(this.slice, index), this.outer.getOwner().getOwner().settings.resource(), this.outer.getOwner().binding);
     }
     
     public final Object apply(final Object o) {

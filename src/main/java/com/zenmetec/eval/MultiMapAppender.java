@@ -22,7 +22,7 @@ public final class MultiMapAppender extends AbstractFunction1 implements Seriali
      */
     public final Map addEntry(Expr value) {
         SetLike prev = (Set) this.map.get(this.key).getOrElse(new EmptySetThunk(this));
-        return this.map.$plus(Predef$.MODULE$.any2ArrowAssoc(this.key).$minus$greater(prev.$plus_2(value)));
+        return ((scala.collection.immutable.MapLike) this.map).$plus(Predef$.MODULE$.any2ArrowAssoc(this.key).$minus$greater(prev.$plus(value)));
     }
 
     public final Object apply(Object v1) {

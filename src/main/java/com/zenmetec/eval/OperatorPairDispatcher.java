@@ -428,10 +428,10 @@ public final class OperatorPairDispatcher implements PartialFunction, Serializab
      */
     public final boolean canCombine(final Tuple2<Column, Column> tuple) {
         final Tuple2<Column, Column> tuple2 = tuple;
+        boolean defined;
         if (tuple2 != null) {
             final Column left = tuple2._1();
             final Column right = tuple2._2();
-            boolean defined;
             if (left instanceof LongColumn) {
                 if (right instanceof LongColumn) {
                     defined = true;

@@ -17,7 +17,7 @@ public final class PairWithResult extends AbstractFunction1 implements Serializa
     private final FlatStep outer;
 
     public final Tuple2 pairWithResult(BoxedUnit unit) {
-        ColumnSet result = this.outer.getOwner().getEvaluator().model().transformer().transform(this.state.getTable(), new ResultMatcher(this));
+        ColumnSet result = this.outer.getOwner().getEvaluator().module().mapColumns(this.state.getTable(), new ResultMatcher(this));
         return new Tuple2(unit, result);
     }
 

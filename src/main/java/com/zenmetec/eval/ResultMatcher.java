@@ -383,8 +383,8 @@ public final class ResultMatcher implements PartialFunction, Serializable {
         if (columnSet instanceof TableSeed) {
             // All three model() calls go through the same owner chain to the same evaluator. The
             // path is the root from PathCompanion.
-            return new FieldRef(this.outer.getOwner().getOwner().getEvaluator().model(),
-                    new TableSeed(this.outer.getOwner().getOwner().getEvaluator().model(), this.outer.getOwner().getOwner().getEvaluator().model().defaultSource()),
+            return new FieldRef(this.outer.getOwner().getOwner().getEvaluator().module(),
+                    new TableSeed(this.outer.getOwner().getOwner().getEvaluator().module(), this.outer.getOwner().getOwner().getEvaluator().module().root()),
                     PathCompanion.instance.root().value());
         }
         // The error carries the unmatched value for diagnosis.

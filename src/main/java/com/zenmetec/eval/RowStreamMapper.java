@@ -24,7 +24,7 @@ public final class RowStreamMapper extends AbstractFunction1 implements Serializ
      * row yields an empty stream instead of failing.
      */
     public final StreamT resolveStream(final Plan row) {
-        return (StreamT) row.columns().get(ColumnRefs.instance.of(ColumnMetadata.instance)).collect(new SliceMatcher(this, row))
+        return (StreamT) row.index().get(ColumnRefs.instance.of(ColumnMetadata.instance)).collect(new SliceMatcher(this, row))
                 .getOrElse(new EmptyStreamThunk(this));
     }
     

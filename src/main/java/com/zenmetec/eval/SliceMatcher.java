@@ -41,7 +41,7 @@ public final class SliceMatcher implements PartialFunction, Serializable {
             final StringColumn stringColumn = (StringColumn) slice;
             // sequence walks every element of cells, so all cells of the row are evaluated before
             // KeySetCollector sees the results.
-            final Stream cells = package$.MODULE$.Stream().tabulate(this.row.rowCount(), new IndexLoader(this, stringColumn));
+            final Stream cells = package$.MODULE$.Stream().tabulate(this.row.arity(), new IndexLoader(this, stringColumn));
             // wrapEffect delays the stream until the monadic value runs. The same monad instance
             // is used for sequencing, mapping and wrapping.
             return StreamT$.MODULE$.wrapEffect(qualario.syntax.package$.MODULE$.traverse()

@@ -13,7 +13,7 @@ public final class SnapshotFetcher extends AbstractFunction1 implements Serializ
      * ExtraRowBuilder reads only the second element.
      */
     public final Tuple2 fetchSnapshot(final BoxedUnit boxedUnit) {
-        return new Tuple2(boxedUnit, this.owner.getOwner().getOwner().getOwner().getContext().ids().columns().fetch(this.owner.getOwner().input.getTable(), new ExprGuard(this)));
+        return new Tuple2(boxedUnit, this.owner.getOwner().getOwner().getOwner().getContext().module().mapColumns(this.owner.getOwner().input.getTable(), new ExprGuard(this)));
     }
 
     public CounterStep getOwner() {

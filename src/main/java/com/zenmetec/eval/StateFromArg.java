@@ -19,7 +19,7 @@ public final class StateFromArg extends AbstractFunction1 implements Serializabl
      * different values.
      */
     public final StateT createState(Object x) {
-        return package$State$.MODULE$.state(new PendingTable(this.context.getEvalContext(), x, this.context.expr, this.context.getEvalContext().model().counter().current()));
+        return package$State$.MODULE$.state(new PendingTable(this.context.getEvalContext(), x, this.context.expr, this.context.getEvalContext().module().identity()));
     }
 
     public final Object apply(Object o) {

@@ -19,7 +19,7 @@ final public class TableBuilder implements ScalaObject
         // Entries with a null key are dropped before mapping. The key set given to the accumulator
         // is built from the whole map, so it can still contain a null key. An empty map returns
         // the seed accumulator unchanged.
-        return (ColumnSet)((scala.collection.immutable.Iterable)((TraversableLike)map.filter(new NonNullKeyFilter(this))).map(new TableEntryMapper(this), Iterable$.MODULE$.canBuildFrom())).foldLeft(new TableAccumulator(owner.tableModule(), new TableSeed(owner.tableModule(), owner.tableModule().emptyValue()), (Set)(Predef$.MODULE$).Set().apply(map.keys().toSeq())), new TableEntryFolder(this));
+        return (ColumnSet)((scala.collection.immutable.Iterable)((TraversableLike)map.filter(new NonNullKeyFilter(this))).map(new TableEntryMapper(this), Iterable$.MODULE$.canBuildFrom())).foldLeft(new TableAccumulator(owner.module(), new TableSeed(owner.module(), owner.module().emptyValue()), (Set)(Predef$.MODULE$).Set().apply(map.keys().toSeq())), new TableEntryFolder(this));
     }
 
     public EvalContext3 getOwner()

@@ -2,7 +2,7 @@ package com.zenmetec.eval;
 
 import com.zenmetec.core.ColumnSet;
 import com.zenmetec.core.TableEntry;
-import com.zenmetec.vector.segment.KeySegment;
+import com.zenmetec.vector.path.KeySegment;
 import scala.MatchError;
 import scala.Serializable;
 import scala.Tuple2;
@@ -26,8 +26,8 @@ public final class TableEntryMapper extends AbstractFunction1 implements Seriali
             {
                 // Each column set is remapped with its own key, and the entry is then named after
                 // that key.
-                ColumnSet mapped = owner.getOwner().tableModule().mapper().mapColumns(columnset, new KeySegmentTransform(this, v));
-                return new TableEntry(owner.getOwner().tableModule(), mapped, v.name());
+                ColumnSet mapped = owner.getOwner().module().mapColumns(columnset, new KeySegmentTransform(this, v));
+                return new TableEntry(owner.getOwner().module(), mapped, v.name());
             }
             throw new MatchError(tuple2);
         }

@@ -16,7 +16,7 @@ public final class ToResult extends AbstractFunction1 implements Serializable {
     private final EvaluateFunction outer;
 
     public final IdentityJoin apply(NodeId rhsId) {
-        return new IdentityJoin(this.outer.getEvaluator().model(), this.id, rhsId);
+        return new IdentityJoin(this.outer.getEvaluator().module(), this.id, rhsId);
     }
 
     public final Object apply(Object o) {

@@ -16,7 +16,7 @@ public final class ToResultAlt extends AbstractFunction1 implements Serializable
     private final EvaluateFunctionAlt outer;
 
     public final IdentityCross apply(NodeId rhsId) {
-        return new IdentityCross(this.outer.getEvaluator().model(), this.id, rhsId);
+        return new IdentityCross(this.outer.getEvaluator().module(), this.id, rhsId);
     }
 
     public final Object apply(Object o) {

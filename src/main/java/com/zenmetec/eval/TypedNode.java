@@ -1,6 +1,7 @@
 package com.zenmetec.eval;
 
 import com.zenmetec.codec.NodeDescriber;
+import com.zenmetec.column.BinaryExpr;
 import com.zenmetec.column.EvalRequest;
 import scala.collection.immutable.Vector;
 import scala.runtime.BoxedUnit;
@@ -62,6 +63,9 @@ public abstract class TypedNode implements TypedEvaluable
         }
         return label;
     }
+
+    /** The node's operation under a configuration. */
+    public abstract BinaryExpr build(Config config);
 
     public Nothing$ fail(EvalRequest r, Config ec)
     {

@@ -4,7 +4,7 @@ import scala.Predef$;
 import scala.collection.immutable.Set;
 
 /** A type built from two types, equal to another of its kind with the same two. */
-public abstract class TypePair extends ClassType {
+public abstract class TypePair extends com.zenmetec.lang.types.PairType {
     private final ClassType left;
     private final ClassType right;
 
@@ -12,6 +12,10 @@ public abstract class TypePair extends ClassType {
         this.left = left;
         this.right = right;
     }
+
+    public ClassType left() { return left; }
+
+    public ClassType right() { return right; }
 
     public Set getArgs() { return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray(new Object[] { left, right })); }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import com.zenmetec.column.BinaryExpr;
 import com.zenmetec.column.Column;
 import com.zenmetec.column.ColumnOps;
 import com.zenmetec.column.DoubleColumn3;
@@ -14,10 +15,19 @@ import com.zenmetec.column.StringColumn;
 import com.zenmetec.core.Cell2;
 import com.zenmetec.util.LongBitSet;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
 import obtatec.json.JValue;
 import org.joda.time.format.DateTimeFormatter;
 import org.joda.time.format.ISODateTimeFormat;
 import scala.Option;
+import scala.Predef$;
+import scala.collection.immutable.Vector;
+import scala.package$;
+import scala.runtime.AbstractFunction1$mcZI$sp;
+import scala.runtime.AbstractFunction2;
 import scala.Tuple2;
 import scala.collection.immutable.Range;
 import scala.math.BigDecimal;
@@ -126,6 +136,85 @@ public class ColumnArithmeticTest {
         assertFalse(t.isDefinedAt(1));
         assertFalse(t.isDefinedAt(2));
         assertFalse(parse.isDefinedAt(new Longs(1L)));
+    }
+
+    /** An infix operator: division in the std::math namespace of a session whose type registry counts its look-ups. */
+    static final int[] lookups = new int[1];
+    static final Type DIV_TYPE = new Type() {};
+
+    static InfixOperator division() {
+        final TypeRegistry types = new TypeRegistry() {
+            public int defaultType() { return 7; }
+            public Type typeOf(int code) { lookups[0]++; return code == 7 ? DIV_TYPE : null; }
+        };
+        final CounterSource session = (CounterSource) Proxy.newProxyInstance(CounterSource.class.getClassLoader(),
+            new Class[] { CounterSource.class }, new InvocationHandler() {
+                public Object invoke(Object p, Method m, Object[] a) { return m.getName().equals("typeRegistry") ? types : null; }
+            });
+        final OperandTest divisor = op(true).predicate();
+        OperatorContext context = new OperatorContext() {
+            public boolean test(BigDecimal x, BigDecimal y) { return divisor.test(x, y); }
+            public boolean test(double x, double y) { return divisor.test(x, y); }
+            public boolean test(long x, long y) { return divisor.test(x, y); }
+            public CounterSource module() { return session; }
+            public Vector namespace() { return (Vector) package$.MODULE$.Vector().apply(Predef$.MODULE$.wrapRefArray(new Object[] { "std", "math" })); }
+        };
+        AbstractFunction2 divide = new AbstractFunction2() {
+            public Object apply(Object x, Object y) { return ((BigDecimal) x).$div((BigDecimal) y); }
+        };
+        return new InfixOperator(context, "div", divide, divide, divide);
+    }
+
+    @Test
+    public void theInfixOperatorDividesColumnsOfDifferentKinds() {
+        BinaryExpr div = division().build(null);
+        Column q = (Column) div.applyPair(new Longs(3L, 1L, null), new Doubles(1.5, 0.0, 2.0)).get();
+        assertEquals("2", ((NumericColumn) q).apply(0).toString());
+        assertFalse(q.isDefinedAt(1));
+        assertFalse(q.isDefinedAt(2));
+        Column l = (Column) div.applyPair(new Longs(8L, 8L), new Longs(2L, 0L)).get();
+        assertEquals("4", ((NumericColumn) l).apply(0).toString());
+        assertFalse(l.isDefinedAt(1));
+        assertTrue(div.applyPair(new Strings("a"), new Longs(1L)).isEmpty());
+    }
+
+    @Test
+    public void aBuiltInNodeIsLabelledByItsNamespaceAndTypedByItsSessionOnce() {
+        InfixOperator div = division();
+        lookups[0] = 0;
+        assertEquals("std::math::div", div.getLabel());
+        assertSame(DIV_TYPE, div.getType());
+        assertSame(DIV_TYPE, div.getType());
+        assertEquals(1, lookups[0]);
+    }
+
+    /** The comparison whose test is: compare(x, y) gives sign. */
+    static ScriptEnv comparing(final int sign) {
+        return new ScriptEnv() {
+            public Comparison comparison() {
+                return new Comparison(new AbstractFunction1$mcZI$sp() {
+                    public boolean apply$mcZI$sp(int c) { return c == sign; }
+                    public Object apply(Object c) { return BoxesRunTime.boxToBoolean(apply$mcZI$sp(BoxesRunTime.unboxToInt(c))); }
+                });
+            }
+        };
+    }
+
+    @Test
+    public void comparesADoubleColumnWithADecimalColumnExactly() {
+        AbstractFunction2 always = new AbstractFunction2() {
+            public Object apply(Object x, Object y) { return Boolean.TRUE; }
+        };
+        // decimals 0.1, 3.3, undefined, 1.1 (sums of a long and a double column)
+        NumericColumn decimals = (NumericColumn) combine(op(false), new Longs(0L, 2L, null, 1L), new Doubles(0.1, 1.3, 1.0, 0.1));
+        Doubles doubles = new Doubles(0.1, 2.0, 1.0, Double.NEGATIVE_INFINITY);
+        BoxedColumnPredicate lt = new BoxedColumnPredicate(doubles, decimals, always, new DoubleDecimalComparator(comparing(-1)));
+        BoxedColumnPredicate eq = new BoxedColumnPredicate(doubles, decimals, always, new DoubleDecimalComparator(comparing(0)));
+        assertTrue(eq.apply(0));
+        assertFalse(lt.apply(0));
+        assertTrue(lt.apply(1));
+        assertFalse(lt.isDefinedAt(2));
+        assertTrue(lt.apply(3));
     }
 
     @Test

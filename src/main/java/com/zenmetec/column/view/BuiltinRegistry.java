@@ -1,8 +1,12 @@
 package com.zenmetec.column.view;
 
 import com.zenmetec.column.BinaryExpr;
+import com.zenmetec.column.Column;
+import com.zenmetec.column.PartialExprFactory;
+import com.zenmetec.column.Selector;
 import com.zenmetec.column.PartialBinaryFactory;
 
+import scala.PartialFunction;
 import scala.ScalaObject;
 
 public final class BuiltinRegistry implements ScalaObject
@@ -34,6 +38,12 @@ public final class BuiltinRegistry implements ScalaObject
    public BinaryExpr getOrFn()
    {
       return this.orFn;
+   }
+   
+   /** The selector of a unary built-in, known under name, computing with fn. */
+   public Selector register(String name, PartialFunction<Column, Column> fn)
+   {
+      return PartialExprFactory.instance.fromName(name, fn);
    }
    
    private BuiltinRegistry()

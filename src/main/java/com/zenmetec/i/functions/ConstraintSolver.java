@@ -25,4 +25,10 @@ public abstract interface ConstraintSolver
   /** The accumulated type combined with the type bound at a (path, bindings) entry. */
   public abstract com.zenmetec.functions.ClassType unifyPath(com.zenmetec.rewrite.Path path, com.zenmetec.expr.Bindings bindings,
       com.zenmetec.functions.ClassType acc, com.zenmetec.functions.ClassType bound);
+
+  /** Finds nodes among the goal block and evaluates terms on inputs. */
+  public abstract com.zenmetec.functions.Evaluator evaluator();
+
+  /** Looks names up in the source's bindings and resolves inputs against a block. */
+  public abstract com.zenmetec.rewrite.analysis.Lookup getLookup();
 }

@@ -17,7 +17,7 @@ public final class FieldCollector extends AbstractFunction1<Term, Set<String>> i
      */
     public final Set<String> collectFields(Term input) {
         ClassType type = (ClassType) input.getClassType();
-        return (Set<String>) type.entries().collect(new CoPairExtractor(FieldCollector.this),Set$.MODULE$.canBuildFrom());
+        return (Set<String>) type.getArgs().collect(new PairTypeExtractor(FieldCollector.this),Set$.MODULE$.canBuildFrom());
     }
 
     public final Set<String> apply(Term input) {

@@ -1,6 +1,6 @@
 package com.zenmetec.i.functions;
 
-import com.zenmetec.rewrite.Sentinel;
+import com.zenmetec.util.Sentinel;
 
 import scala.MatchError;
 import scala.Option;
@@ -13,7 +13,7 @@ public final class SentinelMatcher extends AbstractFunction1<Object, Object> imp
 
     /**
      * Throws MatchError when the lookup holds no value for in; otherwise true only when the found
-     * value equals Sentinel.INSTANCE, with null matching null.
+     * value equals Sentinel.instance, with null matching null.
      */
     public final boolean isSentinel(Object in) {
         Option<?> found = owner.getLookup().findValue(in);
@@ -21,7 +21,7 @@ public final class SentinelMatcher extends AbstractFunction1<Object, Object> imp
             throw new MatchError(in);
         }
         Object path = found.get();
-        Sentinel sentinel = Sentinel.INSTANCE;
+        Sentinel sentinel = Sentinel.instance;
         return path == null ? sentinel == null : path.equals(sentinel);
     }
 

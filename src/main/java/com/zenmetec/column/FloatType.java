@@ -1,0 +1,5 @@
+package com.zenmetec.column;
+
+/** The type a ChunkFactory gives its chunks. */
+public final class FloatType implements scala.ScalaObject {
+}
