@@ -1,0 +1,48 @@
+package com.zenmetec.eval;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Test;
+
+import com.zenmetec.column.Column;
+import com.zenmetec.column.KeyedEntry;
+import com.zenmetec.column.Plan;
+import com.zenmetec.column.PlanSupport;
+import com.zenmetec.core.ColumnMeta;
+import com.zenmetec.core.ColumnSet;
+import com.zenmetec.core.TableModule;
+import com.zenmetec.vector.path.KeySegment;
+import com.zenmetec.vector.path.Path;
+
+import scala.Predef$;
+import scala.Tuple2;
+import scala.collection.immutable.List$;
+import scala.collection.immutable.Map;
+
+public class TableBuilderTest {
+    final TableModule module = new TableModule(null);
+    final EvalContext3 ctx = (EvalContext3) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { EvalContext3.class },
+        (p, m, a) -> m.getName().equals("module") ? module : null);
+
+    static Plan fields(String... names) {
+        java.util.Map<KeyedEntry, Column> columns = new java.util.LinkedHashMap<KeyedEntry, Column>();
+        long n = 1;
+        for (String name : names)
+            columns.put(new KeyedEntry(new Path(List$.MODULE$.empty().$colon$colon(new KeySegment(name))), ColumnMeta.instance), new ColumnArithmeticTest.Longs(n++, null));
+        return PlanSupport.build(2, columns);
+    }
+
+    @Test
+    public void theBuiltTableHoldsEachEntrysFieldAndNoOther() {
+        Map entries = (Map) Predef$.MODULE$.Map().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] {
+            new Tuple2(new KeySegment("a"), module.identity()), new Tuple2(new KeySegment("c"), module.identity()), new Tuple2(null, module.identity()) }));
+        ColumnSet table = new TableBuilder(ctx).buildTable(entries);
+        Plan abc = fields("a", "b", "c"), built = table.applyTo(abc);
+        assertEquals(fields("a", "c").index().keySet(), built.index().keySet());
+        Object c = new KeyedEntry(new Path(List$.MODULE$.empty().$colon$colon(new KeySegment("c"))), ColumnMeta.instance);
+        assertSame(abc.index().apply(c), built.index().apply(c));
+        assertFalse(built.hasChild(1));
+    }
+}
