@@ -59,6 +59,8 @@ public final class TableModule implements ScalaObject {
             return new WrappedColumn(this, mapColumns(((WrappedColumn) set).source(), f));
         if (set instanceof StoreOp)
             return new StoreOp(this, mapColumns(((StoreOp) set).source(), f), ((StoreOp) set).selector());
+        if (set instanceof ColumnPair)
+            return new ColumnPair(this, mapColumns(((ColumnPair) set).left(), f), mapColumns(((ColumnPair) set).right(), f));
         if (set instanceof CompositeColumnSet) {
             Seq parts = ((CompositeColumnSet) set).parts();
             ColumnSet[] mapped = new ColumnSet[parts.size()];

@@ -27,7 +27,7 @@ public final class BindingPipeline extends AbstractFunction1 implements Serializ
      * is a plain state transition.
      */
     public final StateT runPipeline(final BoxedUnit unit) {
-        return ConnectivityUtil.startState(this.context, this.fallback, this.bindings, this.config, this.items).flatMap(new StateChain(this), (Bind)package$.MODULE$.idInstance());
+        return ConnectivityUtil.connect(this.context, this.fallback, this.bindings, this.config, this.items).flatMap(new StateChain(this), (Bind)package$.MODULE$.idInstance());
     }
 
     public EvalContext3 getContext() {

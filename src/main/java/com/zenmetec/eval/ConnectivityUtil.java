@@ -1,6 +1,20 @@
 package com.zenmetec.eval;
 
+import com.zenmetec.core.ColumnSet;
+import com.zenmetec.core.DefaultKeys;
+
+import qualario.StateT;
+import qualario.package$State$;
+
+import scala.Function1;
+import scala.Function2;
+import scala.Option;
 import scala.Predef$;
+import scala.Tuple2;
+import scala.collection.immutable.Map;
+import scala.collection.immutable.MapLike;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction1;
 import scala.collection.Iterator;
 import scala.collection.immutable.List;
 import scala.collection.immutable.Set;
@@ -57,6 +71,50 @@ public final class ConnectivityUtil {
         if (t instanceof RefHandle)
             return keys.contains(((RefHandle) t).key());
         return false;
+    }
+
+    /**
+     * The node as a pending table: its table from the state's bindings if it was evaluated
+     * already, else made (see tableOf) and bound to it in the state.
+     */
+    public static StateT connect(final EvalContext3 ctx, final Expr node, final Map splits, final Config config, final List args) {
+        return package$State$.MODULE$.apply(new AbstractFunction1() {
+            public Object apply(Object s) {
+                EvaluatorState state = (EvaluatorState) s;
+                Option bound = state.getBindings().get(node);
+                Object table = bound.isDefined() ? bound.get() : tableOf(ctx, node, splits, config);
+                EvaluatorState next = state.copy(((MapLike) state.getBindings()).$plus(new Tuple2(node, table)), state.getDepth());
+                return new Tuple2(next, new PendingTable(ctx, table, node, ctx.module().identity()));
+            }
+        });
+    }
+
+    /**
+     * The table of a node not evaluated yet: a reference to a split is read from the splits (bound
+     * by its cache to the pair of the group's request and the function from a key to its rows):
+     * a RefHandle is the group's request, a ColumnRef the rows of its key; a leaf is loaded by the
+     * context's handler.
+     */
+    static Object tableOf(EvalContext3 ctx, Expr node, Map splits, Config config) {
+        if (node instanceof ColumnRef || node instanceof RefHandle) {
+            Cache cache = node instanceof ColumnRef ? ((ColumnRef) node).cache() : ((RefHandle) node).cache();
+            Option split = splits.get(cache);
+            if (split.isDefined()) {
+                final Tuple2 pair = (Tuple2) split.get();
+                if (node instanceof RefHandle)
+                    return ctx.monad().point(new AbstractFunction0() { public Object apply() { return pair._1(); } });
+                return ((Function1) pair._2()).apply(((ColumnRef) node).key());
+            }
+        }
+        if (node instanceof Leaf && ctx.getHandler() != null)
+            return ((Function2) ctx.getHandler()).apply(node, config);
+        return scala.sys.package$.MODULE$.error("no table for " + node + " under " + config.bindingName());
+    }
+
+    /** The column set that keeps a row's key and applies table to its value. */
+    public static ColumnSet joinSelector(EvalContext3 ctx, ColumnSet table) {
+        return ctx.getTypeSystem().buildTable((Map) Predef$.MODULE$.Map().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] {
+            new Tuple2(DefaultKeys.INSTANCE.current().key(), ctx.module().identity()), new Tuple2(DefaultKeys.INSTANCE.current().valueKey(), table) })));
     }
 
     private ConnectivityUtil() {

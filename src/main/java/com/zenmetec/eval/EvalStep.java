@@ -27,7 +27,7 @@ public final class EvalStep extends AbstractFunction2 implements Serializable {
         final Cache origin = this.outer.getOuter().getOuter().origin;
         // The name list is the old binding keys with origin prepended. If origin was already a
         // key, it appears twice here, while the map holds it once with the new value.
-        final StateT newState = ConnectivityUtil.buildState(context, sortSpec, bindings, this.outer.getOuter().getOuter().bindings.keys().toList().$colon$colon(origin), this.outer.getOuter().getOuter().tree, this.outer.getOuter().getOuter().columns);
+        final StateT newState = ConnectivityUtil.connect(context, sortSpec, bindings, this.outer.getOuter().getOuter().tree, this.outer.getOuter().getOuter().columns);
         // eval keeps only the value and drops the final state, so state changes made here do not
         // reach the caller.
         return newState.eval(this.outer.continuation, package$.MODULE$.idInstance());

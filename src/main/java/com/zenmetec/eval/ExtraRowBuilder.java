@@ -17,7 +17,7 @@ public final class ExtraRowBuilder extends AbstractFunction1 implements Serializ
      * The key is "extra" followed by the depth read before the increment, so index 0 gives
      * "extra0". The fetched column is used as both halves of the pair.
      */
-    public final com.zenmetec.core.RowField extraRow(final scala.Tuple2 tuple) {
+    public final com.zenmetec.core.KeyedField extraRow(final scala.Tuple2 tuple) {
         if (tuple != null) {
             final ColumnSet column = (ColumnSet)tuple._2();
             return new com.zenmetec.core.KeyedField(this.owner.getOwner().getOwner().getOwner().getContext().module(), new KeySegment(new scala.collection.mutable.StringBuilder().append((Object)"extra").append(BoxesRunTime.boxToInteger(this.index)).toString()), new com.zenmetec.core.ColumnPair(this.owner.getOwner().getOwner().getOwner().getContext().module(), column, column));

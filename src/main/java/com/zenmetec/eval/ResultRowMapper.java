@@ -16,10 +16,10 @@ import com.zenmetec.vector.path.KeySegment;
 public final class ResultRowMapper extends AbstractFunction1 implements Serializable {
     private final FlatStep outer;
 
-    public final com.zenmetec.core.RowField buildRow(final scala.Tuple2 tuple) {
+    public final com.zenmetec.core.KeyedField buildRow(final scala.Tuple2 tuple) {
         // A null pair falls through to MatchError, the same failure as an unmatched pattern.
         if (tuple != null) {
-            return new com.zenmetec.core.KeyedField(this.outer.getOwner().getContext().module(), new com.zenmetec.vector.path.KeySegment(BoxesRunTime.boxToInteger(this.outer.getOwner().index).toString()), (ColumnSet)tuple._2());
+            return new com.zenmetec.core.KeyedField(this.outer.getOwner().getEvaluator().module(), new com.zenmetec.vector.path.KeySegment(BoxesRunTime.boxToInteger(this.outer.getOwner().depth).toString()), (ColumnSet)tuple._2());
         }
         throw new MatchError(tuple);
     }

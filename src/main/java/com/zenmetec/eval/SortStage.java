@@ -1,9 +1,9 @@
 package com.zenmetec.eval;
 
-import com.zenmetec.core.SortAscending;
+import com.zenmetec.core.SortOrder;
 import com.zenmetec.core.TableLike;
 import com.zenmetec.column.EvalRequest;
-import com.zenmetec.vector.key.KeySegment;
+import com.zenmetec.vector.path.KeySegment;
 import scala.MatchError;
 import scala.Serializable;
 import scala.Tuple2;
@@ -28,7 +28,7 @@ public final class SortStage extends AbstractFunction1 implements Serializable {
             return package$.MODULE$.traverse().ToFunctorOps(req.sort(
                     new com.zenmetec.core.FieldRef(this.outer.getContext().module(), new com.zenmetec.core.TableSeed(this.outer.getContext().module(), 
                             this.outer.getContext().module().root()), new KeySegment("sort-" + BoxesRunTime.boxToInteger(this.outer.sortIndex))), 
-                    SortAscending.INSTANCE, req.defaultOrder()), this.outer.getContext().monad()).map(new IdentityStep(this));
+                    SortOrder.ASCENDING, req.defaultOrder()), this.outer.getContext().monad()).map(new IdentityStep(this));
         } else {
             // A null pair fails as an unmatched value.
             throw new MatchError(pair);

@@ -28,7 +28,7 @@ public final class StateBuilder extends AbstractFunction1 implements Serializabl
 
     public final StateT buildState(PendingTable table) {
         return 
-            ConnectivityUtil.buildState(context, key, bindings, source, fields)
+            ConnectivityUtil.connect(context, key, bindings, source, fields)
             .map(new OrderedStage(this, table), package$.MODULE$.idInstance());
     }
     

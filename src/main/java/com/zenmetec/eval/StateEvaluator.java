@@ -20,7 +20,7 @@ public final class StateEvaluator extends AbstractFunction1 implements Serializa
     private final Map env;
     
     public final StateT evaluate(final Leaf l) {
-        final StateT newState = ConnectivityUtil.buildLeafState(this.outer, l, this.env, this.type, this.names);
+        final StateT newState = ConnectivityUtil.connect(this.outer, l, this.env, this.type, this.names);
         // DiscardResult turns every outcome into unit, which gives every leaf step the same result
         // type for StateSequencer.
         return newState.map(new DiscardResult(this), package$.MODULE$.idInstance());
