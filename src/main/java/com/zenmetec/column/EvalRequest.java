@@ -45,6 +45,11 @@ public class EvalRequest implements TableLike {
         }, runtime.monad()));
     }
 
+    /** This table as its store's defaults (a column set) make it. */
+    public EvalRequest configure(Object defaults) {
+        return transform((ColumnSet) defaults);
+    }
+
     /** Each slice's columns under "key" replaced by what the key set makes of the slice. */
     public EvalRequest withKey(final ColumnSet key) {
         return new EvalRequest(runtime, slices.map(new AbstractFunction1() {

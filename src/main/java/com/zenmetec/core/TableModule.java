@@ -78,4 +78,9 @@ public final class TableModule implements ScalaObject {
     static Plan build(int arity, java.util.Map<KeyedEntry, com.zenmetec.column.Column> columns) {
         return PlanSupport.build(arity, columns);
     }
+
+    /** The store's settings: tables read from it are left as they are. */
+    public TableConfig config() {
+        return new TableConfig(identity());
+    }
 }

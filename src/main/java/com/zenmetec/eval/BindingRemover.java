@@ -12,7 +12,7 @@ public final class BindingRemover extends AbstractFunction1 implements Serializa
      * an error.
      */
     public final EvaluatorState removeBinding(final EvaluatorState state) {
-        return state.copy((Map)state.getBindings().$minus(this.owner.getOwner().start), state.getDepthCopy());
+        return state.copy((Map)((scala.collection.generic.Subtractable) state.getBindings()).$minus(this.owner.getOwner().start), state.getDepthCopy());
     }
 
     public final Object apply(final Object o) {

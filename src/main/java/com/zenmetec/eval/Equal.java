@@ -34,6 +34,11 @@ public final class Equal {
         return fold(node, skip, f, monoid, new Expr[] { node.child() });
     }
 
+    /** A plan node's fold over the given operands. */
+    public static Object foldNode(Expr node, boolean skip, PartialFunction f, Monoid monoid, Expr... operands) {
+        return fold(node, skip, f, monoid, operands);
+    }
+
     /**
      * f's value at the node (the monoid's zero where f is not defined) appended with the folds of
      * its operands; with skip, a node f is defined at ends the walk there.

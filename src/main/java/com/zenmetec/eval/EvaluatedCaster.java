@@ -11,7 +11,7 @@ import scala.Serializable;
  * Partial function on Expr that is defined exactly for Leaf instances and returns them cast to
  * Leaf. Anything else is outside its domain.
  */
-public final class EvaluatedCaster implements PartialFunction<Expr, Leaf>, Serializable
+public final class EvaluatedCaster implements PartialFunction, Serializable
 {
     public static final long serialVersionUID = 0L;
 
@@ -372,8 +372,8 @@ public final class EvaluatedCaster implements PartialFunction<Expr, Leaf>, Seria
     /**
      * Routes through the partial-function version, so composition keeps the Leaf-only domain.
      */
-    public Function1 andThen(final Function1 k) {
-        return (Function1)this.andThenPartial(k);
+    public PartialFunction andThen(final Function1 k) {
+        return this.andThenPartial(k);
     }
     
     /**

@@ -14,7 +14,7 @@ import qualario.Ordering;
  */
 public final class OrderComparator extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final Order<JsonValue> order;
+    private final Order order;
     
     public final Ordering compare(final JsonValue j1, final JsonValue j2) {
         return this.order.order(j1, j2);
@@ -25,7 +25,7 @@ public final class OrderComparator extends AbstractFunction2 implements Serializ
         return this.compare((JsonValue)v1, (JsonValue)v2);
     }
     
-    public OrderComparator(final EvalContext3 context, final Order<JsonValue> order) {
+    public OrderComparator(final EvalContext3 context, final Order order) {
         // A null order is accepted here and only fails on the first compare.
         this.order = order;
     }

@@ -31,7 +31,7 @@ class PairResolver
     if (pair != null) {
       Binding key = (Binding) pair._1();
       Product value = (Product) pair._2();
-      return ChainResolver.resolvePairs(context, new ListCombiner(this, key, value), traversal, source, keys, values, path);
+      return ChainResolver.resolve(context, new ListCombiner(this, key, value), traversal, source, keys, values, path);
     }
     throw new MatchError(pair);
   }

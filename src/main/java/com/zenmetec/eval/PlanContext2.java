@@ -36,4 +36,6 @@ public abstract interface PlanContext2 extends TreeModule, SupportModule {
   public abstract Bounds bounds();
   public abstract Backs backs();
   public abstract Nodes nodes();
+  public abstract Constants constants();
+  public abstract UnresolvedError noAlternativeError();
 }

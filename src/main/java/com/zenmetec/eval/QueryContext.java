@@ -11,4 +11,7 @@ public interface QueryContext {
 
     /** The blocks stored under base/cell through the binding, as a scala Stream of BlockResult in the module's monad. */
     Object evaluateCell(StringCell cell, BlockResult base, Binding binding);
+
+    /** Below each block, the blocks stored through the binding whose first step the matcher matches (in the module's monad). */
+    Object evaluateMatches(java.util.regex.Matcher matcher, scala.collection.immutable.Stream blocks, Binding binding);
 }

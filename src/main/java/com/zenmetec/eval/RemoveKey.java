@@ -15,7 +15,7 @@ public final class RemoveKey extends AbstractFunction1 implements Serializable {
     public final EvaluatorState apply(EvaluatorState s) {
         Map bindings = s.getBindings();
         Expr expr = this.outer.getOwner().keyOut;
-        return s.copy((Map) bindings.$minus(expr), s.getDepthCopy());
+        return s.copy((Map) ((scala.collection.generic.Subtractable) bindings).$minus(expr), s.getDepthCopy());
     }
 
     public final Object apply(Object o) {

@@ -33,7 +33,7 @@ public final class ResultThunk extends AbstractFunction0 implements Serializable
         final Binding binding = this.outer.module().bindings().bindingFor(this.settings.bindingName());
         return ((TableOps) this.outer.module().tableOps())
                 .fromSlices(this.source.configure(this.outer.module().storage().config().defaults().value()).slices().flatMap(new RowStreamMapper(this, binding), this.outer.module().monad()), DefaultOrder.instance)
-                .withEntry(new TableEntry(this.outer.module().storage(), new TableSeed(this.outer.module().storage(), this.outer.module().storage().root()),
+                .transform(new TableEntry(this.outer.module().storage(), new TableSeed(this.outer.module().storage(), this.outer.module().storage().root()),
                 TableFormats.instance.current().value()));
     }
     

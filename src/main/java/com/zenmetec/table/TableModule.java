@@ -12,4 +12,7 @@ public interface TableModule {
     Bindings bindings();
 
     TableOps tableOps();
+
+    /** The tables the scanned data is stored in. */
+    com.zenmetec.core.TableModule storage();
 }

@@ -15,7 +15,7 @@ import scala.runtime.AbstractFunction0;
 
 public class ConnectivityTest {
     /** A graph node over its operands, folded as the plan nodes fold. */
-    static final class Node implements Expr {
+    static class Node implements Expr {
         final String name;
         final Expr[] operands;
         Node(String name, Expr... operands) { this.name = name; this.operands = operands; }

@@ -12,7 +12,30 @@ import org.junit.Test;
 
 import qualario.Monoid;
 
+import com.zenmetec.codec.AndExpression;
+import com.zenmetec.codec.EmptyValue;
+import com.zenmetec.codec.Expression2;
+import com.zenmetec.codec.Literal;
+import com.zenmetec.codec.LiteralExpression;
+import com.zenmetec.codec.NullValue;
+import com.zenmetec.codec.Numeric2;
+import com.zenmetec.codec.SymbolExpression;
+import com.zenmetec.codec.Text;
+import com.zenmetec.codec.WildcardExpression;
+
+import qualario.Free;
+import qualario.Liskov$;
+import qualario.Traverse;
+
+import scala.Either;
 import scala.Function1;
+import scala.Left;
+import scala.None$;
+import scala.Right;
+import scala.collection.immutable.List;
+import scala.collection.immutable.List$;
+import scala.collection.immutable.Vector;
+import scala.collection.immutable.Vector$;
 import scala.PartialFunction;
 import scala.Predef$;
 import scala.Tuple2;
@@ -66,5 +89,47 @@ public class PlanNodeTest {
 
         // a cross sort takes its value from the source set
         assertSame(CROSS_LEFT, new CrossLeftSort(spec).source());
+    }
+
+    static final Nodes NODES = new Nodes() {
+        public LiteralExpression literal() { return LiteralExpression.instance; }
+        public SymbolExpression symbol() { return SymbolExpression.instance; }
+        public WildcardExpression wildcard() { return WildcardExpression.instance; }
+    };
+    final PlanContext2 context = (PlanContext2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { PlanContext2.class },
+        (p, m, a) -> m.getName().equals("bindings") ? spec : m.getName().equals("constants") ? Constants.instance
+            : m.getName().equals("nodes") ? NODES : m.getName().equals("noAlternativeError") ? new UnresolvedError((PlanContext2) p, "none") : null);
+    static final Traverse LISTS = qualario.std.list$.MODULE$.listInstance();
+    final AndExpression plan = new AndExpression(NullValue.INSTANCE, Text.INSTANCE), key = new AndExpression(Numeric2.INSTANCE, Text.INSTANCE);
+
+    static List list(Object x) { return List$.MODULE$.empty().$colon$colon(x); }
+    static Either run(Object free) { return (Either) ((Free) free).run(Liskov$.MODULE$.refl()); }
+
+    @Test
+    public void aSymbolsPlanJoinsTheTablesItsFieldsResolveTo() {
+        PlanFunction function = new PlanFunction(context, LISTS, plan, list(key), list(new Literal("x")), Vector$.MODULE$.empty(), null);
+        assertTrue(function.isDefinedAt(SymbolExpression.instance));
+        List joined = (List) ((Right) run(function.apply(SymbolExpression.instance))).b();
+        JoinStep join = (JoinStep) ((Right) joined.head()).b();
+        assertTrue(join.symbol());
+        // the key field's pair is the actual (first) table; the literal falls back on the plan's pair
+        assertSame(key, ((IndexedNode) join.right()).index());
+        assertSame(plan, ((IndexedNode) join.left()).index());
+    }
+
+    @Test
+    public void aJoinOfPairsIsRefusedWhereAFieldDoesNotResolve() {
+        CrossLeftSort order = new CrossLeftSort(spec);
+        ResolvedJoin join = (ResolvedJoin) ((Right) ((List) ((Right) run(new PairResolver(context, LISTS, plan, list(key), list(EmptyValue.INSTANCE),
+            Vector$.MODULE$.empty(), null).apply(new scala.Tuple2(null, order)))).b()).head()).b();
+        assertSame(order, join.order());
+        assertSame(plan, ((IndexedNode) join.left()).index());
+        Expression2 unknown = new Expression2() {};
+        assertTrue(((Left) run(new PairResolver(context, LISTS, plan, list(unknown), list(key), Vector$.MODULE$.empty(), null)
+            .apply(new scala.Tuple2(null, order)))).a() instanceof ContextError);
+        // a chain that ends with no pair to read: the context's error; a step of no known kind: unresolved
+        assertEquals("none", ((UnresolvedError) ((Left) ChainResolver.resolve(context, None$.MODULE$, Vector$.MODULE$.empty())).a()).node());
+        assertSame(unknown, ((UnresolvedError) ((Left) ChainResolver.resolve(context, None$.MODULE$, (Vector) ((Vector) Vector$.MODULE$.empty())
+            .$colon$plus(unknown, (scala.collection.generic.CanBuildFrom) Vector$.MODULE$.canBuildFrom()))).a()).node());
     }
 }

@@ -1,0 +1,89 @@
+package com.zenmetec.eval;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Test;
+
+import com.zenmetec.column.Column;
+import com.zenmetec.column.KeyedEntry;
+import com.zenmetec.column.Plan;
+import com.zenmetec.column.PlanSupport;
+import com.zenmetec.core.ColumnMeta;
+import com.zenmetec.core.ColumnSet;
+import com.zenmetec.core.TableModule;
+import com.zenmetec.vector.path.IndexStep;
+import com.zenmetec.vector.path.KeySegment;
+import com.zenmetec.vector.path.Path;
+
+import qualario.Monad;
+import qualario.StateT;
+import scala.Predef$;
+import scala.Tuple2;
+import scala.collection.immutable.List$;
+import scala.collection.immutable.Map;
+import scala.collection.immutable.Nil$;
+import scala.runtime.AbstractFunction2;
+import scala.runtime.BoxedUnit;
+
+public class EvaluatorStateTest {
+    static final Monad ID = (Monad) qualario.package$.MODULE$.idInstance();
+    static final class Load extends ConnectivityTest.Node implements Leaf { Load(String name) { super(name); } }
+
+    int loads = 0;
+    final TableModule module = new TableModule(ID);
+    final EvalContext3[] self = new EvalContext3[1];
+    final EvalContext3 ctx = self[0] = (EvalContext3) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { EvalContext3.class }, (p, m, a) -> {
+        switch (m.getName()) {
+        case "module": return module;
+        case "monad": return ID;
+        case "getTypeSystem": return new TableBuilder(self[0]);
+        case "getHandler": return new AbstractFunction2() { public Object apply(Object leaf, Object config) { loads++; return "rows of " + leaf; } };
+        default: return null;
+        }
+    });
+    final Config config = new Config("/t", null, null);
+    final Map none = (Map) Predef$.MODULE$.Map().apply((scala.collection.Seq) Nil$.MODULE$);
+    final Expr load = new Load("load"), start = new ConnectivityTest.Node("start", load);
+
+    static Path path(Object... atoms) {
+        scala.collection.immutable.List nodes = List$.MODULE$.empty();
+        for (int i = atoms.length - 1; i >= 0; i--) nodes = nodes.$colon$colon(atoms[i]);
+        return new Path(nodes);
+    }
+
+    Tuple2 run(StateT step, Map bindings, int depth) {
+        return (Tuple2) step.apply(new EvaluatorState(ctx, bindings, depth));
+    }
+
+    @Test
+    public void aPipelineLoadsItsLeafOnceAndNamesTheExtraRowAfterTheDepth() {
+        StateT pipeline = new BindingPipeline(ctx, config, Nil$.MODULE$, start, none, load).runPipeline(BoxedUnit.UNIT);
+        Tuple2 out = run(pipeline, none, 2);
+        EvaluatorState after = (EvaluatorState) out._1();
+        assertEquals(3, after.getDepth());
+        assertEquals("rows of " + load, after.getBindings().apply(load));
+        assertEquals(1, loads);
+        // the row: {extra2: [key, key]} of the loaded table's key field
+        java.util.Map<KeyedEntry, Column> columns = new java.util.LinkedHashMap<KeyedEntry, Column>();
+        Column key = new ColumnArithmeticTest.Longs(4L, 9L);
+        columns.put(new KeyedEntry(path(new KeySegment("key")), ColumnMeta.instance), key);
+        Plan row = ((ColumnSet) out._2()).applyTo(PlanSupport.build(2, columns));
+        assertSame(key, row.index().apply(new KeyedEntry(path(new KeySegment("extra2"), new IndexStep(1)), ColumnMeta.instance)));
+        assertEquals(2, row.index().size());
+        // evaluated again from that state: read from the bindings, not loaded again
+        run(ConnectivityUtil.connect(ctx, load, none, config, Nil$.MODULE$), after.getBindings(), 0);
+        assertEquals(1, loads);
+    }
+
+    @Test
+    public void aNodeWithNoTableIsAnError() {
+        try {
+            run(ConnectivityUtil.connect(ctx, start, none, config, Nil$.MODULE$), none, 0);
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("no table for") && e.getMessage().endsWith("/t"));
+        }
+    }
+}
