@@ -11,11 +11,11 @@ public final class ColumnFactory extends AbstractFunction1 implements Serializab
     private final EvalContext3 context;
 
     /**
-     * Wraps a path column named after the handler kind, stepping to index n. Unlike
+     * Wraps the path column of the row value's element at index n. Unlike
      * IndexedRowFactory, no fresh id is drawn.
      */
     public final ColumnSet makeColumn(final int n) {
-        return new com.zenmetec.core.WrappedColumn(this.context.module(), new com.zenmetec.core.PathColumn(this.context.module(), this.context.module().getHandler().getKind().getName(), new IndexStep(n)));
+        return new com.zenmetec.core.WrappedColumn(this.context.module(), new com.zenmetec.core.PathColumn(this.context.module(), com.zenmetec.core.DefaultKeys.INSTANCE.current().valueKey().name(), new IndexStep(n)));
     }
 
     public final Object apply(final Object o) {

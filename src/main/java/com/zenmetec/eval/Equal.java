@@ -63,6 +63,33 @@ public final class Equal {
         return LazyMapSupport.computeMap(expr, body, cache, bits);
     }
 
+    /** expr's rewrite by step, made once per key (keyFn's value at expr) and kept in memo. */
+    public static Expr rewrite(Expr source, Function1 step, Expr expr, Function1 keyFn, scala.collection.mutable.Map memo) {
+        Object key = keyFn.apply(expr);
+        scala.Option done = memo.get(key);
+        if (done.isDefined())
+            return (Expr) done.get();
+        Expr result = (Expr) step.apply(expr);
+        memo.update(key, result);
+        return result;
+    }
+
+    /**
+     * key's rewrite: the lazy map's (body, kept in cellA) replacement, else key over its operands
+     * rewritten by one RewriteFunction over memo (made once, kept in cellB).
+     */
+    public static Expr memoize(final Expr expr, Expr key, final Function1 keyFn, final scala.collection.mutable.Map memo, final Function0 body, final ObjectRef cellA, ObjectRef cellB, final VolatileIntRef bits) {
+        Function1 operands = (Function1) LazyMapSupport.lazyValue(expr, new AbstractFunction0() {
+            public Object apply() { return new RewriteFunction(expr, keyFn, memo, body, cellA, bits); }
+        }, cellB, bits, 2);
+        return LazyMapSupport.replaceOr(expr, key, body, cellA, bits, operands);
+    }
+
+    /** The lazy map body gives, as MapBuilder.buildContext. */
+    public static Map build(Expr expr, Function1 f, scala.collection.mutable.Map memo, Function0 body, ObjectRef cache, Cache source, com.zenmetec.codec.AndExpression condition, DataSource input, Expr key, ObjectRef ref1, ObjectRef ref2, ObjectRef ref3, ObjectRef ref4, VolatileIntRef bits, VolatileIntRef otherBits) {
+        return LazyMapSupport.computeMap(expr, body, cache, bits);
+    }
+
     private Equal() {
     }
 }

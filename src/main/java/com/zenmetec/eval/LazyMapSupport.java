@@ -24,6 +24,42 @@ public final class LazyMapSupport {
         return (Map) cache.elem;
     }
 
+    /**
+     * key rewritten: the lazy map's replacement for it where it has one, else key over its
+     * operands' rewrites; an operand rewritten once is remembered in memo and taken from there.
+     */
+    public static Expr rewrite(final Object owner, Expr key, final scala.collection.mutable.Map memo, final Function0 body, final ObjectRef cache, final VolatileIntRef bits) {
+        return replaceOr(owner, key, body, cache, bits, new scala.runtime.AbstractFunction1<Expr, Expr>() {
+            public Expr apply(Expr operand) {
+                scala.Option done = memo.get(operand);
+                if (done.isDefined())
+                    return (Expr) done.get();
+                Expr result = rewrite(owner, operand, memo, body, cache, bits);
+                memo.update(operand, result);
+                return result;
+            }
+        });
+    }
+
+    /** The lazy map's replacement for key where it has one, else key over its operands mapped by operands. */
+    public static Expr replaceOr(Object owner, Expr key, Function0 body, ObjectRef cache, VolatileIntRef bits, scala.Function1 operands) {
+        scala.Option replaced = computeMap(owner, body, cache, bits).get(key);
+        return replaced.isDefined() ? (Expr) replaced.get() : key.transform(operands);
+    }
+
+    /** A local lazy value: body's result, made once under owner's lock and kept in cache once bit is set in bits. */
+    public static Object lazyValue(Object owner, Function0 body, ObjectRef cache, VolatileIntRef bits, int bit) {
+        if ((bits.elem & bit) == 0) {
+            synchronized (owner) {
+                if ((bits.elem & bit) == 0) {
+                    cache.elem = body.apply();
+                    bits.elem = bits.elem | bit;
+                }
+            }
+        }
+        return cache.elem;
+    }
+
     private LazyMapSupport() {
     }
 }

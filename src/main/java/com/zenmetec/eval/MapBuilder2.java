@@ -17,6 +17,17 @@ public final class MapBuilder2 {
         return LazyMapSupport.computeMap(graph, body, cache, bits);
     }
 
+    /** expr as bound in bindings, else rewritten through the lazy map body gives (see LazyMapSupport.rewrite). */
+    public static Expr resolve(Graph graph, Expr expr, Map bindings, scala.collection.mutable.Map memo, Function0 body, Expr key, ObjectRef cache, VolatileIntRef bits) {
+        scala.Option bound = bindings.get(key);
+        return bound.isDefined() ? (Expr) bound.get() : LazyMapSupport.rewrite(graph, expr, memo, body, cache, bits);
+    }
+
+    /** The lazy map body gives, as MapBuilder.buildContext. */
+    public static Map build(Graph graph, Map bindings, scala.collection.mutable.Map memo, Function0 body, ObjectRef cache, Cache source, com.zenmetec.codec.AndExpression condition, DataSource input, Expr key, ObjectRef slot1, ObjectRef slot2, ObjectRef slot3, ObjectRef slot4, VolatileIntRef bits, VolatileIntRef otherBits) {
+        return LazyMapSupport.computeMap(graph, body, cache, bits);
+    }
+
     private MapBuilder2() {
     }
 }

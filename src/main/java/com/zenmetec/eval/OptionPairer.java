@@ -11,13 +11,13 @@ import scala.runtime.AbstractFunction1;
 public final class OptionPairer extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    public final Tuple2 pairWithNone(final Row r) {
+    public final Tuple2 pairWithNone(final Object r) {
         return new Tuple2(r, None$.MODULE$);
     }
     
     @Override
     public final Object apply(final Object v1) {
-        return this.pairWithNone((Row)v1);
+        return this.pairWithNone(v1);
     }
 
     public OptionPairer(final ResultTupleMapper mapper) {

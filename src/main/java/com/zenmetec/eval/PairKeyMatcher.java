@@ -24,10 +24,10 @@ public final class PairKeyMatcher extends AbstractFunction1 implements Serializa
     return BoxesRunTime.boxToBoolean(matchesKey((Tuple2) value));
   }
 
-  public PairKeyMatcher(Owner outer, Key key) {
+  public PairKeyMatcher(Object outer, Object key) {
     super();
     this.key = key;
   }
   
-  private final Key key;
+  private final Object key;
 }

@@ -38,8 +38,8 @@ public final class PathResolver extends AbstractFunction1 implements Serializabl
         Tuple2 matched = new Tuple2(bl, path.get());
         BlockResult block = (BlockResult) matched._1();
         String location = (String) matched._2();
-        Selector query = context.storage().paths().forConfig(source)
-                .select(
+        Selector query = context.paths().forConfig(source)
+                .bindRight(
                 new StringCell(location.replaceAll("/$", "")));
         StoreOp write = new StoreOp(
                 context.module(),

@@ -10,7 +10,7 @@ public final class ResolveTypedFunction extends AbstractFunction1 implements Ser
 
   public final com.zenmetec.column.Selector resolve(TypedNode node) {
     // The config is applied first, so spec$1 is resolved against the node that withConfig returns.
-    return node.withConfig(this.type$1).selectorFor(this.spec$1);
+    return node.build(this.type$1).bindRight(this.spec$1);
   }
   
   public final Object apply(Object node) {

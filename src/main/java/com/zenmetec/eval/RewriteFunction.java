@@ -44,7 +44,7 @@ public final class RewriteFunction extends AbstractFunction1 implements Serializ
 	}
 
 	@Override
-	public Expr apply(Expr expr) {
-		return rewrite(expr);
+	public Object apply(Object expr) {
+		return rewrite((Expr) expr);
 	}
 }

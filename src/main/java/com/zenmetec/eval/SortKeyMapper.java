@@ -7,7 +7,7 @@ import com.zenmetec.core.TableAccumulator;
 import com.zenmetec.core.TableEntry;
 import com.zenmetec.core.TableSeed;
 import com.zenmetec.column.EvalRequest;
-import com.zenmetec.vector.key.KeySegment;
+import com.zenmetec.vector.path.KeySegment;
 import scala.None$;
 import scala.Option;
 import scala.Option$;
@@ -52,9 +52,9 @@ public final class SortKeyMapper extends AbstractFunction1 implements Serializab
                 Predef$.MODULE$.wrapRefArray((Object[]) new ColumnSet[]{new CompositeColumnSet(this.outer.settings().context().module(),
                 Predef$.MODULE$.wrapRefArray((Object[]) new ColumnSet[]{new TableAccumulator(this.outer.settings().context().module(),
                 new TableSeed(this.outer.settings().context().module(), this.outer.settings().context().module().root()),
-                ((SetLike) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[]) new KeySegment[]{
+                (scala.collection.Set) ((scala.collection.TraversableLike) Predef$.MODULE$.Set().apply(Predef$.MODULE$.wrapRefArray((Object[]) new KeySegment[]{
                         new KeySegment(new StringBuilder().append("sort-").append(BoxesRunTime.boxToInteger(this.outer.settings().sortIndex)).toString()),
-                        DefaultKeys.INSTANCE.current().valueKey()}))).$plus$plus(Option$.MODULE$.option2Iterable(extraKey))),
+                        DefaultKeys.INSTANCE.current().valueKey()}))).$plus$plus(Option$.MODULE$.option2Iterable(extraKey), (scala.collection.generic.CanBuildFrom) scala.collection.immutable.Set$.MODULE$.canBuildFrom())),
                 sortEntry})), valueEntry}));
         return in.transform(newData);
     }

@@ -12,7 +12,7 @@ import scala.Serializable;
 
 /**
  * A partial function over columns. It is defined exactly for StringColumn instances, and applying
- * it wraps the column in a MatchedSelection. Every other Function1 and PartialFunction member
+ * it wraps the column in a UnaryStringColumn. Every other Function1 and PartialFunction member
  * delegates to the shared default implementations.
  */
 public final class SortedMatchFunction implements PartialFunction, Serializable {
@@ -352,7 +352,7 @@ public final class SortedMatchFunction implements PartialFunction, Serializable 
     if ((column instanceof StringColumn)) {
       // The selection pairs the column with a non-null string predicate and a null-check function,
       // both constructed with this instance.
-      return new MatchedSelection((StringColumn)column, new NonNullStringPredicate(this), new NullCheckFunction(this));
+      return new UnaryStringColumn((StringColumn)column, new NonNullStringPredicate(this), new NullCheckFunction(this));
     } else {
       // A null column also lands here, since instanceof is false for null.
       throw new MatchError(column);
@@ -377,7 +377,7 @@ public final class SortedMatchFunction implements PartialFunction, Serializable 
    * Routed through andThenPartial so that callers holding this as a plain Function1 still get a
    * partial result.
    */
-  public Function1 andThen(Function1 function1) {
+  public PartialFunction andThen(Function1 function1) {
     return andThenPartial(function1);
   }
 

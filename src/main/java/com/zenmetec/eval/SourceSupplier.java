@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction0;
  */
 public final class SourceSupplier extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final SortPlanner outer;
+    private final SortOptions outer;
 
     public final com.zenmetec.column.EvalRequest loadSource() {
         // The cast throws ClassCastException if tableSource() is not a TableSource.
@@ -18,7 +18,7 @@ public final class SourceSupplier extends AbstractFunction0 implements Serializa
 	@Override
 	public final Object apply() { return this.loadSource(); }
 
-	public SourceSupplier(SortPlanner outer) {
+	public SourceSupplier(SortOptions outer) {
         if (outer == null) {
             throw new NullPointerException();
         }

@@ -7,14 +7,14 @@ import qualario.StateT;
 
 /**
  * Deferred state builder. connect runs only when apply is called, and each call builds a fresh
- * StateT from the context's node, bindings, expr and args.
+ * StateT from the context's node, bindings, config and args.
  */
 public final class StateFactory extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final Context2 context;
 
     public final StateT createState() {
-        return ConnectivityUtil.connect(this.context.getEvalContext(), this.context.node, this.context.bindings, this.context.expr, this.context.args);
+        return ConnectivityUtil.connect(this.context.getEvalContext(), this.context.node, this.context.bindings, this.context.config, this.context.args);
     }
 
     public final Object apply() {

@@ -29,4 +29,48 @@ public class LazyMapTest {
         assertEquals(1, runs[0]);
         assertSame(first, cache.elem);
     }
+    @Test
+    public void aMemoizedRewriteReplacesThroughTheLazyMapAndRewritesASharedOperandOnce() {
+        final PlanNodeTest.Leaf a = new PlanNodeTest.Leaf(false, false), b = new PlanNodeTest.Leaf(true, true);
+        final int[] runs = { 0 };
+        AbstractFunction0 replacements = new AbstractFunction0() {
+            public Object apply() {
+                runs[0]++;
+                return Predef$.MODULE$.Map().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { new scala.Tuple2(a, b) }));
+            }
+        };
+        SourceSpec spec = (SourceSpec) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { SourceSpec.class }, (p, m, x) -> null);
+        Rewriter rewriter = (Rewriter) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Rewriter.class }, (p, m, x) -> null);
+        Distinct distinct = new Distinct(spec, null, a);
+        Diff diff = new Diff(spec, null, distinct, a);
+        scala.collection.mutable.HashMap memo = new scala.collection.mutable.HashMap();
+
+        Diff rewritten = (Diff) new MemoizedEntryThunk(rewriter, memo, diff, replacements, new ObjectRef(null), new VolatileIntRef(0)).apply();
+        assertSame(b, rewritten.right());
+        assertSame(b, ((Distinct) rewritten.left()).child());
+        // the shared operand is rewritten once and the map is computed once
+        assertSame(rewritten.left(), memo.apply(distinct));
+        assertSame(rewritten, memo.apply(diff));
+        assertEquals(1, runs[0]);
+    }
+    @Test
+    public void aMemoizedPutRewritesOperandsOncePerKey() {
+        final PlanNodeTest.Leaf a = new PlanNodeTest.Leaf(false, false), b = new PlanNodeTest.Leaf(true, true), c = new PlanNodeTest.Leaf(true, false);
+        AbstractFunction0 replacements = new AbstractFunction0() {
+            public Object apply() { return Predef$.MODULE$.Map().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { new scala.Tuple2(a, b) })); }
+        };
+        // every leaf has one key, so c gets a's rewrite
+        scala.runtime.AbstractFunction1 leafKey = new scala.runtime.AbstractFunction1() {
+            public Object apply(Object e) { return e instanceof PlanNodeTest.Leaf ? "leaf" : e; }
+        };
+        SourceSpec spec = (SourceSpec) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { SourceSpec.class }, (p, m, x) -> null);
+        Diff diff = new Diff(spec, null, new Distinct(spec, null, a), c);
+        scala.collection.mutable.HashMap memo = new scala.collection.mutable.HashMap();
+
+        Diff rewritten = (Diff) new MemoizedPutThunk(diff, leafKey, memo, replacements, diff, new ObjectRef(null), new ObjectRef(null), new VolatileIntRef(0)).apply();
+        assertSame(b, ((Distinct) rewritten.left()).child());
+        assertSame(b, rewritten.right());
+        assertSame(b, memo.apply("leaf"));
+        assertSame(rewritten, memo.apply(diff));
+    }
 }

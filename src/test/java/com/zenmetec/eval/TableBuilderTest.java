@@ -45,4 +45,25 @@ public class TableBuilderTest {
         assertSame(abc.index().apply(c), built.index().apply(c));
         assertFalse(built.hasChild(1));
     }
+    /** The keys a SortKeyMapper over these settings keeps (sortIndex 2, the order's key as given). */
+    scala.collection.Set sortKeys(final SortKey key) {
+        SortContext sortContext = new SortContext() {
+            public TableModule module() { return module; }
+            public Object tableSource() { return null; }
+        };
+        final SortSettings settings = new SortSettings(sortContext, module.identity(), module.identity(), 2, () -> key);
+        final ColumnSet[] seen = new ColumnSet[1];
+        new SortKeyMapper(() -> settings).apply(new com.zenmetec.column.EvalRequest(null, null) {
+            public com.zenmetec.column.EvalRequest transform(ColumnSet spec) { seen[0] = spec; return this; }
+        });
+        ColumnSet sortAndValue = (ColumnSet) ((com.zenmetec.core.CompositeColumnSet) seen[0]).parts().apply(0);
+        return ((com.zenmetec.core.TableAccumulator) ((com.zenmetec.core.CompositeColumnSet) sortAndValue).parts().apply(0)).keys();
+    }
+
+    @Test
+    public void aSortKeepsItsSortAndValueColumnsAndAnotherIndexedKeysColumn() {
+        KeySegment sort2 = new KeySegment("sort-2"), value = new KeySegment("value"), sort3 = new KeySegment("sort-3");
+        assertEquals(Predef$.MODULE$.Set().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { sort2, value, sort3 })), sortKeys(new IndexedSortKey(3)));
+        assertEquals(Predef$.MODULE$.Set().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { sort2, value })), sortKeys(new IndexedSortKey(2)));
+    }
 }

@@ -1,0 +1,5 @@
+package com.zenmetec.eval;
+
+/** The owner of a SortedMatchFunction (not kept by it). */
+public interface PartialBuilder {
+}

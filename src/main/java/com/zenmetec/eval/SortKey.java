@@ -1,0 +1,5 @@
+package com.zenmetec.eval;
+
+/** What a sort orders by. */
+public interface SortKey {
+}
