@@ -117,6 +117,43 @@ public final class ConnectivityUtil {
             new Tuple2(DefaultKeys.INSTANCE.current().key(), ctx.module().identity()), new Tuple2(DefaultKeys.INSTANCE.current().valueKey(), table) })));
     }
 
+    /** The start state of a pipeline: its source's expression connected (see connect). */
+    public static StateT startSourceState(EvalContext3 ctx, DataSource source, Map splits, Config config, List args) {
+        return connect(ctx, source.expr(), splits, config, args);
+    }
+
+    /** The expressions reachable from either source; a null source adds none. */
+    public static Set collectSet(EvalContext3 ctx, DataSource left, DataSource right) {
+        Set set = (Set) scala.collection.immutable.Set$.MODULE$.empty();
+        for (DataSource source : new DataSource[] { left, right })
+            if (source != null)
+                set = (Set) set.$plus$plus(reachable(ctx, source.expr()).getRight(), scala.collection.immutable.Set$.MODULE$.canBuildFrom());
+        return set;
+    }
+
+    /** The keys of the column references among exprs. */
+    public static Set toColumnSet(EvalContext3 ctx, Set exprs) {
+        java.util.List<Object> keys = new java.util.ArrayList<Object>();
+        for (Iterator it = exprs.iterator(); it.hasNext();) {
+            Object e = it.next();
+            if (e instanceof ColumnRef)
+                keys.add(((ColumnRef) e).key());
+        }
+        return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.genericWrapArray(keys.toArray()));
+    }
+
+    /**
+     * The node connected as the five-argument connect does, yielding its id: equal expressions
+     * share one id.
+     */
+    public static StateT connect(final EvalContext3 ctx, Object value, final Expr expr, DataSource input, Map splits, Config config, List args) {
+        return connect(ctx, expr, splits, config, args).map(new AbstractFunction1() {
+            public Object apply(Object table) {
+                return new com.zenmetec.model.NodeId(expr.hashCode());
+            }
+        }, qualario.package$.MODULE$.idInstance());
+    }
+
     private ConnectivityUtil() {
     }
 }

@@ -1,6 +1,7 @@
 package com.zenmetec.eval;
 
 import com.zenmetec.column.Column;
+import com.zenmetec.column.Context;
 import com.zenmetec.column.StringColumn;
 
 import scala.Function1;

@@ -221,4 +221,15 @@ public class ColumnArithmeticTest {
     public void pairsOfOtherKindsAreOutsideTheDomain() {
         assertFalse(new CombinePairs(op(false)).isDefinedAt(new Tuple2(new Longs(1L), null)));
     }
+
+    @Test
+    public void twoStringColumnsMakeOneDefinedWhereBothAre() {
+        SLPairFunction pairs = new SLPairFunction(new com.zenmetec.column.Context());
+        Tuple2 pair = new Tuple2(new Strings("a", null, "c"), new Strings("x", "y", "z"));
+        assertTrue(pairs.isDefinedAt(pair));
+        assertFalse(pairs.isDefinedAt(new Tuple2(new Strings("a"), new Longs(1L))));
+        StringColumn joined = (StringColumn) pairs.apply(pair);
+        assertEquals("cz", joined.apply(2));
+        assertFalse(joined.isDefinedAt(1));
+    }
 }

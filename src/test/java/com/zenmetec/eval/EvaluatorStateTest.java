@@ -86,4 +86,19 @@ public class EvaluatorStateTest {
             assertTrue(e.getMessage(), e.getMessage().startsWith("no table for") && e.getMessage().endsWith("/t"));
         }
     }
+
+    @Test
+    public void aPipelineStartsFromTheRightSourceAndSnapshotsBoth() {
+        DataSource left = () -> start, right = () -> load;
+        Tuple2 out = run(new StatePipeline(ctx, config, Nil$.MODULE$, none, left, right).runStep("arg"), none, 0);
+        assertEquals("rows of " + load, ((EvaluatorState) out._1()).getBindings().apply(load));
+        Tuple2 result = (Tuple2) out._2();
+        assertEquals("arg", result._1());
+        scala.Tuple3 snapshot = (scala.Tuple3) result._2();
+        assertTrue(snapshot._1() instanceof PendingTable);
+        assertEquals(ConnectivityTest.set(start, load), snapshot._2());
+        // a missing source adds nothing to the snapshot
+        Tuple2 rightOnly = (Tuple2) run(new StatePipeline(ctx, config, Nil$.MODULE$, none, null, right).runStep("arg"), none, 0)._2();
+        assertEquals(ConnectivityTest.set(load), ((scala.Tuple3) rightOnly._2())._2());
+    }
 }
