@@ -75,14 +75,27 @@ public final class ConnectivityUtil {
 
     /**
      * The node as a pending table: its table from the state's bindings if it was evaluated
-     * already, else made (see tableOf) and bound to it in the state.
+     * already, else made (a step's from its operands' tables, see TableStep; others see tableOf)
+     * and bound to it in the state.
      */
     public static StateT connect(final EvalContext3 ctx, final Expr node, final Map splits, final Config config, final List args) {
         return package$State$.MODULE$.apply(new AbstractFunction1() {
             public Object apply(Object s) {
                 EvaluatorState state = (EvaluatorState) s;
                 Option bound = state.getBindings().get(node);
-                Object table = bound.isDefined() ? bound.get() : tableOf(ctx, node, splits, config);
+                Object table;
+                if (bound.isDefined()) {
+                    table = bound.get();
+                } else if (node instanceof TableStep) {
+                    // a step's operands first, each bound in the state
+                    TableStep step = (TableStep) node;
+                    Tuple2 left = (Tuple2) connect(ctx, step.left(), splits, config, args).apply(state);
+                    Tuple2 right = (Tuple2) connect(ctx, step.right(), splits, config, args).apply(left._1());
+                    state = (EvaluatorState) right._1();
+                    table = step.tableOf(ctx, ((PendingTable) left._2()).getKey(), ((PendingTable) right._2()).getKey());
+                } else {
+                    table = tableOf(ctx, node, splits, config);
+                }
                 EvaluatorState next = state.copy(((MapLike) state.getBindings()).$plus(new Tuple2(node, table)), state.getDepth());
                 return new Tuple2(next, new PendingTable(ctx, table, node, ctx.module().identity()));
             }

@@ -75,9 +75,4 @@ public final class ShardQueryService implements QueryService {
         this.context = context;
         this.compile = compile;
     }
-
-    /** A shard without an evaluator: every query is UnavailableQueryService's. */
-    public ShardQueryService(ActorSystem actorSystem, ExecutionContext executionContext) {
-        this(actorSystem, executionContext, null, null);
-    }
 }

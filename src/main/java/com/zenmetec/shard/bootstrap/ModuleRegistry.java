@@ -6,9 +6,11 @@ import com.zenmetec.app.BrokerConfig;
 import com.zenmetec.app.ServiceFactory;
 import com.zenmetec.codec2.AgentConfig;
 import com.zenmetec.codec2.QueryContext;
+import com.zenmetec.eval.QueryCompiler;
 import com.zenmetec.eval.QueryHttpService;
 import com.zenmetec.eval.QueryService;
 import com.zenmetec.eval.RoutedService;
+import com.zenmetec.eval.ShardEvaluator;
 import com.zenmetec.eval.ShardQueryService;
 
 import obtatec.core.service.HttpService;
@@ -42,8 +44,12 @@ public abstract class ModuleRegistry {
     }));
   }
 
-  /** The worker of the shard's queries: its query service, served under /shard/query. */
+  /**
+   * The worker of the shard's queries: its query service, served under /shard/query, evaluating
+   * compiled queries over the shard's data.
+   */
   public static RoutedService buildWorker(final ShardServer self, Configuration config, QueryContext ctx, BrokerConfig engine) {
-    return new ShardQueryService(self.defaultActorSystem(), self.defaultFutureDispatch());
+    return new ShardQueryService(self.defaultActorSystem(), self.defaultFutureDispatch(),
+        new ShardEvaluator(((AgentConfig) ctx).settings()), new QueryCompiler());
   }
 }

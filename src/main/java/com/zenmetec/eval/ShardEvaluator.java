@@ -1,0 +1,232 @@
+package com.zenmetec.eval;
+
+import com.zenmetec.column.BinaryExpr;
+import com.zenmetec.column.Column;
+import com.zenmetec.column.ColumnFactory;
+import com.zenmetec.column.Columns;
+import com.zenmetec.column.EvalRequest;
+import com.zenmetec.column.KeyedEntry;
+import com.zenmetec.column.Plan;
+import com.zenmetec.column.PlanSupport;
+import com.zenmetec.column.RangeFolder;
+import com.zenmetec.column.Selector;
+import com.zenmetec.column.TableRuntime;
+import com.zenmetec.core.Cell2;
+import com.zenmetec.core.Cell3;
+import com.zenmetec.core.CellValue;
+import com.zenmetec.core.ColumnMeta;
+import com.zenmetec.core.ColumnSet;
+import com.zenmetec.core.ColumnValue;
+import com.zenmetec.core.LongValue;
+import com.zenmetec.core.StringCell;
+import com.zenmetec.core.TableModule;
+import com.zenmetec.vector.BlockResult;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.streum.configrity.Configuration;
+
+import qualario.Id$;
+import qualario.Monad;
+import qualario.StreamT$;
+import qualario.Validation;
+
+import scala.Either;
+import scala.Function1;
+import scala.Function2;
+import scala.Tuple2;
+import scala.collection.Iterator;
+import scala.collection.immutable.List;
+import scala.collection.immutable.List$;
+import scala.collection.immutable.Vector;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction2;
+
+/**
+ * The evaluator of a shard's queries: evaluates a query graph (Load, ConstantLeaf and the steps
+ * over them) in the identity monad, over the tables of the shard's data settings. The table at a
+ * path a/b is the block a.b of the settings, a row for each "id = value" entry in it (id a whole
+ * number, the row's key [id]; value true/false, a number or text). The planner and the rewriting
+ * closures are not part of it: the graph is evaluated as compiled, and their entry points refuse.
+ * The evaluator's modules are the evaluator itself.
+ */
+public final class ShardEvaluator implements ValidationContext, TableRuntime, TableSchema, Graph, Optimizer,
+        Backs, Bounds, Buckets, Casts, Constraints, Dates, Defaults, Dispatches, Encodable, Functions, Mismatch,
+        Ops, Queries, Relations, Sequences, Symbols, Tables, TypeSystem, Unions, Values, Views, Wrappers {
+    private static final Logger LOG = LoggerFactory.getLogger(ShardEvaluator.class);
+    private final Configuration data;
+    private final TableModule module;
+    private Function2 handler;
+
+    public ShardEvaluator(Configuration data) {
+        this.data = data;
+        this.module = new TableModule(monad());
+        this.handler = new AbstractFunction2() {
+            public Object apply(Object node, Object config) {
+                return load((Expr) node, (Config) config);
+            }
+        };
+    }
+
+    public Monad monad() {
+        return (Monad) Id$.MODULE$.id();
+    }
+
+    public TableModule module() {
+        return module;
+    }
+
+    public Validation validate(String path, Expr expr, BlockResult block, boolean all) {
+        return JsonQueryConverter.createValidated(this, path, expr, block, all);
+    }
+
+    public Object evaluateNode(Expr expr, Config config, boolean includeAll) {
+        return EvalContext3$class.evaluateNode(this, expr, config, includeAll);
+    }
+
+    /** The table of a leaf: a load's rows from the data, a constant's single row. */
+    public Object load(Expr node, Config config) {
+        final Plan rows = node instanceof Load ? rowsAt(((Load) node).pathUnder(config))
+            : PlanSupport.build(1, column(new java.util.LinkedHashMap<KeyedEntry, Column>(), TableStep.VALUE, ((ConstantLeaf) node).value()));
+        final TableRuntime runtime = this;
+        return monad().point(new AbstractFunction0() {
+            public Object apply() {
+                return new EvalRequest(runtime, StreamT$.MODULE$.fromIterable(List$.MODULE$.empty().$colon$colon(rows)));
+            }
+        });
+    }
+
+    /** The rows stored under the path, by id. */
+    public Plan rowsAt(String path) {
+        StringBuilder key = new StringBuilder();
+        for (String step : path.split("/")) if (!step.isEmpty()) key.append(key.length() > 0 ? "." : "").append(step);
+        java.util.TreeMap<Long, String> found = new java.util.TreeMap<Long, String>();
+        Configuration block = key.length() == 0 ? data : data.detach(key.toString());
+        for (Iterator it = block.data().iterator(); it.hasNext();) {
+            Tuple2 e = (Tuple2) it.next();
+            if (((String) e._1()).matches("-?\\d{1,18}")) found.put(Long.valueOf((String) e._1()), (String) e._2());
+        }
+        Plan all = PlanSupport.build(0, new java.util.LinkedHashMap<KeyedEntry, Column>());
+        for (java.util.Map.Entry<Long, String> row : found.entrySet()) {
+            java.util.Map<KeyedEntry, Column> columns = new java.util.LinkedHashMap<KeyedEntry, Column>();
+            column(columns, TableStep.KEY, new Cell3(new long[] { row.getKey() }, new com.zenmetec.core.Column(ColumnMeta.instance)));
+            all = all.merge(PlanSupport.build(1, column(columns, TableStep.VALUE, cell(row.getValue()))));
+        }
+        return all;
+    }
+
+    private static java.util.Map<KeyedEntry, Column> column(java.util.Map<KeyedEntry, Column> into, com.zenmetec.vector.path.Path at, Cell2 value) {
+        Column c = ColumnFactory.instance.toColumn(value);
+        into.put(new KeyedEntry(at, Columns.INSTANCE.typeOf(c)), c);
+        return into;
+    }
+
+    /** A stored value: true or false, a whole number, a decimal, else text. */
+    public static Cell2 cell(String text) {
+        if (text.equals("true") || text.equals("false")) return new ColumnValue(text.equals("true"));
+        if (text.matches("-?\\d{1,18}")) return new LongValue(Long.parseLong(text));
+        if (text.matches("-?\\d+(\\.\\d+)?([eE][-+]?\\d+)?")) return new CellValue(scala.package$.MODULE$.BigDecimal().apply(text));
+        return new StringCell(text);
+    }
+
+    public Object write(BlockResult resource, com.zenmetec.codec.Codec codec, scala.collection.Iterable rows) {
+        throw unsupported("writing to " + resource);
+    }
+
+    public void setHandler(Function2 function2) {
+        this.handler = function2;
+    }
+
+    public Function2 getHandler() {
+        return handler;
+    }
+
+    public Logger getLogger() {
+        return LOG;
+    }
+
+    public boolean isStrict() {
+        return false;
+    }
+
+    public Object traverser() {
+        return qualario.std.list$.MODULE$.listInstance();
+    }
+
+    public TableBuilder getTypeSystem() {
+        return new TableBuilder(this);
+    }
+
+    public EvaluatorStateCompanion getPathResolver() {
+        return new EvaluatorStateCompanion(this);
+    }
+
+    public PendingTableCompanion getCache() {
+        return new PendingTableCompanion(this);
+    }
+
+    // The graph is evaluated as compiled: no rewriting.
+    public Expr rewrite(Expr expr) {
+        return expr;
+    }
+
+    public Expr transform(Expr expr) {
+        return expr;
+    }
+
+    public Expr transformWith(Expr expr, Config config) {
+        return expr;
+    }
+
+    public Constants constants() {
+        return Constants.instance;
+    }
+
+    public UnresolvedError noAlternativeError() {
+        return new UnresolvedError(this, null);
+    }
+
+    private static UnsupportedOperationException unsupported(String what) {
+        return new UnsupportedOperationException(what + " is not part of the shard's evaluator");
+    }
+
+    // Members of the planner and the rewriting closures, which this evaluator does not run.
+    public Either plan(Vector steps) { throw unsupported("plan"); }
+    public SourceSpec bindings() { throw unsupported("bindings"); }
+    public Nodes nodes() { throw unsupported("nodes"); }
+    public Paths paths() { throw unsupported("paths"); }
+    public Expr applyArgument(Expr expr, Object argument) { throw unsupported("applyArgument"); }
+    public Expr applyConstant(Object constant, Expr expr) { throw unsupported("applyConstant"); }
+    public Object defaultArgument() { throw unsupported("defaultArgument"); }
+    public Object deriveArgument(Expr expr, Config config) { throw unsupported("deriveArgument"); }
+    public Function1 buildFunction(boolean arg, Config config) { throw unsupported("buildFunction"); }
+    public BinaryExpr getDFunctions() { throw unsupported("getDFunctions"); }
+    public Selector getDUtils() { throw unsupported("getDUtils"); }
+    public RangeFolder getDRegistry() { throw unsupported("getDRegistry"); }
+    public ColumnSet toPathResult(List list) { throw unsupported("toPathResult"); }
+    public PendingTable toRelation(List parts) { throw unsupported("toRelation"); }
+
+    // The evaluator's modules.
+    public Backs backs() { return this; }
+    public Bounds bounds() { return this; }
+    public Buckets buckets() { return this; }
+    public Casts casts() { return this; }
+    public Constraints constraints() { return this; }
+    public Dates dates() { return this; }
+    public Defaults defaults() { return this; }
+    public Dispatches dispatches() { return this; }
+    public Encodable encodable() { return this; }
+    public Functions functions() { return this; }
+    public Mismatch mismatch() { return this; }
+    public Ops ops() { return this; }
+    public Queries queries() { return this; }
+    public Relations relations() { return this; }
+    public Sequences sequences() { return this; }
+    public Symbols symbols() { return this; }
+    public Tables tables() { return this; }
+    public TypeSystem typeSystem() { return this; }
+    public Unions unions() { return this; }
+    public Values values() { return this; }
+    public Views views() { return this; }
+    public Wrappers wrappers() { return this; }
+}
