@@ -177,7 +177,7 @@ public final class BitSetConverter implements ScalaObject {
     * written as 64k + b.
     */
    private final void collectWords(int word_index, final long[] words, final int len, int word_offset, final IntRef counter, final long[] word_out) {
-      while(true) {
+      while(word_index <= len) {
          this.collectWordBits(words[word_index], 0, word_offset, counter, word_out);
          if(word_index >= len) {
             return;

@@ -53,6 +53,14 @@ public class LongBitSetTest {
     assertEquals("List(0, 2, 4)", BitSetConversions.toList(even).toString());
   }
 
+  @Test
+  public void emptiedSetGivesNoWords() {
+    LongBitSet s = BitSetConversions.fromIntArray(new int[]{1, 5});
+    s.clear();
+    assertArrayEquals(new long[0], BitSetConversions.toWordArray(s));
+    assertArrayEquals(new long[0], BitSetConversions.toWordArray(new LongBitSet(0)));
+  }
+
   static final class IsEven extends scala.runtime.AbstractFunction1 {
     public Object apply(Object i) {
       return ((Integer) i) % 2 == 0;
