@@ -30,7 +30,8 @@ public class ProducerState implements Product, Serializable {
     }
 
     /**
-     * Returns null until registerExtractor has been called. The same holds for decomposer().
+     * Returns the ByExtractor set when ProducerStateModule loads, or the last one registered. The
+     * same holds for decomposer().
      */
     public static final Extractor extractor() {
         return ProducerStateModule.instance.getExtractor();

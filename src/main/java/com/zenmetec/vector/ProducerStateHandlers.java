@@ -8,7 +8,7 @@ import scala.ScalaObject;
 /**
  * Getters return whatever was set last, or null before any set.
  */
-public interface ProducerStateHandlers extends ScalaObject {
+public interface ProducerStateHandlers extends ScalaObject, SerializationRegistry {
     void setDecomposer(Decomposer decomposer);
     void setExtractor(Extractor extractor);
     Decomposer getDecomposer();

@@ -5,9 +5,11 @@ import obtatec.json.serialization.Extractor;
 
 /**
  * Takes the JSON decomposers and extractors that SerializationSetup2.registerSerializers hands it.
+ * ProducerStateModule keeps them, through ProducerStateHandlers, for ProducerState.decomposer() and
+ * extractor().
  */
 public interface SerializationRegistry {
-    void registerDecomposer(Decomposer decomposer);
+    void setDecomposer(Decomposer decomposer);
 
-    void registerExtractor(Extractor extractor);
+    void setExtractor(Extractor extractor);
 }

@@ -6,7 +6,7 @@ public abstract class SerializationSetup2 {
      * back by the other.
      */
     public static void registerSerializers(SerializationRegistry registry) {
-        registry.registerDecomposer(new ByDecomposer(registry));
-        registry.registerExtractor(new ByExtractor(registry));
+        registry.setDecomposer(new ByDecomposer(registry));
+        registry.setExtractor(new ByExtractor(registry));
     }
 }
