@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Hands out buffers to fill and takes back filled ones to write out.
  */
 public interface BufferSink {
-   ByteBuffer nextBuffer();
+   ByteBuffer allocate();
 
    void write(ByteBuffer buffer);
 }

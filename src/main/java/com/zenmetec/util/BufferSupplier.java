@@ -10,7 +10,7 @@ public final class BufferSupplier extends AbstractFunction0 implements Serializa
    private final BufferSink buffers;
 
    public final ByteBuffer buffer() {
-      return this.buffers.nextBuffer();
+      return this.buffers.allocate();
    }
 
    /**
