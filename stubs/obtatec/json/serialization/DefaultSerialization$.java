@@ -1,5 +1,6 @@
 // Replacement of obtatec.json.serialization.DefaultSerialization: the default extractors and the
-// conversions that let a JValue be read (validated, deserialize) and a value be written (serialize).
+// conversions that let a JValue be read (validated, deserialize) and a value be written (serialize),
+// and the decomposers built from other decomposers (DefaultDecomposers).
 package obtatec.json.serialization;
 
 import obtatec.json.JArray;
@@ -15,9 +16,13 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.Nil$;
 import scala.runtime.AbstractFunction1;
 
-public final class DefaultSerialization$ {
+public final class DefaultSerialization$ implements DefaultDecomposers {
     public static final DefaultSerialization$ MODULE$ = new DefaultSerialization$();
-    private DefaultSerialization$() {}
+    private DefaultSerialization$() { DefaultDecomposers$class.$init$(this); }
+
+    public Decomposer SeqDecomposer(Decomposer elements) { return DefaultDecomposers$class.SeqDecomposer(this, elements); }
+
+    public Decomposer Tuple2Decomposer(Decomposer first, Decomposer second) { return DefaultDecomposers$class.Tuple2Decomposer(this, first, second); }
 
     /** A JValue ready to be read by an extractor. */
     public static final class Readable {

@@ -14,10 +14,7 @@ import scala.Tuple2;
 import scala.collection.immutable.Map;
 
 public class DecomposersTest {
-    private static final DefaultDecomposers decomposers = new DefaultDecomposers() {
-        public Decomposer SeqDecomposer(Decomposer elements) { return DefaultDecomposers$class.SeqDecomposer(this, elements); }
-        public Decomposer Tuple2Decomposer(Decomposer first, Decomposer second) { return DefaultDecomposers$class.Tuple2Decomposer(this, first, second); }
-    };
+    private static final DefaultDecomposers decomposers = DefaultSerialization$.MODULE$;
 
     @Test
     public void mapDecomposedAndExtractedBack() {
