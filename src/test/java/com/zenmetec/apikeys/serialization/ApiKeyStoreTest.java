@@ -29,6 +29,8 @@ public class ApiKeyStoreTest {
         assertEquals("\"active\"", json.$bslash("state").renderCompact());
         assertEquals("\"2026-01-02T03:04:05.000Z\"", json.$bslash("expires").renderCompact());
         assertEquals("null", d.apply(key("b", (Option) None$.MODULE$)).$bslash("expires").renderCompact());
+        assertEquals("{\"id\":\"id-b\",\"apiKey\":\"k-b\",\"name\":\"b\",\"type\":\"user\",\"state\":\"active\",\"expires\":null}",
+            d.apply(key("b", (Option) None$.MODULE$)).renderCompact());
     }
 
     @Test
