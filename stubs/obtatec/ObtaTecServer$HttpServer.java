@@ -19,6 +19,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -118,7 +119,7 @@ public final class ObtaTecServer$HttpServer {
   }
 
   private static HttpRequest request(HttpExchange exchange) throws IOException {
-    Map<String, String> params = new HashMap<String, String>();
+    Map<String, String> params = new LinkedHashMap<String, String>();
     String query = exchange.getRequestURI().getRawQuery();
     if (query != null) for (String kv : query.split("&")) {
       String[] p = kv.split("=", 2);
