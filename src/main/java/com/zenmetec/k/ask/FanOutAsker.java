@@ -22,11 +22,11 @@ public final class FanOutAsker extends ActorAsker {
        ExecutionContext ec = ExecutionContext$.MODULE$.defaultExecutionContext(this.context().system());
        // Messages without block data are dropped here, but the handler still receives the full
        // msgs.
-       Seq futures = (Seq)((TraversableLike)msgs.collect(new PartialBlockMatcher(this),Seq$.MODULE$.canBuildFrom()))
-              .map(new AskRequestFunction(this,timeout),Seq$.MODULE$.canBuildFrom());
+       Seq blocks = (Seq)msgs.collect(new PartialBlockMatcher(this),Seq$.MODULE$.canBuildFrom());
        // Completes only when every ask succeeds. One failure or timeout fails it, and the handler
        // then never runs. With no matching messages it completes at once with an empty result.
-       Future combined = Future$.MODULE$.sequence((Traversable)futures,Seq$.MODULE$.canBuildFrom(),ec);
+       // The asks go out askerLimit at a time, each round askerDelay after the answers to the last.
+       Future combined = this.askInRounds(blocks,new AskRequestFunction(this,timeout),(Seq)Seq$.MODULE$.empty(),ec);
        ((Future)combined).onSuccess(new AskResultHandler(this,msgs,unblocker));
     }
 

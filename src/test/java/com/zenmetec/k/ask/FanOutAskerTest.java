@@ -60,4 +60,30 @@ public class FanOutAskerTest {
         Map underA = (Map) ((Map) merged.apply(new CacheKey(Nil$.MODULE$.$colon$colon("/a/"), "m"))).apply(new SelectorKey(""));
         assertEquals(new NodeDescriptor("long", 1), underA.apply(new PathKey(".a")));
     }
+
+    @Test
+    public void asksGoOutLimitAtATimeDelayApart() throws Exception {
+        final java.util.List<Long> asked = java.util.Collections.synchronizedList(new java.util.ArrayList<Long>());
+        ActorRef store = new ActorRef() {
+            public void tell(Object message, ActorRef sender) {
+                asked.add(System.nanoTime() / 1000000);
+                STORE.tell(message, sender);
+            }
+        };
+        final BlockingQueue<Object> received = new ArrayBlockingQueue<Object>(1);
+        ActorRef unblocker = new ActorRef() {
+            public void tell(Object message, ActorRef sender) { received.add(message); }
+        };
+        AskActor actor = new AskActor(store, new ActorContext(new ActorSystem("test")),
+            new ConfigHolder(new AskConfig(new Timeout(2000), 2, new Timeout(200))));
+        List msgs = Nil$.MODULE$;
+        for (String b : new String[] {"e", "d", "c", "b", "a"}) msgs = msgs.$colon$colon(new BlockMessage(new BlockData(new BlockResult(b))));
+
+        new FanOutAsker(new AskContext(actor)).askAll(msgs, unblocker);
+
+        assertEquals(5, ((Map) ((Tuple2) received.poll(5, TimeUnit.SECONDS))._2()).size());
+        assertEquals(5, asked.size());
+        org.junit.Assert.assertTrue(asked.get(2) - asked.get(1) >= 200);
+        org.junit.Assert.assertTrue(asked.get(4) - asked.get(3) >= 200);
+    }
 }
