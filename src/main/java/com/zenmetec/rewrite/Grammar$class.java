@@ -5,8 +5,11 @@ import com.zenmetec.expr.AltNode;
 import com.zenmetec.expr.Alt;
 import com.zenmetec.expr.ApplyExpr;
 import com.zenmetec.expr.ApplyNode;
+import com.zenmetec.expr.Bind2;
 import com.zenmetec.expr.BinaryTerm;
 import com.zenmetec.expr.Branch;
+import com.zenmetec.expr.Literal;
+import com.zenmetec.expr.Sequence;
 import com.zenmetec.expr.Term;
 import com.zenmetec.expr.UnaryTerm;
 
@@ -42,21 +45,48 @@ public abstract class Grammar$class {
         return " ";
     }
 
-    /** Infix text of a term, each compound operand in parentheses. */
+    /**
+     * Query text of a term that parses back to it: several statements separated by ';', each
+     * compound operand in parentheses.
+     */
     public static String prettyPrint(Grammar self, Term t, String pad) {
+        if (t instanceof Sequence && t.operands().length > 1) return join(self, t.operands(), ";" + pad, pad);
+        return expression(self, t, pad);
+    }
+
+    /** Text of a term inside a statement: a sequence is a list '[..]', or an object '{..}' of bindings. */
+    private static String expression(Grammar self, Term t, String pad) {
         if (t instanceof UnaryTerm) {
             Term c = ((UnaryTerm) t).child();
-            return t instanceof ApplyExpr ? "-" + operand(self, c, pad) : prettyPrint(self, c, pad);
+            return t instanceof ApplyExpr ? "-" + operand(self, c, pad) : expression(self, c, pad);
+        }
+        if (t instanceof Bind2) {
+            return expression(self, ((Bind2) t).left(), pad) + ":" + pad + expression(self, ((Bind2) t).right(), pad);
         }
         if (t instanceof BinaryTerm) {
             BinaryTerm b = (BinaryTerm) t;
             String op = t instanceof AltNode ? "+" : t instanceof Branch ? "-" : t instanceof ApplyNode ? "*" : t instanceof Alt ? "/" : "?";
             return operand(self, b.left(), pad) + pad + op + pad + operand(self, b.right(), pad);
         }
+        if (t instanceof Sequence) {
+            Term[] items = t.operands();
+            boolean object = items.length > 0;
+            for (Term item : items) object &= item instanceof Bind2;
+            return (object ? "{" : "[") + join(self, items, "," + pad, pad) + (object ? "}" : "]");
+        }
+        if (t instanceof Literal && t.value() instanceof String) {
+            return "\"" + ((String) t.value()).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+        }
         return String.valueOf(t.value());
     }
 
+    private static String join(Grammar self, Term[] items, String separator, String pad) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < items.length; i++) out.append(i > 0 ? separator : "").append(expression(self, items[i], pad));
+        return out.toString();
+    }
+
     private static String operand(Grammar self, Term t, String pad) {
-        return t instanceof BinaryTerm ? "(" + prettyPrint(self, t, pad) + ")" : prettyPrint(self, t, pad);
+        return t instanceof BinaryTerm ? "(" + expression(self, t, pad) + ")" : expression(self, t, pad);
     }
 }

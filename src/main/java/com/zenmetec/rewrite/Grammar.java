@@ -21,6 +21,6 @@ public interface Grammar {
     /** The text put on each side of an infix operator. */
     String printSettings();
 
-    /** Infix text of a term, each compound operand in parentheses. */
+    /** Query text of a term that parses back to it, each compound operand in parentheses. */
     String prettyPrint(Term t, String pad);
 }

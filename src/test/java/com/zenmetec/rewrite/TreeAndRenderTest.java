@@ -38,9 +38,25 @@ public class TreeAndRenderTest {
     }
 
     @Test
-    public void rendererPrintsInfix() {
+    public void treeOfABlockHoldsItsStatementsAndTheirParts() {
+        QuirrelParser p = new QuirrelParser();
+        Term block = (Term) p.parseString("a: 1; b: [2, c]").head();
+        Tree tree = p.collectSubtrees(Map$.MODULE$.empty(), block);
+        assertEquals(2, tree.subForest().size());
+        java.util.List<String> labels = new java.util.ArrayList<String>();
+        for (scala.collection.Iterator it = tree.flatten().iterator(); it.hasNext(); ) labels.add(p.renderTerm((Term) ((Tuple2) it.next())._2()));
+        assertEquals("[a: 1; b: [2, c], a: 1, a, 1, b: [2, c], b, 2; c, 2, c]", labels.toString());
+    }
+
+    @Test
+    public void rendererPrintsTextThatParsesBackToTheTerm() {
         QuirrelParser p = new QuirrelParser();
         assertEquals("(x - 1) * -x", p.renderTerm(TERM));
         assertEquals("(x-1)*-x", p.renderTermAs(TERM, ""));
+        Term block = (Term) p.parseString("n: 4 * -(x - 1); o: {s: \"say \\\"hi\\\"\", l: [true, false, null, []]}; [n]").head();
+        String text = p.renderTerm(block);
+        assertEquals("n: 4 * -(x - 1); o: {s: \"say \\\"hi\\\"\", l: [true, false, null, []]}; [n]", text);
+        assertEquals(block, p.parseString(text).head());
+        assertEquals(block, p.parseString(p.renderTermAs(block, "")).head());
     }
 }
