@@ -67,7 +67,7 @@ import qualario.Tree;
  * Concrete class mixing the trait implementations together. Lazy members are
  * created on first access under double-checked locking.
  */
-public final class QuirrelParser implements Lexicon, Scoped, Environment, Sourced, LineParser {
+public final class QuirrelParser implements Lexicon, Scoped, Environment, Sourced, LineParser, com.zenmetec.i.functions.ConstraintSolver {
 
     // Each bit marks one lazily computed value as initialised.
     public volatile int initFlags;
@@ -127,7 +127,7 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
         return source;
     }
 
-    public KeyedPart getContext() {
+    public KeyedPart getKeyedPart() {
         return context;
     }
     public void setSource(String source) {
@@ -1648,6 +1648,35 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
 
     public Set lookup(com.zenmetec.expr.Bindings2 bindings2) {
         return bindings2.pairs();
+    }
+
+    // ConstraintSolver: joins solved within the goal block last given to solveFor.
+    private volatile com.zenmetec.expr.Bindings2 goalBlock;
+
+    public Set solveFor(Term term) {
+        if (term instanceof com.zenmetec.expr.Bindings2) goalBlock = (com.zenmetec.expr.Bindings2) term;
+        return com.zenmetec.i.functions.ConstraintUtil.solveFor(this, goalBlock, term);
+    }
+
+    public com.zenmetec.i.functions.Context getContext() {
+        return getRuleContext();
+    }
+
+    public Function1 termMapper() {
+        return com.zenmetec.i.functions.ConstraintUtil.termMapper(this);
+    }
+
+    public com.zenmetec.functions.ClassType unify(com.zenmetec.functions.ClassType key, com.zenmetec.functions.ClassType base) {
+        return new com.zenmetec.functions.TermUnifier(this).apply(key, base);
+    }
+
+    public com.zenmetec.functions.ClassType unifyPath(Path path, com.zenmetec.expr.Bindings bindings,
+            com.zenmetec.functions.ClassType acc, com.zenmetec.functions.ClassType bound) {
+        return new com.zenmetec.functions.TermUnifier(this).apply(acc, bound);
+    }
+
+    public com.zenmetec.functions.Evaluator evaluator() {
+        return new com.zenmetec.functions.Evaluator(this, goalBlock);
     }
 
     /**

@@ -56,7 +56,7 @@ public final class Scopes {
     /** The context the parser's rows are keyed by. */
     public static Set keyNames(QuirrelParser p) {
         Set none = (Set) Set$.MODULE$.empty();
-        return p.getContext() == null ? none : (Set) ((scala.collection.GenSetLike) none).$plus(p.getContext().context());
+        return p.getKeyedPart() == null ? none : (Set) ((scala.collection.GenSetLike) none).$plus(p.getKeyedPart().context());
     }
 
     private static Set names(QuirrelParser p, int kind) {

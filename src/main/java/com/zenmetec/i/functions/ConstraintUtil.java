@@ -29,6 +29,44 @@ public final class ConstraintUtil {
         return out;
     }
 
+    /**
+     * The joins of a term in its goal block: substitution (SubstitutionStep, from the term) reaches
+     * every term and what each name is bound to, keyed by (path, table); each join node among them
+     * is resolved in the block (JoinResolver) and the results merged (TuplePairMerger). Gives the
+     * joined bindings linked into one, with the block's items that solve on their own.
+     */
+    public static Set solveFor(ConstraintSolver solver, com.zenmetec.expr.Bindings2 block, Term term) {
+        scala.collection.immutable.Map none = scala.collection.immutable.Map$.MODULE$.empty();
+        Node2 node = new ContextInjector(solver, none).apply(term);
+        scala.collection.immutable.Map names = none;
+        while (!node.entries().isEmpty()) {
+            node = new SubstitutionStep(solver).apply(node);
+            names = names.$plus$plus(node.map());
+        }
+        scala.collection.immutable.Map bindings = (scala.collection.immutable.Map) names.map(new PathEntryBuilder(null, null),
+            scala.collection.immutable.Map$.MODULE$.canBuildFrom());
+        JoinResolver resolver = new JoinResolver(solver, block);
+        TuplePairMerger merger = new TuplePairMerger(solver);
+        scala.Tuple2 out = new scala.Tuple2(scala.None$.MODULE$, Set$.MODULE$.empty());
+        for (scala.collection.Iterator it = node.visited().iterator(); it.hasNext(); ) {
+            Term t = ((com.zenmetec.expr.Entry) it.next()).term();
+            if (!(t instanceof com.zenmetec.expr.Branch2)) continue;
+            scala.Tuple2 joined = resolver.apply(new scala.Tuple3(bindings, t, scala.collection.immutable.Nil$.MODULE$));
+            scala.Option candidate = (scala.Option) joined._1();
+            scala.Option binding = candidate.isDefined() ? new scala.Some(((JoinCandidate) candidate.get()).binding()) : scala.None$.MODULE$;
+            out = merger.merge(out, new scala.Tuple2(binding, joined._2()));
+        }
+        Set solved = (Set) out._2();
+        return ((scala.Option) out._1()).isDefined() ? (Set) ((scala.collection.GenSetLike) solved).$plus(((scala.Option) out._1()).get()) : solved;
+    }
+
+    /** Turns a term reached by substitution into its entry. */
+    public static scala.Function1 termMapper(final ConstraintSolver solver) {
+        return new scala.runtime.AbstractFunction1() {
+            public Object apply(Object term) { return new com.zenmetec.expr.Entry(solver, (Term) term); }
+        };
+    }
+
     /** The bindings a binding was joined from, and theirs in turn; none for a plain binding. */
     public static Set dependenciesOf(ConstraintSolver solver, Binding binding) {
         Set out = (Set) Set$.MODULE$.empty();
@@ -81,10 +119,15 @@ public final class ConstraintUtil {
         return value == null ? t : value;
     }
 
-    /** The value the map gives a name, keyed by the name or by the name's node; null if none. */
+    /** The value the map gives a name, keyed by the name, the name's node or its (path, table); null if none. */
     private static Term boundTo(scala.collection.immutable.Map bindings, Term name) {
         scala.Option v = bindings.get(name.value());
         if (v.isEmpty()) v = bindings.get(name);
+        for (scala.collection.Iterator it = bindings.iterator(); v.isEmpty() && it.hasNext(); ) {
+            scala.Tuple2 entry = (scala.Tuple2) it.next();
+            Object key = entry._1() instanceof scala.Tuple2 ? ((scala.Tuple2) entry._1())._1() : null;
+            if (key instanceof com.zenmetec.rewrite.Path && ((com.zenmetec.rewrite.Path) key).name().equals(name.value())) v = new scala.Some(entry._2());
+        }
         return v.isDefined() ? (Term) v.get() : null;
     }
 

@@ -26,7 +26,7 @@ public final class JoinCandidateBuilder extends AbstractFunction1<Binding, Tuple
     public final Tuple2<Option<JoinCandidate>, Set<Binding>> buildCandidate(Binding binding) {
         // The left child is added so the set solved below covers both sides of the join; adding a
         // term already present changes nothing.
-        Set<Binding> terms = (Set<Binding>) binding.getTerms().$plus(node.left());
+        Set<Binding> terms = (Set<Binding>) ((scala.collection.GenSetLike) binding.getTerms()).$plus(node.left());
 
         // A candidate is built only when the combined set has a solution; otherwise the result is
         // (None, remaining).

@@ -41,7 +41,7 @@ public final class TuplePairMerger extends AbstractFunction2 implements Serializ
           // Some(b) gives Some(b); two Nones give None.
           Option bindingOption = a.flatMap(new OptionFlatMapper(this, b)).orElse(new FirstOptionSupplier(this,
               a)).orElse(new SecondOptionSupplier(this, b));
-          return new Tuple2(bindingOption, firstSet.$plus$plus((GenTraversableOnce)secondPair._2()));
+          return new Tuple2(bindingOption, ((scala.collection.GenSetLike) firstSet).union((scala.collection.GenSet) secondPair._2()));
         } else {
           throw new MatchError(pair);
         }

@@ -5,17 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.codecommit.gll.LineStream;
+import com.zenmetec.expr.Bind2;
 import com.zenmetec.expr.Bindings2;
+import com.zenmetec.expr.Branch2;
 import com.zenmetec.expr.ConcreteNode;
 import com.zenmetec.expr.LeafNode;
 import com.zenmetec.expr.Term;
 import com.zenmetec.functions.ClassType;
 import com.zenmetec.functions.ConcreteType;
 import com.zenmetec.functions.Conjunction;
-import com.zenmetec.functions.Evaluator;
 import com.zenmetec.rewrite.Input;
-
-import java.lang.reflect.Proxy;
+import com.zenmetec.rewrite.QuirrelParser;
 
 import org.junit.Test;
 
@@ -28,9 +28,8 @@ public class SolverLookupTest {
     @Test
     public void nodesAreFoundInTheGoalBlockAndTermsEvaluatedOnInputs() {
         Term x = new LeafNode(GoalSearchTest.AST, GoalSearchTest.L, "x");
-        final Evaluator evaluator = new Evaluator(null, new Bindings2(GoalSearchTest.AST, GoalSearchTest.L, GoalSearchTest.vec(x), x));
-        ConstraintSolver solver = (ConstraintSolver) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class[] { ConstraintSolver.class }, (proxy, m, args) -> evaluator);
+        ConstraintSolver solver = new QuirrelParser();
+        solver.solveFor(new Bindings2(GoalSearchTest.AST, GoalSearchTest.L, GoalSearchTest.vec(x), x));
 
         PartialLookup lookup = new PartialLookup(solver);
         assertTrue(lookup.isDefinedAt(new LeafNode(GoalSearchTest.AST, LineStream.apply("y"), "x")));
@@ -40,6 +39,26 @@ public class SolverLookupTest {
         Input input = new Input(Map$.MODULE$.empty().updated("x", 7));
         assertEquals(7, new TermEvaluator(solver, x).apply(input));
         assertEquals("z", new TermEvaluator(solver, new LeafNode(GoalSearchTest.AST, GoalSearchTest.L, "z")).apply(input));
+    }
+
+    @Test
+    public void joinsOfABlockAreSolvedWhenTheirSidesTypesAgree() {
+        Term a = name("a", null), b = name("b", null), one = new LeafNode(GoalSearchTest.AST, GoalSearchTest.L, "1");
+        Term ab = new Branch2(GoalSearchTest.AST, GoalSearchTest.L, a, b), ba = new Branch2(GoalSearchTest.AST, GoalSearchTest.L, b, a);
+        Term bindA = new Bind2(GoalSearchTest.AST, GoalSearchTest.L, a, one), bindB = new Bind2(GoalSearchTest.AST, GoalSearchTest.L, b, one);
+        Set solved = new QuirrelParser().solveFor(new Bindings2(GoalSearchTest.AST, GoalSearchTest.L, GoalSearchTest.vec(bindA, bindB, ab), ba));
+        assertTrue(solved.toString(), solved.contains(new Binding(set(bindA))) && solved.contains(new Binding(set(ab))));
+        Link link = null;
+        for (scala.collection.Iterator it = solved.iterator(); it.hasNext(); ) { Object o = it.next(); if (o instanceof Link) link = (Link) o; }
+        assertEquals(set(a, b), link.getTerms());
+
+        ClassType num = new ConcreteType("Int", set()), str = new ConcreteType("String", set());
+        Term typed = new Branch2(GoalSearchTest.AST, GoalSearchTest.L, name("a", num), name("b", str));
+        assertEquals(set(), new QuirrelParser().solveFor(new Bindings2(GoalSearchTest.AST, GoalSearchTest.L, GoalSearchTest.vec(bindA, bindB), typed)));
+    }
+
+    static Term name(String n, ClassType type) {
+        return new ConcreteNode(GoalSearchTest.AST, GoalSearchTest.L, n, type, GoalSearchTest.vec());
     }
 
     @Test
