@@ -37,11 +37,19 @@ public final class Unifier {
 
     public static void initialize(QuirrelParser p) {}
 
-    /** The type inferred for each name of the term. */
+    /**
+     * The type inferred for each name of the term: types combine through StateMerger under the
+     * substitution of the variables found so far.
+     */
     public static Map unifyTerm(QuirrelParser p, Term term) {
-        ObjectRef env = new ObjectRef(Map$.MODULE$.empty());
-        infer(p, term, env);
-        return (Map) env.elem;
+        ObjectRef env = new ObjectRef(Map$.MODULE$.empty()), subst = new ObjectRef(Map$.MODULE$.empty());
+        infer(p, term, env, subst);
+        Map out = Map$.MODULE$.empty();
+        for (scala.collection.Iterator it = ((Map) env.elem).iterator(); it.hasNext(); ) {
+            scala.Tuple2 e = (scala.Tuple2) it.next();
+            out = out.updated(e._1(), p.substitute((Map) subst.elem, (ClassType) e._2()));
+        }
+        return out;
     }
 
     /** True for the operators over numbers. */
@@ -57,7 +65,7 @@ public final class Unifier {
         return null;
     }
 
-    private static ClassType infer(QuirrelParser p, Term t, ObjectRef env) {
+    private static ClassType infer(QuirrelParser p, Term t, ObjectRef env, ObjectRef subst) {
         ClassType own = literalType(t);
         if (own != null) return own;
         if (t instanceof ConcreteNode) {
@@ -69,20 +77,38 @@ public final class Unifier {
         }
         if (t instanceof Bind2) {
             Term name = ((Bind2) t).left();
-            ClassType value = infer(p, ((Bind2) t).right(), env);
-            return require(p, name, infer(p, name, env), value, env);
+            ClassType value = infer(p, ((Bind2) t).right(), env, subst);
+            return require(p, name, infer(p, name, env, subst), value, env, subst);
         }
         if (isArithmetic(t)) {
-            for (Term c : t.operands()) require(p, c, infer(p, c, env), NUMBER, env);
+            for (Term c : t.operands()) require(p, c, infer(p, c, env, subst), NUMBER, env, subst);
             return NUMBER;
         }
-        for (Term c : t.operands()) infer(p, c, env);
+        for (Term c : t.operands()) infer(p, c, env, subst);
         return p.newContextNode();
     }
 
-    /** The common type of the two, kept for a name; a mismatch about the term when they have none. */
-    private static ClassType require(QuirrelParser p, Term at, ClassType has, ClassType wanted, ObjectRef env) {
-        ClassType common = p.pairClasses(p.errorFactory().create(at, MismatchError.INSTANCE), null, has, wanted);
+    /**
+     * The common type of the two (StateMerger), a variable among them bound to it; kept for a name.
+     * When they have none, fails with the mismatch: at a name, the one ProductCheckMapper finds
+     * for the two types rewritten under the substitution (ProductRewriter).
+     */
+    private static ClassType require(QuirrelParser p, Term at, ClassType has, ClassType wanted, ObjectRef env, ObjectRef subst) {
+        Set none = (Set) Set$.MODULE$.empty();
+        Map s = (Map) subst.elem;
+        scala.Tuple3 merged = new StateMerger(p, s).apply(new scala.Tuple3(has, none, false), new scala.Tuple3(wanted, none, false));
+        if (scala.runtime.BoxesRunTime.unboxToBoolean(merged._3())) {
+            com.zenmetec.rewrite.Diagnostic d = p.errorFactory().create(at, MismatchError.INSTANCE);
+            if (at instanceof ConcreteNode) {
+                scala.Product c = new ProductRewriter(p, s, null, scala.collection.immutable.Vector$.MODULE$.empty()).rewrite(new Constraint(p, has, wanted));
+                scala.collection.Iterable checked = new ProductCheckMapper(p, s, (ConcreteNode) at).check(c);
+                if (!checked.isEmpty() && checked.head() instanceof scala.Left) d = (com.zenmetec.rewrite.Diagnostic) ((scala.Left) checked.head()).a();
+            }
+            scala.sys.package$.MODULE$.error(d.message());
+        }
+        ClassType common = (ClassType) merged._1();
+        if (has.isVariable()) subst.elem = ((Map) subst.elem).updated(has, common);
+        if (wanted.isVariable()) subst.elem = ((Map) subst.elem).updated(wanted, common);
         if (at instanceof ConcreteNode) env.elem = ((Map) env.elem).updated(at.value(), common);
         return common;
     }

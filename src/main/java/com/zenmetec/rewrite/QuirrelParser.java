@@ -1672,7 +1672,7 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
 
     public com.zenmetec.functions.ClassType unifyPath(Path path, com.zenmetec.expr.Bindings bindings,
             com.zenmetec.functions.ClassType acc, com.zenmetec.functions.ClassType bound) {
-        return new com.zenmetec.functions.TermUnifier(this).apply(acc, bound);
+        return new com.zenmetec.functions.TermMerger(this).apply(acc, bound);
     }
 
     public com.zenmetec.functions.Evaluator evaluator() {

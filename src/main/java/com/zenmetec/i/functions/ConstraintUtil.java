@@ -15,7 +15,11 @@ public final class ConstraintUtil {
 
     public static void initialize(QuirrelParser p) {}
 
-    /** For each operand of an arithmetic node that is of a type by itself: it must be a number. */
+    /**
+     * The constraints the term's arithmetic puts on its operands that unification does not settle:
+     * each operand of a type by itself (a leaf's, a name's declared type) must be a number; those
+     * that hold are dropped (ResultMapper).
+     */
     public static Set constraintsOf(QuirrelParser p, Term term) {
         Set out = (Set) Set$.MODULE$.empty();
         for (scala.collection.Iterator it = term.toStream().iterator(); it.hasNext(); ) {
@@ -23,10 +27,11 @@ public final class ConstraintUtil {
             if (!Unifier.isArithmetic(t)) continue;
             for (Term c : t.operands()) {
                 ClassType own = Unifier.literalType(c);
+                if (own == null && c instanceof com.zenmetec.expr.ConcreteNode) own = ((com.zenmetec.expr.ConcreteNode) c).nodeType();
                 if (own != null) out = (Set) ((scala.collection.GenSetLike) out).$plus(new Constraint(p, own, Unifier.NUMBER));
             }
         }
-        return out;
+        return (Set) new com.zenmetec.functions.ResultMapper(p, null).apply(new scala.Tuple2(term, out))._2();
     }
 
     /**
