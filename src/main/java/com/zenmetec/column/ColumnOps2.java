@@ -24,7 +24,11 @@ public abstract class ColumnOps2 {
 
     /** The array at row as a JArray of its elements. */
     public static JArray jsonArrayAt(Column2 self, int row) {
-        Object array = self.apply(BoxesRunTime.boxToInteger(row));
+        return jsonArray(self.apply(BoxesRunTime.boxToInteger(row)));
+    }
+
+    /** An array as a JArray of its elements. */
+    private static JArray jsonArray(Object array) {
         List out = Nil$.MODULE$;
         for (int i = java.lang.reflect.Array.getLength(array) - 1; i >= 0; i--) {
             out = out.$colon$colon(element(java.lang.reflect.Array.get(array, i)));
@@ -65,6 +69,9 @@ public abstract class ColumnOps2 {
         if (c == String.class) return com.zenmetec.core.ColumnMetadata.instance;
         if (c == BigDecimal.class) return com.zenmetec.core.ColumnContext.instance;
         if (c == org.joda.time.DateTime.class) return com.zenmetec.core.ColumnHandle.instance;
+        // an array of arrays (a lifted array column's rows): the array type of the inner ones
+        Object inner = java.lang.reflect.Array.getLength(array) > 0 ? java.lang.reflect.Array.get(array, 0) : null;
+        if (inner != null && inner.getClass().isArray()) return new com.zenmetec.core.Column(elementTypeOf(inner));
         throw new IllegalArgumentException("no element type for " + array.getClass());
     }
 
@@ -109,6 +116,7 @@ public abstract class ColumnOps2 {
         if (e instanceof Long) return JNum$.MODULE$.apply(((Long) e).longValue());
         if (e instanceof Double) return JNum$.MODULE$.apply(((Double) e).doubleValue());
         if (e instanceof BigDecimal) return JNum$.MODULE$.apply((BigDecimal) e);
+        if (e != null && e.getClass().isArray()) return jsonArray(e);
         return new JString(String.valueOf(e));
     }
 }

@@ -26,5 +26,5 @@ public final class Cell3 implements Cell2 {
             && java.util.Arrays.deepEquals(new Object[] { items }, new Object[] { ((Cell3) o).items });
     }
     @Override public int hashCode() { return java.util.Arrays.deepHashCode(new Object[] { items }); }
-    @Override public String toString() { return "Cell3(" + toJValue() + ")"; }
+    @Override public String toString() { return "Cell3(" + (column != null ? toJValue() : items) + ")"; }
 }

@@ -67,6 +67,12 @@ public class ColumnFactoryTest {
         Column array = col(new Cell3(new long[] { 1, 2 }, new com.zenmetec.core.Column(ColumnMeta.instance)));
         assertArrayEquals(new long[] { 1, 2 }, (long[]) at(array, 9));
         assertEquals("[1,2]", array.jsonAt(9).renderCompact());
+        try {
+            col(new Cell3(new long[] { 1, 2 }, null));
+            fail("an array without its array type is no column");
+        } catch (scala.MatchError expected) {
+            assertTrue(expected.getMessage().startsWith("Cell3("));
+        }
     }
 
     @Test
@@ -82,6 +88,17 @@ public class ColumnFactoryTest {
         } catch (RuntimeException expected) {
             assertEquals("Cannot lift non-value column.", expected.getMessage());
         }
+
+        // a column of arrays, [1,2] at row 0 and [3] at row 1: each row lifted into an array of arrays
+        com.zenmetec.core.Column longs = new com.zenmetec.core.Column(ColumnMeta.instance);
+        Column arrays = Columns.INSTANCE.build(null, new Column[] {
+            Columns.INSTANCE.rows(col(new Cell3(new long[] { 1, 2 }, longs)), new int[] { 0 }), col(new Cell3(new long[] { 3 }, longs)) });
+        Column2 nested = ColumnFactory.instance.liftColumn(arrays);
+        assertEquals("[[1,2]]", nested.jsonAt(0).renderCompact());
+        assertEquals("[[3]]", nested.jsonAt(1).renderCompact());
+        Cell3 cell = (Cell3) nested.cellAt(1);
+        assertEquals(new com.zenmetec.core.Column(longs), cell.getColumn());
+        assertEquals("[[3]]", cell.toJValue().renderCompact());
     }
 
     @Test
