@@ -16,6 +16,7 @@ import com.zenmetec.core.SortOrder;
 import com.zenmetec.util.LongBitSet;
 import com.zenmetec.vector.PersistentVector;
 import com.zenmetec.vector.path.Atom;
+import com.zenmetec.vector.path.IndexStep;
 import com.zenmetec.vector.path.KeyFactory;
 import com.zenmetec.vector.path.KeySegment;
 import com.zenmetec.vector.path.Path;
@@ -119,33 +120,42 @@ public final class PlanSupport {
         return !isRoot(self);
     }
 
-    /** The row as JSON: an object of the columns under the paths below the root, else the root key. */
+    /** The row as JSON: an object (an array under index steps) of the columns under the paths below the root, else the root key. */
     public static JValue valueAt(Plan self, int row) {
-        java.util.Map<String, Object> fields = new java.util.LinkedHashMap<String, Object>();
+        java.util.Map<Object, Object> fields = new java.util.LinkedHashMap<Object, Object>();
         JValue key = keyAt(self, row);
         for (java.util.Map.Entry<KeyedEntry, Column> e : columns(self).entrySet()) {
             if (!e.getValue().isDefinedAt(row)) continue;
             List nodes = e.getKey().path().nodes();
             if (nodes.isEmpty()) continue;
-            java.util.Map<String, Object> at = fields;
+            java.util.Map<Object, Object> at = fields;
             for (; !nodes.tail().isEmpty(); nodes = (List) nodes.tail()) {
-                String name = fieldName(nodes.head());
-                if (!(at.get(name) instanceof java.util.Map)) at.put(name, new java.util.LinkedHashMap<String, Object>());
-                at = (java.util.Map<String, Object>) at.get(name);
+                Object name = fieldName(nodes.head());
+                if (!(at.get(name) instanceof java.util.Map)) at.put(name, new java.util.LinkedHashMap<Object, Object>());
+                at = (java.util.Map<Object, Object>) at.get(name);
             }
             at.put(fieldName(nodes.head()), e.getValue().jsonAt(row));
         }
         return !fields.isEmpty() ? toJson(fields) : key != null ? key : JUndefined$.MODULE$;
     }
 
-    private static String fieldName(Object atom) {
-        return atom instanceof KeySegment ? ((KeySegment) atom).name() : atom.toString();
+    /** A field's name, or an index step's index (an Integer). */
+    private static Object fieldName(Object atom) {
+        return atom instanceof KeySegment ? ((KeySegment) atom).name() : atom instanceof IndexStep ? (Object) ((IndexStep) atom).index() : atom.toString();
     }
 
+    /** Fields to a JObject; indices to a JArray, undefined where an index has no value. */
     private static JValue toJson(Object value) {
         if (value instanceof JValue) return (JValue) value;
         java.util.Map<String, JValue> out = new java.util.LinkedHashMap<String, JValue>();
-        for (java.util.Map.Entry<String, Object> e : ((java.util.Map<String, Object>) value).entrySet()) out.put(e.getKey(), toJson(e.getValue()));
+        java.util.TreeMap<Integer, JValue> elements = new java.util.TreeMap<Integer, JValue>();
+        for (java.util.Map.Entry<Object, Object> e : ((java.util.Map<Object, Object>) value).entrySet()) {
+            if (e.getKey() instanceof Integer) elements.put((Integer) e.getKey(), toJson(e.getValue()));
+            else out.put((String) e.getKey(), toJson(e.getValue()));
+        }
+        List list = List$.MODULE$.empty();
+        for (int i = elements.isEmpty() ? -1 : elements.lastKey(); i >= 0; i--) list = list.$colon$colon(elements.containsKey(i) ? elements.get(i) : JUndefined$.MODULE$);
+        if (out.isEmpty()) return new JArray(list);
         return new JObject((Map) JavaConversions.mapAsScalaMap(out).toMap(Predef$.MODULE$.conforms()));
     }
 

@@ -78,4 +78,15 @@ public class PlanTest {
         assertEquals("14", summed.valueAt(0).renderCompact());
         assertEquals("16", summed.valueAt(1).renderCompact());
     }
+
+    @Test
+    public void indexStepsBuildArraysInsideAndOutsideObjects() {
+        Plan two = row(1, "n", new LongValue(5)).merge(row(2, "n", new LongValue(6)));
+        com.zenmetec.core.ColumnSet n = slice -> slice.withoutAtom(new KeySegment("n"));
+        com.zenmetec.core.ColumnSet whole = slice -> slice;
+        Plan wrapped = new com.zenmetec.core.ColumnListNode(null, Predef$.MODULE$.wrapRefArray(new Object[] { n, whole })).applyTo(two);
+        assertEquals("[5,{\"n\":5}]", wrapped.valueAt(0).renderCompact());
+        assertEquals("[6,{\"n\":6}]", wrapped.valueAt(1).renderCompact());
+        assertEquals("{\"a\":[6,{\"n\":6}]}", wrapped.withAtom(new KeySegment("a")).valueAt(1).renderCompact());
+    }
 }
