@@ -14,7 +14,9 @@ import com.zenmetec.vector.path.Path;
 import org.apache.commons.collections.primitives.ArrayIntList;
 
 import scala.Function1;
+import scala.None$;
 import scala.Option;
+import scala.Some;
 import scala.Tuple2;
 import scala.collection.TraversableLike;
 import scala.collection.immutable.Iterable$;
@@ -49,11 +51,17 @@ public final class JoinPlan implements Plan {
 
   public final Plan tail;
 
+  /** What follows each side of a keyed merge after its head slice (None for a plan of two plans). */
+  public final Option leftEnd;
+  public final Option rightEnd;
+
   public JoinPlan(CombineFunction n, Plan left, Plan right) {
     // factory and tail are assigned before PlanSupport.init receives this, so init sees them
     // already set.
     factory = n;
     tail = right;
+    leftEnd = None$.MODULE$;
+    rightEnd = None$.MODULE$;
     PlanSupport.init(this);
     // Fixed to the left plan's size at construction; arity() returns this value unchanged.
     arity = left.arity();
@@ -74,12 +82,23 @@ public final class JoinPlan implements Plan {
   }
 
   /**
-   * The rows both sides of a keyed merge hold, combined by the final stage's function; the
-   * one-sided specs and the sides' ends are accepted but not stored.
+   * A keyed merge's step over both sides' head slices, its rows made by PlanSupport.cogroup; each
+   * end is the one given, else what follows that side's head slice (its tail stream).
    */
   public JoinPlan(EvalRequest context, com.zenmetec.core.ColumnSet leftSpec, com.zenmetec.core.ColumnSet rightSpec,
       CombineFunction both, KeyedSide left, KeyedSide right, Option leftEnd, Option rightEnd) {
-    this(both, left.data, right.data);
+    this(both, right.data, PlanSupport.cogroup(leftSpec, rightSpec, both, left, right),
+        leftEnd.isDefined() ? leftEnd : new Some(left.tail), rightEnd.isDefined() ? rightEnd : new Some(right.tail));
+  }
+
+  private JoinPlan(CombineFunction n, Plan right, Plan rows, Option leftEnd, Option rightEnd) {
+    factory = n;
+    tail = right;
+    this.leftEnd = leftEnd;
+    this.rightEnd = rightEnd;
+    PlanSupport.init(this);
+    arity = rows.arity();
+    groups = rows.index();
   }
 
   public boolean isRoot() {

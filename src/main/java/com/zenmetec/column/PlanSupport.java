@@ -10,6 +10,7 @@ import obtatec.json.JValue;
 
 import com.zenmetec.codec.Expr;
 import com.zenmetec.core.Cell2;
+import com.zenmetec.core.ColumnSet;
 import com.zenmetec.core.JoinMode;
 import com.zenmetec.core.SchemaRules;
 import com.zenmetec.core.SortOrder;
@@ -403,6 +404,30 @@ public final class PlanSupport {
             }
         }
         return pasted(self.permuteList(left), other.permuteList(right), left.size(), false);
+    }
+
+    /**
+     * The rows of a keyed merge's head slices from each side's position on: those whose keys both
+     * sides hold, paired and combined by both; then those only the left side holds, made by leftSpec;
+     * then those only the right side holds, made by rightSpec.
+     */
+    public static Plan cogroup(ColumnSet leftSpec, ColumnSet rightSpec, CombineFunction both, KeyedSide left, KeyedSide right) {
+        ArrayIntList pairedLeft = new ArrayIntList(), pairedRight = new ArrayIntList(), leftOnly = new ArrayIntList(), rightOnly = new ArrayIntList();
+        boolean[] met = new boolean[right.data.arity()];
+        for (int row = left.position; row < left.data.arity(); row++) {
+            int before = pairedRight.size();
+            for (int o = right.position; left.keys.hasChild(row) && o < right.data.arity(); o++) {
+                if (right.keys.hasChild(o) && compare(left.keys.valueAt(row), right.keys.valueAt(o)) == 0) {
+                    pairedLeft.add(row);
+                    pairedRight.add(o);
+                    met[o] = true;
+                }
+            }
+            if (pairedRight.size() == before) leftOnly.add(row);
+        }
+        for (int o = right.position; o < right.data.arity(); o++) if (!met[o]) rightOnly.add(o);
+        return both.combine(left.data.permuteList(pairedLeft), right.data.permuteList(pairedRight))
+            .merge(leftSpec.applyTo(left.data.permuteList(leftOnly))).merge(rightSpec.applyTo(right.data.permuteList(rightOnly)));
     }
 
     /** The rows of self, then those of other; INNER keeps only the keys both hold. */

@@ -79,17 +79,22 @@ public class EvalRequestTest {
         BinaryExpr sum = BinaryExprs.fromName("sum", new com.zenmetec.column.view.ValuePairCombiner());
         Stage key = new Stage(NAME, NAME);
         EvalRequest context = new EvalRequest(RUNTIME, stream());
-        Plan left = PlanTest.row(4, "name", new StringCell("d"));
-        Option leftHead = new Some(new Tuple2(left, stream()));
+        Plan left = PlanTest.row(1, "name", new StringCell("a")).merge(PlanTest.row(2, "name", new StringCell("b")));
+        StreamT leftTail = stream(PlanTest.row(5, "name", new StringCell("e")));
+        Option leftHead = new Some(new Tuple2(left, leftTail));
 
         // the right table is empty: the left head goes on alone
         Option step = (Option) new TraverseFunction(context, LEAF, context, key, key, key, key, new FinalStage(new CombineFunction(null, sum))).traverse(leftHead);
         assertTrue(step.get() instanceof ResultStep && !(step.get() instanceof RightResultStep));
 
-        // both heads: one plan of the two, combined
-        EvalRequest right = new EvalRequest(RUNTIME, stream(PlanTest.row(10, "name", new StringCell("x"))));
-        step = (Option) new TraverseFunction(context, LEAF, right, key, key, key, key, new FinalStage(new CombineFunction(null, sum))).traverse(leftHead);
-        assertEquals("14", ((JoinPlan) step.get()).valueAt(0).renderCompact());
+        // both heads, keyed by name: "a" on both sides is summed (ids 1 + 10), "b" only on the left
+        // goes through the left spec (its name), "c" only on the right through the right one (the row)
+        EvalRequest right = new EvalRequest(RUNTIME, stream(PlanTest.row(10, "name", new StringCell("a")).merge(PlanTest.row(30, "name", new StringCell("c")))));
+        step = (Option) new TraverseFunction(context, LEAF, right, key, key, key, new Stage(NAME, LEAF), new FinalStage(new CombineFunction(null, sum))).traverse(leftHead);
+        JoinPlan joined = (JoinPlan) step.get();
+        assertEquals("[11, \"b\", {\"name\":\"c\"}]", joined.lookupPath(""));
+        // the ends: what follows each head slice
+        assertTrue(joined.leftEnd.get() == leftTail && joined.rightEnd.isDefined());
 
         // the left table has ended: the right head goes on alone
         step = (Option) new TraverseFunction(context, LEAF, right, key, key, key, key, new FinalStage(new CombineFunction(null, sum))).traverse(None$.MODULE$);
