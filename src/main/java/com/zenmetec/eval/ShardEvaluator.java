@@ -129,8 +129,9 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
         return new StringCell(text);
     }
 
+    /** Stores the rows in the folder the resource names under the data setting "dir" (RowStore); the file written. */
     public Object write(BlockResult resource, com.zenmetec.codec.Codec codec, scala.collection.Iterable rows) {
-        throw unsupported("writing to " + resource);
+        return monad().point(RowStore.instance.write(new java.io.File((String) data.apply("dir", org.streum.configrity.package$.MODULE$.stringConverter()), resource.toString()), codec, rows));
     }
 
     public void setHandler(Function2 function2) {

@@ -3,18 +3,23 @@ package com.zenmetec.column;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.zenmetec.codec.Codec;
+import java.io.File;
+
+import com.zenmetec.codec3.JsonCodec;
 import com.zenmetec.core.ColumnSet;
 import com.zenmetec.core.SortOrder;
 import com.zenmetec.core.StringCell;
+import com.zenmetec.eval.ShardEvaluator;
+import com.zenmetec.util.FileUtils;
 import com.zenmetec.vector.BlockResult;
 import com.zenmetec.vector.path.KeySegment;
 
 import obtatec.json.JValue;
 
 import org.junit.Test;
+import org.streum.configrity.Configuration;
+import org.streum.configrity.io.BlockFormat$;
 
-import qualario.Monad;
 import qualario.StreamT;
 import qualario.StreamT$;
 
@@ -26,12 +31,8 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.List$;
 
 public class EvalRequestTest {
-    private static final Monad ID = (Monad) qualario.package$.MODULE$.idInstance();
-
-    private static final TableRuntime RUNTIME = new TableRuntime() {
-        public Monad monad() { return ID; }
-        public Object write(BlockResult resource, Codec codec, scala.collection.Iterable rows) { return rows; }
-    };
+    /** The shard's runtime, storing under target/eval-request-data. */
+    private static final TableRuntime RUNTIME = new ShardEvaluator(Configuration.parse("dir = \"target/eval-request-data\"", BlockFormat$.MODULE$));
 
     /** The values under "name", as the slice's rows. */
     private static final ColumnSet NAME = new ColumnSet() {
@@ -70,7 +71,13 @@ public class EvalRequestTest {
         assertEquals(2, unique.size());
         assertEquals("\"c\"", name(unique.apply(0)));
 
-        List keyed = (List) req.withKey(NAME).writeTo(new BlockResult("/t"), null);
+        // stored under the resource's folder, a row a line, and decoded back with the same codec
+        File stored = (File) req.withKey(NAME).writeTo(new BlockResult("/t/u"), JsonCodec.INSTANCE);
+        assertEquals(new File("target/eval-request-data/t/u/rows"), stored);
+        String[] lines = ((String) FileUtils.readText(stored.getPath()).unsafePerformIO()).split("\n");
+        List keyed = (List) req.withKey(NAME).result();
+        assertEquals(3, lines.length);
+        for (int i = 0; i < 3; i++) assertEquals(keyed.apply(i), JsonCodec.INSTANCE.decode(lines[i]));
         assertEquals("\"a\"", ((JValue) keyed.apply(1)).$bslash("key").renderCompact());
     }
 
