@@ -33,6 +33,7 @@ import spire.math.Order;
  * Plan built from two plans. Arity and groups are taken from the left plan once, at construction,
  * and the right plan is kept as tail. Every other Plan operation delegates to PlanSupport with
  * this plan.
+ * A keyed merge's step (the eight-argument constructor) holds the rows PlanSupport.cogroup makes.
  */
 public final class JoinPlan implements Plan {
   private final CombineFunction factory;
