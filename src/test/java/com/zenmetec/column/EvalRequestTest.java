@@ -3,18 +3,23 @@ package com.zenmetec.column;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.zenmetec.codec.Codec;
+import java.io.File;
+
+import com.zenmetec.codec3.JsonCodec;
 import com.zenmetec.core.ColumnSet;
 import com.zenmetec.core.SortOrder;
 import com.zenmetec.core.StringCell;
+import com.zenmetec.eval.ShardEvaluator;
+import com.zenmetec.util.FileUtils;
 import com.zenmetec.vector.BlockResult;
 import com.zenmetec.vector.path.KeySegment;
 
 import obtatec.json.JValue;
 
 import org.junit.Test;
+import org.streum.configrity.Configuration;
+import org.streum.configrity.io.BlockFormat$;
 
-import qualario.Monad;
 import qualario.StreamT;
 import qualario.StreamT$;
 
@@ -26,12 +31,8 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.List$;
 
 public class EvalRequestTest {
-    private static final Monad ID = (Monad) qualario.package$.MODULE$.idInstance();
-
-    private static final TableRuntime RUNTIME = new TableRuntime() {
-        public Monad monad() { return ID; }
-        public Object write(BlockResult resource, Codec codec, scala.collection.Iterable rows) { return rows; }
-    };
+    /** The shard's runtime, storing under target/eval-request-data. */
+    private static final TableRuntime RUNTIME = new ShardEvaluator(Configuration.parse("dir = \"target/eval-request-data\"", BlockFormat$.MODULE$));
 
     /** The values under "name", as the slice's rows. */
     private static final ColumnSet NAME = new ColumnSet() {
@@ -70,7 +71,13 @@ public class EvalRequestTest {
         assertEquals(2, unique.size());
         assertEquals("\"c\"", name(unique.apply(0)));
 
-        List keyed = (List) req.withKey(NAME).writeTo(new BlockResult("/t"), null);
+        // stored under the resource's folder, a row a line, and decoded back with the same codec
+        File stored = (File) req.withKey(NAME).writeTo(new BlockResult("/t/u"), JsonCodec.INSTANCE);
+        assertEquals(new File("target/eval-request-data/t/u/rows"), stored);
+        String[] lines = ((String) FileUtils.readText(stored.getPath()).unsafePerformIO()).split("\n");
+        List keyed = (List) req.withKey(NAME).result();
+        assertEquals(3, lines.length);
+        for (int i = 0; i < 3; i++) assertEquals(keyed.apply(i), JsonCodec.INSTANCE.decode(lines[i]));
         assertEquals("\"a\"", ((JValue) keyed.apply(1)).$bslash("key").renderCompact());
     }
 
@@ -79,17 +86,22 @@ public class EvalRequestTest {
         BinaryExpr sum = BinaryExprs.fromName("sum", new com.zenmetec.column.view.ValuePairCombiner());
         Stage key = new Stage(NAME, NAME);
         EvalRequest context = new EvalRequest(RUNTIME, stream());
-        Plan left = PlanTest.row(4, "name", new StringCell("d"));
-        Option leftHead = new Some(new Tuple2(left, stream()));
+        Plan left = PlanTest.row(1, "name", new StringCell("a")).merge(PlanTest.row(2, "name", new StringCell("b")));
+        StreamT leftTail = stream(PlanTest.row(5, "name", new StringCell("e")));
+        Option leftHead = new Some(new Tuple2(left, leftTail));
 
         // the right table is empty: the left head goes on alone
         Option step = (Option) new TraverseFunction(context, LEAF, context, key, key, key, key, new FinalStage(new CombineFunction(null, sum))).traverse(leftHead);
         assertTrue(step.get() instanceof ResultStep && !(step.get() instanceof RightResultStep));
 
-        // both heads: one plan of the two, combined
-        EvalRequest right = new EvalRequest(RUNTIME, stream(PlanTest.row(10, "name", new StringCell("x"))));
-        step = (Option) new TraverseFunction(context, LEAF, right, key, key, key, key, new FinalStage(new CombineFunction(null, sum))).traverse(leftHead);
-        assertEquals("14", ((JoinPlan) step.get()).valueAt(0).renderCompact());
+        // both heads, keyed by name: "a" on both sides is summed (ids 1 + 10), "b" only on the left
+        // goes through the left spec (its name), "c" only on the right through the right one (the row)
+        EvalRequest right = new EvalRequest(RUNTIME, stream(PlanTest.row(10, "name", new StringCell("a")).merge(PlanTest.row(30, "name", new StringCell("c")))));
+        step = (Option) new TraverseFunction(context, LEAF, right, key, key, key, new Stage(NAME, LEAF), new FinalStage(new CombineFunction(null, sum))).traverse(leftHead);
+        JoinPlan joined = (JoinPlan) step.get();
+        assertEquals("[11, \"b\", {\"name\":\"c\"}]", joined.lookupPath(""));
+        // the ends: what follows each head slice
+        assertTrue(joined.leftEnd.get() == leftTail && joined.rightEnd.isDefined());
 
         // the left table has ended: the right head goes on alone
         step = (Option) new TraverseFunction(context, LEAF, right, key, key, key, key, new FinalStage(new CombineFunction(null, sum))).traverse(None$.MODULE$);
