@@ -13,7 +13,6 @@ import com.zenmetec.column.LongColumn;
 import com.zenmetec.column.LongColumnOps;
 import com.zenmetec.column.Selector;
 import com.zenmetec.column.StringColumn;
-import com.zenmetec.util.DateTimeParser;
 import com.zenmetec.util.LongBitSet;
 
 import scala.Function1;
@@ -293,9 +292,8 @@ public final class TimeParseFunction extends BaseView implements LongColumn {
         return ColumnOps.window(this, start, limit);
     }
     /**
-     * Definedness is decided by the matcher's formatter, while apply parses with
-     * DateTimeParser.INSTANCE. apply does no check of its own, so readers test this first for each
-     * row.
+     * Definedness is decided by the matcher's formatter, the one apply reads with. apply does no
+     * check of its own, so readers test this first for each row.
      */
     @Override
     public boolean isDefinedAt(int pos) {
@@ -319,11 +317,11 @@ public final class TimeParseFunction extends BaseView implements LongColumn {
     }
     /**
      * Precondition: isDefinedAt(row) is true. Nothing is cached, so the row text is parsed again
-     * on every call.
+     * on every call; a text without an offset is read in UTC (09:05 is 9 h 5 min).
      */
     public long apply$mcJI$sp(int row) {
         String text = (String) node.apply(BoxesRunTime.boxToInteger(row));
-        return DateTimeParser.instance.parse(text, true).getMillis();
+        return outer.getMatcher().getFormatter().withZoneUTC().parseDateTime(text).getMillis();
     }
     /**
      * Aliases for valueAt and numberAt, which build their results through LongColumnOps.
