@@ -20,7 +20,10 @@ import com.zenmetec.core.ColumnValue;
 import com.zenmetec.core.LongValue;
 import com.zenmetec.core.StringCell;
 import com.zenmetec.core.TableModule;
+import com.zenmetec.k.serial.ColumnCodecMap;
 import com.zenmetec.vector.BlockResult;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,8 +42,11 @@ import scala.collection.Iterator;
 import scala.collection.immutable.List;
 import scala.collection.immutable.List$;
 import scala.collection.immutable.Vector;
+import scala.math.BigDecimal;
 import scala.runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction1$mcZI$sp;
 import scala.runtime.AbstractFunction2;
+import scala.runtime.BoxesRunTime;
 
 /**
  * The evaluator of a shard's queries: evaluates a query graph (Load, ConstantLeaf and the steps
@@ -48,11 +54,13 @@ import scala.runtime.AbstractFunction2;
  * path a/b is the block a.b of the settings, a row for each "id = value" entry in it (id a whole
  * number, the row's key [id]; value true/false, a number or text). The planner and the rewriting
  * closures are not part of it: the graph is evaluated as compiled, and their entry points refuse.
- * The evaluator's modules are the evaluator itself.
+ * The evaluator's modules are the evaluator itself, and so is the context of eval's built-ins
+ * (their session, see the block below them).
  */
 public final class ShardEvaluator implements ValidationContext, TableRuntime, TableSchema, Graph, Optimizer,
         Backs, Bounds, Buckets, Casts, Constraints, Dates, Defaults, Dispatches, Encodable, Functions, Mismatch,
-        Ops, Queries, Relations, Sequences, Symbols, Tables, TypeSystem, Unions, Values, Views, Wrappers {
+        Ops, Queries, Relations, Sequences, Symbols, Tables, TypeSystem, Unions, Values, Views, Wrappers,
+        Resolvable, TypeRegistry, EvalContext4 {
     private static final Logger LOG = LoggerFactory.getLogger(ShardEvaluator.class);
     private final Configuration data;
     private final TableModule module;
@@ -229,4 +237,60 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
     public Values values() { return this; }
     public Views views() { return this; }
     public Wrappers wrappers() { return this; }
+
+    // The context of eval's built-ins. The evaluator is their session: the owner of the column sets
+    // they build (the tables' module), the counters their positions and ids are drawn from, their
+    // types by code (a column type's code, KindCodec), the unary math built-ins' library and the
+    // time built-ins' scope (hourMin in std::time). An infix operator is made in operatorContext (in
+    // std::math), a comparison built-in in comparing.
+    private static final Vector MATH = (Vector) scala.package$.MODULE$.Vector().apply(scala.Predef$.MODULE$.wrapRefArray(new Object[] { "std", "math" }));
+    private static final Vector TIME = (Vector) scala.package$.MODULE$.Vector().apply(scala.Predef$.MODULE$.wrapRefArray(new Object[] { "std", "time" }));
+    private AtomicInteger firstCounter = new AtomicInteger(0), secondCounter = new AtomicInteger(0),
+        thirdCounter = new AtomicInteger(0), fourthCounter = new AtomicInteger(0);
+
+    public Object nodeOwner() { return module; }
+    public void setFirstCounter(AtomicInteger counter) { firstCounter = counter; }
+    public void setSecondCounter(AtomicInteger counter) { secondCounter = counter; }
+    public void setThirdCounter(AtomicInteger counter) { thirdCounter = counter; }
+    public void setFourthCounter(AtomicInteger counter) { fourthCounter = counter; }
+    public AtomicInteger getFirstCounter() { return firstCounter; }
+    public AtomicInteger getSecondCounter() { return secondCounter; }
+    public AtomicInteger getThirdCounter() { return thirdCounter; }
+    public AtomicInteger getFourthCounter() { return fourthCounter; }
+    public FirstCounterIncrementer getFirstIncrementer() { return new FirstCounterIncrementer(this); }
+    public IdGenerator getSecondIncrementer() { return new IdGenerator(this); }
+    public SerialGenerator getThirdIncrementer() { return new SerialGenerator(this); }
+    public FourthCounterHandler getFourthHandler() { return new FourthCounterHandler(this); }
+    public FifthCounterHandler getFifthHandler() { return new FifthCounterHandler(this); }
+    public FourthCounterHandler counter() { return getFourthHandler(); }
+    public Vector namespace() { return TIME; }
+    public TypeRegistry typeRegistry() { return this; }
+
+    /** Decimal: the built-ins' operations give decimals. */
+    public int defaultType() { return 4; }
+
+    public Type typeOf(int code) { return ColumnCodecMap.instance.forCode((byte) code); }
+
+    /** The context of an infix operator, defined for the operands test accepts (InfixArithmetic's, say). */
+    public OperatorContext operatorContext(final OperandTest test) {
+        final ShardEvaluator session = this;
+        return new OperatorContext() {
+            public boolean test(BigDecimal x, BigDecimal y) { return test.test(x, y); }
+            public boolean test(double x, double y) { return test.test(x, y); }
+            public boolean test(long x, long y) { return test.test(x, y); }
+            public CounterSource module() { return session; }
+            public Vector namespace() { return MATH; }
+        };
+    }
+
+    /** The context of a comparison built-in: less than for sign -1, equality for 0, greater than for 1. */
+    public ScriptEnv comparing(final int sign) {
+        final Comparison comparison = new Comparison(new AbstractFunction1$mcZI$sp() {
+            public boolean apply$mcZI$sp(int c) { return Integer.signum(c) == sign; }
+            public Object apply(Object c) { return BoxesRunTime.boxToBoolean(apply$mcZI$sp(BoxesRunTime.unboxToInt(c))); }
+        });
+        return new ScriptEnv() {
+            public Comparison comparison() { return comparison; }
+        };
+    }
 }

@@ -13,20 +13,14 @@ import com.zenmetec.column.NumericColumn;
 import com.zenmetec.column.Selector;
 import com.zenmetec.column.StringColumn;
 import com.zenmetec.core.Cell2;
+import com.zenmetec.core.ColumnContext;
+import com.zenmetec.k.serial.KindCodec;
 import com.zenmetec.util.LongBitSet;
-
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 
 import obtatec.json.JValue;
 import org.joda.time.format.DateTimeFormatter;
 import org.joda.time.format.ISODateTimeFormat;
 import scala.Option;
-import scala.Predef$;
-import scala.collection.immutable.Vector;
-import scala.package$;
-import scala.runtime.AbstractFunction1$mcZI$sp;
 import scala.runtime.AbstractFunction2;
 import scala.Tuple2;
 import scala.collection.immutable.Range;
@@ -138,31 +132,12 @@ public class ColumnArithmeticTest {
         assertFalse(parse.isDefinedAt(new Longs(1L)));
     }
 
-    /** An infix operator: division in the std::math namespace of a session whose type registry counts its look-ups. */
-    static final int[] lookups = new int[1];
-    static final Type DIV_TYPE = new Type() {};
-
+    /** The language's division as an infix operator built in the shard evaluator's context. */
     static InfixOperator division() {
-        final TypeRegistry types = new TypeRegistry() {
-            public int defaultType() { return 7; }
-            public Type typeOf(int code) { lookups[0]++; return code == 7 ? DIV_TYPE : null; }
-        };
-        final CounterSource session = (CounterSource) Proxy.newProxyInstance(CounterSource.class.getClassLoader(),
-            new Class[] { CounterSource.class }, new InvocationHandler() {
-                public Object invoke(Object p, Method m, Object[] a) { return m.getName().equals("typeRegistry") ? types : null; }
-            });
-        final OperandTest divisor = op(true).predicate();
-        OperatorContext context = new OperatorContext() {
-            public boolean test(BigDecimal x, BigDecimal y) { return divisor.test(x, y); }
-            public boolean test(double x, double y) { return divisor.test(x, y); }
-            public boolean test(long x, long y) { return divisor.test(x, y); }
-            public CounterSource module() { return session; }
-            public Vector namespace() { return (Vector) package$.MODULE$.Vector().apply(Predef$.MODULE$.wrapRefArray(new Object[] { "std", "math" })); }
-        };
         AbstractFunction2 divide = new AbstractFunction2() {
             public Object apply(Object x, Object y) { return ((BigDecimal) x).$div((BigDecimal) y); }
         };
-        return new InfixOperator(context, "div", divide, divide, divide);
+        return new InfixOperator(ShardEvaluatorTest.SHARD.operatorContext(new InfixArithmetic('/')), "div", divide, divide, divide);
     }
 
     @Test
@@ -179,25 +154,11 @@ public class ColumnArithmeticTest {
     }
 
     @Test
-    public void aBuiltInNodeIsLabelledByItsNamespaceAndTypedByItsSessionOnce() {
+    public void aBuiltInNodeIsLabelledByItsNamespaceAndTypedByItsSession() {
         InfixOperator div = division();
-        lookups[0] = 0;
         assertEquals("std::math::div", div.getLabel());
-        assertSame(DIV_TYPE, div.getType());
-        assertSame(DIV_TYPE, div.getType());
-        assertEquals(1, lookups[0]);
-    }
-
-    /** The comparison whose test is: compare(x, y) gives sign. */
-    static ScriptEnv comparing(final int sign) {
-        return new ScriptEnv() {
-            public Comparison comparison() {
-                return new Comparison(new AbstractFunction1$mcZI$sp() {
-                    public boolean apply$mcZI$sp(int c) { return c == sign; }
-                    public Object apply(Object c) { return BoxesRunTime.boxToBoolean(apply$mcZI$sp(BoxesRunTime.unboxToInt(c))); }
-                });
-            }
-        };
+        assertSame(ColumnContext.instance, ((KindCodec) div.getType()).view());
+        assertSame(div.getType(), div.getType());
     }
 
     @Test
@@ -208,8 +169,8 @@ public class ColumnArithmeticTest {
         // decimals 0.1, 3.3, undefined, 1.1 (sums of a long and a double column)
         NumericColumn decimals = (NumericColumn) combine(op(false), new Longs(0L, 2L, null, 1L), new Doubles(0.1, 1.3, 1.0, 0.1));
         Doubles doubles = new Doubles(0.1, 2.0, 1.0, Double.NEGATIVE_INFINITY);
-        BoxedColumnPredicate lt = new BoxedColumnPredicate(doubles, decimals, always, new DoubleDecimalComparator(comparing(-1)));
-        BoxedColumnPredicate eq = new BoxedColumnPredicate(doubles, decimals, always, new DoubleDecimalComparator(comparing(0)));
+        BoxedColumnPredicate lt = new BoxedColumnPredicate(doubles, decimals, always, new DoubleDecimalComparator(ShardEvaluatorTest.SHARD.comparing(-1)));
+        BoxedColumnPredicate eq = new BoxedColumnPredicate(doubles, decimals, always, new DoubleDecimalComparator(ShardEvaluatorTest.SHARD.comparing(0)));
         assertTrue(eq.apply(0));
         assertFalse(lt.apply(0));
         assertTrue(lt.apply(1));

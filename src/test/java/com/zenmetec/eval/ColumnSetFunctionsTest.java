@@ -16,9 +16,7 @@ import scala.Function1;
 import scala.runtime.AbstractFunction1;
 
 public class ColumnSetFunctionsTest {
-    static final EvalContext context = new EvalContext() {
-        public Object nodeOwner() { return null; }
-    };
+    static final EvalContext context = ShardEvaluatorTest.SHARD;
     static final Function1 same = new AbstractFunction1() {
         public Object apply(Object x) { return x; }
     };
@@ -38,7 +36,7 @@ public class ColumnSetFunctionsTest {
         ColumnSet wrapped = (ColumnSet) new WrapInArrayFunctionA(context, same).apply(table);
         Plan inArray = wrapped.applyTo(slice);
         assertEquals("JNum(5)", new ApplyLongConstantFunction(context, same, 0L).transform(wrapped).applyTo(slice).valueAt(0).toString());
-        assertNotEquals("JNum(5)", inArray.valueAt(0).toString());
+        assertEquals("[5]", inArray.valueAt(0).renderCompact());
         assertFalse(inArray.hasChild(1));
         assertTrue(new ApplyLongConstantFunction(context, same, 1L).transform(wrapped).applyTo(slice).isRoot());
     }

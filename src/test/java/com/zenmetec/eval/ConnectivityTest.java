@@ -2,11 +2,13 @@ package com.zenmetec.eval;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Proxy;
-
 import org.junit.Test;
 
+import com.zenmetec.core.LongValue;
+
 import qualario.Monoid;
+import qualario.Validation;
+
 import scala.Function1;
 import scala.PartialFunction;
 import scala.Predef$;
@@ -14,7 +16,7 @@ import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction0;
 
 public class ConnectivityTest {
-    /** A graph node over its operands, folded as the plan nodes fold. */
+    /** A graph node over its operands, folded as the plan nodes fold (EvaluatorStateTest's graphs). */
     static class Node implements Expr {
         final String name;
         final Expr[] operands;
@@ -38,21 +40,25 @@ public class ConnectivityTest {
         return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.genericWrapArray(xs));
     }
 
-    final EvalContext3 ctx = (EvalContext3) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { EvalContext3.class }, (p, m, a) -> null);
-    final Node load = new Node("load"), other = new Node("other");
-    final Node filter = new Node("filter", load), sum = new Node("sum", filter, load), join = new Node("join", sum, other);
+    final EvalContext3 ctx = ShardEvaluatorTest.SHARD;
+    // sales - returns * 2, as the query is compiled
+    final ArithmeticStep query = (ArithmeticStep) ((Validation) new QueryCompiler().compile("sales - returns * 2")).toOption().get();
+    final Expr sales = query.left(), product = query.right(), returns = ((ArithmeticStep) product).left(), two = ((ArithmeticStep) product).right();
+    final Load other = new Load("other");
 
     @Test
     public void connectivityFollowsTheOperandEdges() {
-        assertEquals(set(sum, other), ConnectivityUtil.neighborsOf(ctx, join));
-        assertTrue(ConnectivityUtil.isConnected(ctx, join, load));
-        assertFalse(ConnectivityUtil.isConnected(ctx, load, join));
-        assertFalse(ConnectivityUtil.isConnected(ctx, filter, other));
+        assertEquals(new Load("sales"), sales);
+        assertEquals(new ConstantLeaf(new LongValue(2)), two);
+        assertEquals(set(sales, product), ConnectivityUtil.neighborsOf(ctx, query));
+        assertTrue(ConnectivityUtil.isConnected(ctx, query, returns));
+        assertFalse(ConnectivityUtil.isConnected(ctx, returns, query));
+        assertFalse(ConnectivityUtil.isConnected(ctx, product, sales));
     }
 
     @Test
     public void aConstraintNarrowsTheCandidatesThroughTheGraph() {
-        // kept: reachable from the addition (sum) and from the removal (filter)
-        assertEquals(set(load, filter), ConnectivityUtil.propagate(ctx, set(load, filter, other, sum), set(filter), set(sum)));
+        // kept: reachable from the addition (the query) and from the removal (the product)
+        assertEquals(set(returns, two), ConnectivityUtil.propagate(ctx, set(returns, two, sales, other), set(product), set(query)));
     }
 }

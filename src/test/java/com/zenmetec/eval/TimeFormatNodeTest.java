@@ -2,37 +2,32 @@ package com.zenmetec.eval;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Proxy;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import org.junit.Test;
+import org.streum.configrity.Configuration;
+import org.streum.configrity.io.BlockFormat$;
 
-import com.zenmetec.column.Column;
-
-import scala.collection.immutable.Vector;
-import scala.collection.immutable.Vector$;
+import com.zenmetec.column.LongColumn;
 
 public class TimeFormatNodeTest {
-    final AtomicInteger positions = new AtomicInteger(7);
-    final Resolvable[] self = new Resolvable[1];
-    final Resolvable session = self[0] = (Resolvable) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Resolvable.class }, (p, m, a) -> {
-        switch (m.getName()) {
-        case "namespace": return Vector$.MODULE$.empty();
-        case "counter": return new FourthCounterHandler(self[0]);
-        case "getFourthCounter": return positions;
-        default: return null;
-        }
-    });
+    final ShardEvaluator session = new ShardEvaluator(Configuration.parse("", BlockFormat$.MODULE$));
 
     @Test
-    public void anHourMinuteNodeReadsOnlyStringsInItsFormat() {
-        HourMinuteColumn node = new HourMinuteColumn(session);
-        assertEquals(7, node.getPosition());
-        assertEquals(8, new HourMinuteSecondColumn(session).getPosition());
-        Column times = (Column) node.evaluate(new Config("/t", null, null)).applyColumn(new ColumnArithmeticTest.Strings("09:05", "09:05:30", null)).get();
-        assertTrue(times.isDefinedAt(0));
-        assertFalse(times.isDefinedAt(1));
-        assertFalse(times.isDefinedAt(2));
-        assertTrue(node.evaluate(null).applyColumn(new ColumnArithmeticTest.Longs(1L)).isEmpty());
+    public void theTimeNodesReadStringsInTheirFormatAsMillisecondsOfTheDay() {
+        HourMinuteColumn hourMin = new HourMinuteColumn(session);
+        HourMinuteSecondColumn hourMinSec = new HourMinuteSecondColumn(session);
+        assertEquals("std::time", hourMin.getChildren().mkString("::"));
+        assertEquals(0, hourMin.getPosition());
+        assertEquals(1, hourMinSec.getPosition());
+        LongColumn hm = (LongColumn) hourMin.evaluate(new Config("/t", null, null)).applyColumn(new ColumnArithmeticTest.Strings("09:05", "23:59", "9.05", "09:05:30", null)).get();
+        assertEquals((9 * 60 + 5) * 60000L, hm.apply$mcJI$sp(0));
+        assertEquals((23 * 60 + 59) * 60000L, hm.apply$mcJI$sp(1));
+        assertFalse(hm.isDefinedAt(2));
+        assertFalse(hm.isDefinedAt(3));
+        assertFalse(hm.isDefinedAt(4));
+        LongColumn hms = (LongColumn) hourMinSec.evaluate(null).applyColumn(new ColumnArithmeticTest.Strings("09:05:30", "00:00:01", "09:05")).get();
+        assertEquals(((9 * 60 + 5) * 60 + 30) * 1000L, hms.apply$mcJI$sp(0));
+        assertEquals(1000L, hms.apply$mcJI$sp(1));
+        assertFalse(hms.isDefinedAt(2));
+        assertTrue(hourMin.evaluate(null).applyColumn(new ColumnArithmeticTest.Longs(1L)).isEmpty());
     }
 }

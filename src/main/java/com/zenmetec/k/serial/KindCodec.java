@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * text), 5 string (int length, UTF-8), 6 date (UTC millis); 7 null, 8 empty object and 9 empty
  * array carry no bytes.
  */
-public final class KindCodec implements CellReader {
+public final class KindCodec implements CellReader, com.zenmetec.eval.Type {
     private static final Charset UTF8 = Charset.forName("UTF-8");
     private final ColumnView view;
     private final byte code;
