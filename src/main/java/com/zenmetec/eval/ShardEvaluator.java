@@ -17,6 +17,7 @@ import com.zenmetec.core.CellValue;
 import com.zenmetec.core.ColumnMeta;
 import com.zenmetec.core.ColumnSet;
 import com.zenmetec.core.ColumnValue;
+import com.zenmetec.core.CompositeColumnSet;
 import com.zenmetec.core.LongValue;
 import com.zenmetec.core.StringCell;
 import com.zenmetec.core.TableModule;
@@ -34,12 +35,14 @@ import qualario.Validation;
 import scala.Either;
 import scala.Function1;
 import scala.Function2;
+import scala.None$;
 import scala.Tuple2;
 import scala.collection.Iterator;
 import scala.collection.immutable.List;
 import scala.collection.immutable.List$;
 import scala.collection.immutable.Vector;
 import scala.runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.AbstractFunction2;
 
 /**
@@ -190,21 +193,57 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
         return new UnsupportedOperationException(what + " is not part of the shard's evaluator");
     }
 
-    // Members of the planner and the rewriting closures, which this evaluator does not run.
-    public Either plan(Vector steps) { throw unsupported("plan"); }
-    public SourceSpec bindings() { throw unsupported("bindings"); }
-    public Nodes nodes() { throw unsupported("nodes"); }
-    public Paths paths() { throw unsupported("paths"); }
-    public Expr applyArgument(Expr expr, Object argument) { throw unsupported("applyArgument"); }
-    public Expr applyConstant(Object constant, Expr expr) { throw unsupported("applyConstant"); }
-    public Object defaultArgument() { throw unsupported("defaultArgument"); }
-    public Object deriveArgument(Expr expr, Config config) { throw unsupported("deriveArgument"); }
-    public Function1 buildFunction(boolean arg, Config config) { throw unsupported("buildFunction"); }
+    // The planner's parts: its node set, the source set of its nodes, the store's paths.
+    private final SourceSpec bindings = new PlanSource(this);
+    public SourceSpec bindings() { return bindings; }
+    public Nodes nodes() { return NodeSet.instance; }
+    public Paths paths() { return ResourcePaths.instance; }
+
+    /** The steps as one chain through the planner: Right the node and the steps left, or Left the error. */
+    public Either plan(Vector steps) { return ChainResolver.resolve(this, None$.MODULE$, steps); }
+
+    // An argument is the path a graph's relative loads are read under: the root by default, the
+    // config's path when derived.
+    public Object defaultArgument() { return "/"; }
+    public Object deriveArgument(Expr expr, Config config) { return config.bindingName() == null ? defaultArgument() : config.bindingName(); }
+
+    public Expr applyArgument(Expr expr, final Object argument) {
+        return new AbstractFunction1<Expr, Expr>() {
+            public Expr apply(Expr e) {
+                String path = e instanceof Load ? ((Load) e).path() : null;
+                return path == null ? e.transform(this) : path.startsWith("/") ? e
+                    : new Load(((String) argument).endsWith("/") ? argument + path : argument + "/" + path);
+            }
+        }.apply(expr);
+    }
+
+    /** The constant as a single row paired with each of the expression's rows. */
+    public Expr applyConstant(Object constant, Expr expr) {
+        return new KeyJoin(new ConstantLeaf(constant instanceof Cell2 ? (Cell2) constant : cell(String.valueOf(constant))), expr);
+    }
+
+    /** The evaluation of a node under the config, as a function. */
+    public Function1 buildFunction(final boolean includeAll, final Config config) {
+        return new AbstractFunction1() {
+            public Object apply(Object expr) {
+                return evaluateNode((Expr) expr, config, includeAll);
+            }
+        };
+    }
+
+    public ColumnSet toPathResult(List list) { return new CompositeColumnSet(module, list); }
+
+    /** The rows (each part's first element, a slice) as a pending table: the request of them, the identity table. */
+    public PendingTable toRelation(List parts) {
+        java.util.List<Object> rows = new java.util.ArrayList<Object>();
+        for (Object part : scala.collection.JavaConversions.seqAsJavaList(parts)) rows.add(((Tuple2) part)._1());
+        return new PendingTable(this, new EvalRequest(this, StreamT$.MODULE$.fromIterable(scala.collection.JavaConversions.asScalaBuffer(rows).toList())), null, module.identity());
+    }
+
+    // The first commit has no module of these to answer with.
     public BinaryExpr getDFunctions() { throw unsupported("getDFunctions"); }
     public Selector getDUtils() { throw unsupported("getDUtils"); }
     public RangeFolder getDRegistry() { throw unsupported("getDRegistry"); }
-    public ColumnSet toPathResult(List list) { throw unsupported("toPathResult"); }
-    public PendingTable toRelation(List parts) { throw unsupported("toRelation"); }
 
     // The evaluator's modules.
     public Backs backs() { return this; }

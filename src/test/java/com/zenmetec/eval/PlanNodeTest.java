@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Proxy;
-
 import org.junit.Test;
 
 import qualario.Monoid;
@@ -16,12 +14,10 @@ import com.zenmetec.codec.AndExpression;
 import com.zenmetec.codec.EmptyValue;
 import com.zenmetec.codec.Expression2;
 import com.zenmetec.codec.Literal;
-import com.zenmetec.codec.LiteralExpression;
 import com.zenmetec.codec.NullValue;
 import com.zenmetec.codec.Numeric2;
 import com.zenmetec.codec.SymbolExpression;
 import com.zenmetec.codec.Text;
-import com.zenmetec.codec.WildcardExpression;
 
 import qualario.Free;
 import qualario.Liskov$;
@@ -55,9 +51,8 @@ public class PlanNodeTest {
         public Properties properties() { return null; }
     }
 
-    static final Object CROSS_LEFT = "crossLeft";
-    final SourceSpec spec = (SourceSpec) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { SourceSpec.class },
-        (p, m, a) -> m.getName().equals("crossLeftSort") ? CROSS_LEFT : null);
+    static final ShardEvaluator SHARD = new ShardEvaluator(org.streum.configrity.Configuration.parse("", org.streum.configrity.io.BlockFormat$.MODULE$));
+    final SourceSpec spec = SHARD.bindings();
 
     @Test
     public void aDifferenceOfADistinctTableKeepsTheOperandsPropertiesAndRebuildsUnderItsSource() {
@@ -87,18 +82,14 @@ public class PlanNodeTest {
             new Tuple2(diff, one), new Tuple2(distinct, one), new Tuple2(sortedDistinct, one), new Tuple2(unsorted, one) }));
         assertEquals(4, BoxesRunTime.unboxToInt(diff.foldMap(false, each, count)));
 
-        // a cross sort takes its value from the source set
-        assertSame(CROSS_LEFT, new CrossLeftSort(spec).source());
+        // the source set's own cross sort and Diff companion, tied to it; a Distinct's sort is checked against the context's constraints
+        assertSame(spec.crossLeftSort(), ((CrossLeftSort) spec.crossLeftSort()).source());
+        assertSame(spec.diffCompanion(), ((DiffCompanion) spec.diffCompanion()).factory());
+        assertSame(spec, ((DiffCompanion) spec.diffCompanion()).apply(null, distinct, unsorted).sourceSet());
+        assertSame(SHARD.constraints(), distinct.sortSpec2().constraints);
     }
 
-    static final Nodes NODES = new Nodes() {
-        public LiteralExpression literal() { return LiteralExpression.instance; }
-        public SymbolExpression symbol() { return SymbolExpression.instance; }
-        public WildcardExpression wildcard() { return WildcardExpression.instance; }
-    };
-    final PlanContext2 context = (PlanContext2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { PlanContext2.class },
-        (p, m, a) -> m.getName().equals("bindings") ? spec : m.getName().equals("constants") ? Constants.instance
-            : m.getName().equals("nodes") ? NODES : m.getName().equals("noAlternativeError") ? new UnresolvedError((PlanContext2) p, "none") : null);
+    final PlanContext2 context = SHARD;
     static final Traverse LISTS = qualario.std.list$.MODULE$.listInstance();
     final AndExpression plan = new AndExpression(NullValue.INSTANCE, Text.INSTANCE), key = new AndExpression(Numeric2.INSTANCE, Text.INSTANCE);
 
@@ -115,6 +106,10 @@ public class PlanNodeTest {
         // the key field's pair is the actual (first) table; the literal falls back on the plan's pair
         assertSame(key, ((IndexedNode) join.right()).index());
         assertSame(plan, ((IndexedNode) join.left()).index());
+        // a literal's plan joins them the same way, not as a symbol
+        JoinStep literal = (JoinStep) ((Right) ((List) ((Right) run(function.apply(com.zenmetec.codec.LiteralExpression.instance))).b()).head()).b();
+        assertFalse(literal.symbol());
+        assertSame(key, ((IndexedNode) literal.right()).index());
     }
 
     @Test
@@ -128,8 +123,22 @@ public class PlanNodeTest {
         assertTrue(((Left) run(new PairResolver(context, LISTS, plan, list(unknown), list(key), Vector$.MODULE$.empty(), null)
             .apply(new scala.Tuple2(null, order)))).a() instanceof ContextError);
         // a chain that ends with no pair to read: the context's error; a step of no known kind: unresolved
-        assertEquals("none", ((UnresolvedError) ((Left) ChainResolver.resolve(context, None$.MODULE$, Vector$.MODULE$.empty())).a()).node());
+        assertEquals(null, ((UnresolvedError) ((Left) SHARD.plan(Vector$.MODULE$.empty())).a()).node());
         assertSame(unknown, ((UnresolvedError) ((Left) ChainResolver.resolve(context, None$.MODULE$, (Vector) ((Vector) Vector$.MODULE$.empty())
             .$colon$plus(unknown, (scala.collection.generic.CanBuildFrom) Vector$.MODULE$.canBuildFrom()))).a()).node());
+    }
+
+    @Test
+    public void theShardPlansAChainOfStepsAndTypesAStepsChild() {
+        Vector steps = (Vector) ((Vector) Vector$.MODULE$.empty()).$colon$plus(new Literal("x"), (scala.collection.generic.CanBuildFrom) Vector$.MODULE$.canBuildFrom());
+        Tuple2 planned = (Tuple2) ((Right) SHARD.plan((Vector) steps.$colon$plus(key, (scala.collection.generic.CanBuildFrom) Vector$.MODULE$.canBuildFrom()))).b();
+        assertSame(key, ((IndexedNode) planned._1()).index());
+        // steps that end with no pair to plan from are refused
+        assertTrue(SHARD.plan(steps).isLeft());
+        NodeTypeFunction types = new NodeTypeFunction(SHARD);
+        assertEquals(new Tuple2("c", PlanSource.StepType.DESCEND), types.apply(new com.zenmetec.codec.DescendStep("c", 1)));
+        assertEquals(new Tuple2("c", PlanSource.StepType.ASCEND), types.apply(new com.zenmetec.codec.AscendStep("c", 1)));
+        assertEquals(new Tuple2("c", PlanSource.StepType.EVAL), types.apply(new com.zenmetec.ast.EvalStep("c")));
+        assertFalse(types.isDefinedAt(SymbolExpression.instance));
     }
 }
