@@ -49,8 +49,9 @@ import scala.runtime.AbstractFunction2;
  * The evaluator of a shard's queries: evaluates a query graph (Load, ConstantLeaf and the steps
  * over them) in the identity monad, over the tables of the shard's data settings. The table at a
  * path a/b is the block a.b of the settings, a row for each "id = value" entry in it (id a whole
- * number, the row's key [id]; value true/false, a number or text). The planner and the rewriting
- * closures are not part of it: the graph is evaluated as compiled, and their entry points refuse.
+ * number, the row's key [id]; value true/false, a number or text). The graph is evaluated as
+ * compiled, without rewriting; the planner (plan, its node set, source set and store paths) runs
+ * over this context, and getDFunctions, getDUtils and getDRegistry, which have no module, refuse.
  * The evaluator's modules are the evaluator itself.
  */
 public final class ShardEvaluator implements ValidationContext, TableRuntime, TableSchema, Graph, Optimizer,
