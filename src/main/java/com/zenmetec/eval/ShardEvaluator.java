@@ -199,6 +199,8 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
     public SourceSpec bindings() { return bindings; }
     public Nodes nodes() { return NodeSet.instance; }
     public Paths paths() { return ResourcePaths.instance; }
+    /** The scan of the data: the keys stored under its blocks. */
+    public QueryContext scan() { return new ShardScan(this, data); }
 
     /** The steps as one chain through the planner: Right the node and the steps left, or Left the error. */
     public Either plan(Vector steps) { return ChainResolver.resolve(this, None$.MODULE$, steps); }

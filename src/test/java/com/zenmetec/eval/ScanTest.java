@@ -3,59 +3,21 @@ package com.zenmetec.eval;
 import static org.junit.Assert.assertEquals;
 
 import com.zenmetec.column.EvalRequest;
-import com.zenmetec.column.TableRuntime;
 import com.zenmetec.core.StringCell;
-import com.zenmetec.table.TableModule;
 import com.zenmetec.table.binding.Binding;
-import com.zenmetec.table.binding.Bindings;
-import com.zenmetec.table.query.TableOps;
 import com.zenmetec.vector.BlockResult;
 
 import org.junit.Test;
-
-import qualario.Monad;
 
 import scala.collection.JavaConversions;
 import scala.collection.immutable.Stream;
 
 public class ScanTest {
-    private static final Monad ID = (Monad) qualario.package$.MODULE$.idInstance();
-
-    /** The store: the blocks written, found relative to the block asked for. */
-    private static final Binding STORE = new Binding() {
-        public Object resolve(BlockResult block) {
-            java.util.Set<BlockResult> found = new java.util.HashSet<BlockResult>();
-            for (String stored : new String[] { "/a/b/x/", "/a/b/y/", "/a/c/z/", "/b/x/" }) {
-                scala.Option rest = new BlockResult(stored).relativeTo(block);
-                if (rest.isDefined()) found.add((BlockResult) rest.get());
-            }
-            return JavaConversions.asScalaSet(found).toSet();
-        }
-    };
-
-    private static final TableRuntime RUNTIME = new TableRuntime() {
-        public Monad monad() { return ID; }
-        public Object write(BlockResult resource, com.zenmetec.codec.Codec codec, scala.collection.Iterable rows) { return null; }
-    };
-
-    private static final QueryContext SCAN = new QueryContext() {
-        public TableModule module() {
-            return new TableModule() {
-                public Monad monad() { return ID; }
-                public TableOps tableOps() { return new TableOps(RUNTIME); }
-                public Bindings bindings() { return new Bindings() { public Binding bindingFor(String name) { return STORE; } }; }
-                public com.zenmetec.core.TableModule storage() { return new com.zenmetec.core.TableModule(ID); }
-            };
-        }
-
-        public Object evaluateCell(StringCell cell, BlockResult base, Binding binding) {
-            return QueryContext$class.evaluateCell(this, cell, base, binding);
-        }
-
-        public Object evaluateMatches(java.util.regex.Matcher matcher, Stream blocks, Binding binding) {
-            return QueryContext$class.evaluateMatches(this, matcher, blocks, binding);
-        }
-    };
+    /** The store: tables at /a/b/x, /a/b/y, /a/c/z and /b/x, found relative to the block asked for. */
+    private static final ShardEvaluator SHARD = new ShardEvaluator(org.streum.configrity.Configuration.parse(
+        "a {\n b {\n x {\n 1 = 1\n }\n y {\n 1 = 2\n }\n }\n c {\n z {\n 1 = 3\n }\n }\n}\nb {\n x {\n 1 = 4\n }\n}\n", org.streum.configrity.io.BlockFormat$.MODULE$));
+    private static final QueryContext SCAN = SHARD.scan();
+    private static final Binding STORE = SCAN.module().bindings().bindingFor("store");
 
     @Test
     public void aScanFindsTheBlocksStoredUnderACellsPatternBelowTheBase() {
@@ -69,7 +31,7 @@ public class ScanTest {
 
     @Test
     public void aScanOfATableOfPatternsGivesTheKeysStoredUnderThemAsRows() {
-        EvalRequest patterns = new TableOps(RUNTIME).fromKeys(scala.collection.immutable.List$.MODULE$.empty()
+        EvalRequest patterns = SCAN.module().tableOps().fromKeys(scala.collection.immutable.List$.MODULE$.empty()
             .$colon$colon(new StringCell("c")).$colon$colon(new StringCell("b")).toSet());
         EvalRequest keys = new ResultThunk(SCAN, patterns, new Config("store", new BlockResult("/a"), null)).buildResult();
         java.util.Set<String> rows = new java.util.TreeSet<String>();
