@@ -2,8 +2,6 @@ package com.zenmetec.eval;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Proxy;
-
 import org.junit.Test;
 
 import com.zenmetec.column.Column;
@@ -12,12 +10,10 @@ import com.zenmetec.column.Plan;
 import com.zenmetec.column.PlanSupport;
 import com.zenmetec.core.ColumnMeta;
 import com.zenmetec.core.ColumnSet;
-import com.zenmetec.core.TableModule;
 import com.zenmetec.vector.path.IndexStep;
 import com.zenmetec.vector.path.KeySegment;
 import com.zenmetec.vector.path.Path;
 
-import qualario.Monad;
 import qualario.StateT;
 import scala.Predef$;
 import scala.Tuple2;
@@ -28,21 +24,13 @@ import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxedUnit;
 
 public class EvaluatorStateTest {
-    static final Monad ID = (Monad) qualario.package$.MODULE$.idInstance();
     static final class Load extends ConnectivityTest.Node implements Leaf { Load(String name) { super(name); } }
 
     int loads = 0;
-    final TableModule module = new TableModule(ID);
-    final EvalContext3[] self = new EvalContext3[1];
-    final EvalContext3 ctx = self[0] = (EvalContext3) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { EvalContext3.class }, (p, m, a) -> {
-        switch (m.getName()) {
-        case "module": return module;
-        case "monad": return ID;
-        case "getTypeSystem": return new TableBuilder(self[0]);
-        case "getHandler": return new AbstractFunction2() { public Object apply(Object leaf, Object config) { loads++; return "rows of " + leaf; } };
-        default: return null;
-        }
-    });
+    final ShardEvaluator ctx = new ShardEvaluator(org.streum.configrity.Configuration.parse("", org.streum.configrity.io.BlockFormat$.MODULE$));
+    {
+        ctx.setHandler(new AbstractFunction2() { public Object apply(Object leaf, Object config) { loads++; return "rows of " + leaf; } });
+    }
     final Config config = new Config("/t", null, null);
     final Map none = (Map) Predef$.MODULE$.Map().apply((scala.collection.Seq) Nil$.MODULE$);
     final Expr load = new Load("load"), start = new ConnectivityTest.Node("start", load);

@@ -22,7 +22,7 @@ public class LazyMapTest {
         };
         ObjectRef cache = new ObjectRef(null);
         VolatileIntRef bits = new VolatileIntRef(0);
-        LazyContext ctx = new LazyContext() {};
+        LazyContext ctx = PlanNodeTest.SHARD;
         Map first = (Map) new LazyMapThunk1(ctx, rewrite, cache, bits).apply();
         Map second = (Map) new LazyMapThunk2(ctx, rewrite, cache, bits).apply();
         assertSame(first, second);
@@ -39,8 +39,8 @@ public class LazyMapTest {
                 return Predef$.MODULE$.Map().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { new scala.Tuple2(a, b) }));
             }
         };
-        SourceSpec spec = (SourceSpec) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { SourceSpec.class }, (p, m, x) -> null);
-        Rewriter rewriter = (Rewriter) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Rewriter.class }, (p, m, x) -> null);
+        SourceSpec spec = PlanNodeTest.SHARD.bindings();
+        Rewriter rewriter = PlanNodeTest.SHARD;
         Distinct distinct = new Distinct(spec, null, a);
         Diff diff = new Diff(spec, null, distinct, a);
         scala.collection.mutable.HashMap memo = new scala.collection.mutable.HashMap();
@@ -63,7 +63,7 @@ public class LazyMapTest {
         scala.runtime.AbstractFunction1 leafKey = new scala.runtime.AbstractFunction1() {
             public Object apply(Object e) { return e instanceof PlanNodeTest.Leaf ? "leaf" : e; }
         };
-        SourceSpec spec = (SourceSpec) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { SourceSpec.class }, (p, m, x) -> null);
+        SourceSpec spec = PlanNodeTest.SHARD.bindings();
         Diff diff = new Diff(spec, null, new Distinct(spec, null, a), c);
         scala.collection.mutable.HashMap memo = new scala.collection.mutable.HashMap();
 

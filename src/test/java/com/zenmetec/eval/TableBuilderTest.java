@@ -2,8 +2,6 @@ package com.zenmetec.eval;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Proxy;
-
 import org.junit.Test;
 
 import com.zenmetec.column.Column;
@@ -22,9 +20,8 @@ import scala.collection.immutable.List$;
 import scala.collection.immutable.Map;
 
 public class TableBuilderTest {
-    final TableModule module = new TableModule(null);
-    final EvalContext3 ctx = (EvalContext3) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { EvalContext3.class },
-        (p, m, a) -> m.getName().equals("module") ? module : null);
+    final EvalContext3 ctx = PlanNodeTest.SHARD;
+    final TableModule module = ctx.module();
 
     static Plan fields(String... names) {
         java.util.Map<KeyedEntry, Column> columns = new java.util.LinkedHashMap<KeyedEntry, Column>();
