@@ -85,9 +85,9 @@ public final class Equal {
         return LazyMapSupport.replaceOr(expr, key, body, cellA, bits, operands);
     }
 
-    /** The lazy map body gives, as MapBuilder.buildContext. */
+    /** The lazy map of key's scope, as MapBuilder.buildContext, key's rewrite kept in memo under f's value at key. */
     public static Map build(Expr expr, Function1 f, scala.collection.mutable.Map memo, Function0 body, ObjectRef cache, Cache source, com.zenmetec.codec.AndExpression condition, DataSource input, Expr key, ObjectRef ref1, ObjectRef ref2, ObjectRef ref3, ObjectRef ref4, VolatileIntRef bits, VolatileIntRef otherBits) {
-        return LazyMapSupport.computeMap(expr, body, cache, bits);
+        return LazyMapSupport.scopeMap(expr, body, cache, bits, MapBuilder.NONE, new ObjectRef[] { ref1, ref2, ref3, ref4 }, otherBits, source, input, memo, f.apply(key), key);
     }
 
     private Equal() {

@@ -25,6 +25,27 @@ public final class LazyMapSupport {
     }
 
     /**
+     * A scope's lazy map, made once under owner's lock and kept in cache (bit 1 of bits): body's
+     * map, then bindings, then the scope's other lazy maps already made (refs: the first kept once
+     * bit 1 of sealBits is set, the next bit 2, ...), with source standing for the input's
+     * expression where none of them binds it. key's rewrite through the map is then kept in memo
+     * under memoKey.
+     */
+    public static Map scopeMap(Object owner, final Function0 body, ObjectRef cache, VolatileIntRef bits, final Map bindings, final ObjectRef[] refs,
+            final VolatileIntRef sealBits, final Cache source, final DataSource input, scala.collection.mutable.Map memo, Object memoKey, Expr key) {
+        Map map = computeMap(owner, new scala.runtime.AbstractFunction0() {
+            public Object apply() {
+                Map made = ((Map) body.apply()).$plus$plus(bindings);
+                for (int i = 0; i < refs.length; i++)
+                    if ((sealBits.elem & (1 << i)) != 0) made = made.$plus$plus((Map) refs[i].elem);
+                return made.contains(source) ? made : made.$plus(new scala.Tuple2(source, input.expr()));
+            }
+        }, cache, bits);
+        memo.update(memoKey, rewrite(owner, key, memo, body, cache, bits));
+        return map;
+    }
+
+    /**
      * key rewritten: the lazy map's replacement for it where it has one, else key over its
      * operands' rewrites; an operand rewritten once is remembered in memo and taken from there.
      */

@@ -23,9 +23,9 @@ public final class MapBuilder2 {
         return bound.isDefined() ? (Expr) bound.get() : LazyMapSupport.rewrite(graph, expr, memo, body, cache, bits);
     }
 
-    /** The lazy map body gives, as MapBuilder.buildContext. */
+    /** The lazy map of key's scope, as MapBuilder.buildContext, bindings added to body's map. */
     public static Map build(Graph graph, Map bindings, scala.collection.mutable.Map memo, Function0 body, ObjectRef cache, Cache source, com.zenmetec.codec.AndExpression condition, DataSource input, Expr key, ObjectRef slot1, ObjectRef slot2, ObjectRef slot3, ObjectRef slot4, VolatileIntRef bits, VolatileIntRef otherBits) {
-        return LazyMapSupport.computeMap(graph, body, cache, bits);
+        return LazyMapSupport.scopeMap(graph, body, cache, bits, bindings, new ObjectRef[] { slot1, slot2, slot3, slot4 }, otherBits, source, input, memo, key, key);
     }
 
     private MapBuilder2() {

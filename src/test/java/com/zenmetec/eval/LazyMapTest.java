@@ -73,4 +73,24 @@ public class LazyMapTest {
         assertSame(b, memo.apply("leaf"));
         assertSame(rewritten, memo.apply(diff));
     }
+    @Test
+    public void aScopesLazyMapAddsTheScopesMapsMadeBindsItsSourceToTheInputAndKeepsTheKeysRewrite() {
+        final PlanNodeTest.Leaf a = new PlanNodeTest.Leaf(false, false), b = new PlanNodeTest.Leaf(true, true), c = new PlanNodeTest.Leaf(true, false);
+        Cache source = new Cache() {}, typed = new Cache() {}, symbol = new Cache() {};
+        AbstractFunction0 body = new AbstractFunction0() {
+            public Object apply() { return Predef$.MODULE$.Map().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { new scala.Tuple2(a, b) })); }
+        };
+        // of the scope's other maps only the type map is made (bit 1)
+        ObjectRef typeRef = new ObjectRef(Predef$.MODULE$.Map().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { new scala.Tuple2(typed, c) })));
+        ObjectRef symbolRef = new ObjectRef(Predef$.MODULE$.Map().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { new scala.Tuple2(symbol, c) })));
+        scala.collection.mutable.HashMap memo = new scala.collection.mutable.HashMap();
+        Diff diff = new Diff(PlanNodeTest.SHARD.bindings(), null, a, c);
+        Map map = new ContextMapThunk(PlanNodeTest.SHARD, memo, body, new ObjectRef(null), source, null, () -> c, diff, typeRef, symbolRef,
+            new ObjectRef(null), new ObjectRef(null), new VolatileIntRef(0), new VolatileIntRef(1)).buildContextMap();
+        assertSame(b, map.apply(a));
+        assertSame(c, map.apply(typed));
+        assertFalse(map.contains(symbol));
+        assertSame(c, map.apply(source));
+        assertSame(b, ((Diff) memo.apply(diff)).left());
+    }
 }

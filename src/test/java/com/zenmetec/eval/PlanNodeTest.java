@@ -110,6 +110,13 @@ public class PlanNodeTest {
         JoinStep literal = (JoinStep) ((Right) ((List) ((Right) run(function.apply(com.zenmetec.codec.LiteralExpression.instance))).b()).head()).b();
         assertFalse(literal.symbol());
         assertSame(key, ((IndexedNode) literal.right()).index());
+        // a wildcard's plan joins every field's table in turn; a field that does not resolve is refused
+        PlanFunction all = new PlanFunction(context, LISTS, plan, list(key), list(new Literal("x")).$colon$colon(key), Vector$.MODULE$.empty(), null);
+        JoinStep outer = (JoinStep) ((Right) ((List) ((Right) run(all.apply(com.zenmetec.codec.WildcardExpression.instance))).b()).head()).b();
+        assertSame(plan, ((IndexedNode) outer.left()).index());
+        assertSame(key, ((IndexedNode) ((JoinStep) outer.right()).left()).index());
+        assertTrue(((Left) run(new PlanFunction(context, LISTS, plan, list(new Expression2() {}), list(key), Vector$.MODULE$.empty(), null)
+            .apply(com.zenmetec.codec.WildcardExpression.instance))).a() instanceof ContextError);
     }
 
     @Test
