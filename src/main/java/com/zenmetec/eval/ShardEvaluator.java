@@ -17,7 +17,6 @@ import com.zenmetec.core.CellValue;
 import com.zenmetec.core.ColumnMeta;
 import com.zenmetec.core.ColumnSet;
 import com.zenmetec.core.ColumnValue;
-import com.zenmetec.core.CompositeColumnSet;
 import com.zenmetec.core.LongValue;
 import com.zenmetec.core.StringCell;
 import com.zenmetec.core.TableModule;
@@ -35,14 +34,12 @@ import qualario.Validation;
 import scala.Either;
 import scala.Function1;
 import scala.Function2;
-import scala.None$;
 import scala.Tuple2;
 import scala.collection.Iterator;
 import scala.collection.immutable.List;
 import scala.collection.immutable.List$;
 import scala.collection.immutable.Vector;
 import scala.runtime.AbstractFunction0;
-import scala.runtime.AbstractFunction1;
 import scala.runtime.AbstractFunction2;
 
 /**
@@ -203,7 +200,7 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
     public QueryContext scan() { return new ShardScan(this, data); }
 
     /** The steps as one chain through the planner: Right the node and the steps left, or Left the error. */
-    public Either plan(Vector steps) { return ChainResolver.resolve(this, None$.MODULE$, steps); }
+    public Either plan(Vector steps) { return ChainResolver.resolve(this, scala.None$.MODULE$, steps); }
 
     // An argument is the path a graph's relative loads are read under: the root by default, the
     // config's path when derived.
@@ -211,7 +208,7 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
     public Object deriveArgument(Expr expr, Config config) { return config.bindingName() == null ? defaultArgument() : config.bindingName(); }
 
     public Expr applyArgument(Expr expr, final Object argument) {
-        return new AbstractFunction1<Expr, Expr>() {
+        return new scala.runtime.AbstractFunction1<Expr, Expr>() {
             public Expr apply(Expr e) {
                 String path = e instanceof Load ? ((Load) e).path() : null;
                 return path == null ? e.transform(this) : path.startsWith("/") ? e
@@ -227,14 +224,14 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
 
     /** The evaluation of a node under the config, as a function. */
     public Function1 buildFunction(final boolean includeAll, final Config config) {
-        return new AbstractFunction1() {
+        return new scala.runtime.AbstractFunction1() {
             public Object apply(Object expr) {
                 return evaluateNode((Expr) expr, config, includeAll);
             }
         };
     }
 
-    public ColumnSet toPathResult(List list) { return new CompositeColumnSet(module, list); }
+    public ColumnSet toPathResult(List list) { return new com.zenmetec.core.CompositeColumnSet(module, list); }
 
     /** The rows (each part's first element, a slice) as a pending table: the request of them, the identity table. */
     public PendingTable toRelation(List parts) {
