@@ -37,7 +37,9 @@ public class ShardArgumentsTest {
         assertEquals("[{\"key\":[1],\"value\":{\"left\":\"NullValue\",\"right\":10}}, {\"key\":[2],\"value\":{\"left\":\"NullValue\",\"right\":25}}, {\"key\":[3],\"value\":{\"left\":\"NullValue\",\"right\":7}}]",
             ShardEvaluatorTest.rows(new ApplyConstantFn(SHARD).applyTo(new Load("sales"))));
         // the evaluation as a function of the node
-        assertEquals(rows((EvalRequest) SHARD.evaluateNode(new Load("sales"), AT_A, true)), rows((EvalRequest) SHARD.buildFunction(true, AT_A).apply(new Load("sales"))));
+        String sales = rows((EvalRequest) SHARD.buildFunction(true, AT_A).apply(new Load("sales")));
+        assertEquals(rows((EvalRequest) SHARD.evaluateNode(new Load("sales"), AT_A, true)), sales);
+        assertTrue(sales, sales.contains("25"));
     }
 
     @Test
