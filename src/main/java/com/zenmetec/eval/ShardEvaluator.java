@@ -52,8 +52,9 @@ import scala.runtime.BoxesRunTime;
  * The evaluator of a shard's queries: evaluates a query graph (Load, ConstantLeaf and the steps
  * over them) in the identity monad, over the tables of the shard's data settings. The table at a
  * path a/b is the block a.b of the settings, a row for each "id = value" entry in it (id a whole
- * number, the row's key [id]; value true/false, a number or text). The planner and the rewriting
- * closures are not part of it: the graph is evaluated as compiled, and their entry points refuse.
+ * number, the row's key [id]; value true/false, a number or text). The graph is evaluated as
+ * compiled, without rewriting; the planner (plan, its node set, source set and store paths) runs
+ * over this context, and getDFunctions, getDUtils and getDRegistry, which have no module, refuse.
  * The evaluator's modules are the evaluator itself, and so is the context of eval's built-ins
  * (their session, see the block below them).
  */
@@ -199,21 +200,59 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
         return new UnsupportedOperationException(what + " is not part of the shard's evaluator");
     }
 
-    // Members of the planner and the rewriting closures, which this evaluator does not run.
-    public Either plan(Vector steps) { throw unsupported("plan"); }
-    public SourceSpec bindings() { throw unsupported("bindings"); }
-    public Nodes nodes() { throw unsupported("nodes"); }
-    public Paths paths() { throw unsupported("paths"); }
-    public Expr applyArgument(Expr expr, Object argument) { throw unsupported("applyArgument"); }
-    public Expr applyConstant(Object constant, Expr expr) { throw unsupported("applyConstant"); }
-    public Object defaultArgument() { throw unsupported("defaultArgument"); }
-    public Object deriveArgument(Expr expr, Config config) { throw unsupported("deriveArgument"); }
-    public Function1 buildFunction(boolean arg, Config config) { throw unsupported("buildFunction"); }
+    // The planner's parts: its node set, the source set of its nodes, the store's paths.
+    private final SourceSpec bindings = new PlanSource(this);
+    public SourceSpec bindings() { return bindings; }
+    public Nodes nodes() { return NodeSet.instance; }
+    public Paths paths() { return ResourcePaths.instance; }
+    /** The scan of the data: the keys stored under its blocks. */
+    public QueryContext scan() { return new ShardScan(this, data); }
+
+    /** The steps as one chain through the planner: Right the node and the steps left, or Left the error. */
+    public Either plan(Vector steps) { return ChainResolver.resolve(this, scala.None$.MODULE$, steps); }
+
+    // An argument is the path a graph's relative loads are read under: the root by default, the
+    // config's path when derived.
+    public Object defaultArgument() { return "/"; }
+    public Object deriveArgument(Expr expr, Config config) { return config.bindingName() == null ? defaultArgument() : config.bindingName(); }
+
+    public Expr applyArgument(Expr expr, final Object argument) {
+        return new scala.runtime.AbstractFunction1<Expr, Expr>() {
+            public Expr apply(Expr e) {
+                String path = e instanceof Load ? ((Load) e).path() : null;
+                return path == null ? e.transform(this) : path.startsWith("/") ? e
+                    : new Load(((String) argument).endsWith("/") ? argument + path : argument + "/" + path);
+            }
+        }.apply(expr);
+    }
+
+    /** The constant as a single row paired with each of the expression's rows. */
+    public Expr applyConstant(Object constant, Expr expr) {
+        return new KeyJoin(new ConstantLeaf(constant instanceof Cell2 ? (Cell2) constant : cell(String.valueOf(constant))), expr);
+    }
+
+    /** The evaluation of a node under the config, as a function. */
+    public Function1 buildFunction(final boolean includeAll, final Config config) {
+        return new scala.runtime.AbstractFunction1() {
+            public Object apply(Object expr) {
+                return evaluateNode((Expr) expr, config, includeAll);
+            }
+        };
+    }
+
+    public ColumnSet toPathResult(List list) { return new com.zenmetec.core.CompositeColumnSet(module, list); }
+
+    /** The rows (each part's first element, a slice) as a pending table: the request of them, the identity table. */
+    public PendingTable toRelation(List parts) {
+        java.util.List<Object> rows = new java.util.ArrayList<Object>();
+        for (Object part : scala.collection.JavaConversions.seqAsJavaList(parts)) rows.add(((Tuple2) part)._1());
+        return new PendingTable(this, new EvalRequest(this, StreamT$.MODULE$.fromIterable(scala.collection.JavaConversions.asScalaBuffer(rows).toList())), null, module.identity());
+    }
+
+    // The first commit has no module of these to answer with.
     public BinaryExpr getDFunctions() { throw unsupported("getDFunctions"); }
     public Selector getDUtils() { throw unsupported("getDUtils"); }
     public RangeFolder getDRegistry() { throw unsupported("getDRegistry"); }
-    public ColumnSet toPathResult(List list) { throw unsupported("toPathResult"); }
-    public PendingTable toRelation(List parts) { throw unsupported("toRelation"); }
 
     // The evaluator's modules.
     public Backs backs() { return this; }
