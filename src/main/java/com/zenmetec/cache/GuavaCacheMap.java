@@ -3,7 +3,7 @@ package com.zenmetec.cache;
 import com.google.common.cache.LoadingCache;
 
 import scala.Option;
-import scala.Predef$$less$colon$less;
+import scala.Predef;
 import scala.Tuple2;
 import scala.Tuple3;
 import scala.collection.GenIterable;
@@ -12,7 +12,6 @@ import scala.collection.GenTraversableOnce;
 import scala.collection.IterableView;
 import scala.collection.Iterator;
 import scala.collection.JavaConverters$;
-import scala.collection.Parallel;
 import scala.collection.Seq;
 import scala.collection.Traversable;
 import scala.collection.generic.CanBuildFrom;
@@ -34,7 +33,7 @@ import qualario.Validation$;
  * only those, with loadValidated, touch the cache. Operations that build a new map return detached
  * copies. update, put, remove, += and -= write through to the cache.
  */
-public class GuavaCacheMap implements scala.collection.mutable.Map {
+public class GuavaCacheMap extends scala.collection.JavaConversions.JMapWrapper {
     private final LoadingCache cache;
 
     /**
@@ -42,7 +41,7 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
      * other methods that build a new map of this kind start from it, so their results hold copies
      * of the entries.
      */
-    public scala.collection.mutable.Map empty() { return scala.collection.mutable.Map$class.empty(this); }
+    public scala.collection.JavaConversions.JMapWrapper empty() { return super.empty(); }
 
     public scala.collection.mutable.Map seq() { return scala.collection.mutable.Map$class.seq(this); }
 
@@ -79,7 +78,7 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
 
     public scala.Option remove(Object key) { return scala.collection.mutable.MapLike$class.remove(this, key); }
 
-    public scala.collection.mutable.Map $minus(Object key) { return scala.collection.mutable.MapLike$class.$minus(this, key); }
+    public scala.collection.JavaConversions.JMapWrapper $minus(Object key) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.mutable.MapLike$class.$minus(this, key); }
 
     public scala.Option removeKey(Object key) { return scala.collection.mutable.MapLike$class.removeKey(this, key); }
 
@@ -107,28 +106,15 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
      * Builds a new map from empty() and copies every entry into it. The clone is a plain mutable
      * map detached from the cache, so later writes to either side are not shared.
      */
-    public scala.collection.mutable.Map clone() { return scala.collection.mutable.MapLike$class.clone(this); }
+    public scala.collection.JavaConversions.JMapWrapper clone() { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.mutable.MapLike$class.clone(this); }
 
-    public scala.collection.mutable.Map result() { return scala.collection.mutable.MapLike$class.result(this); }
+    public scala.collection.JavaConversions.JMapWrapper result() { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.mutable.MapLike$class.result(this); }
 
-    public scala.collection.mutable.Map $minus(Object elem1, Object elem2, Seq elems) { return scala.collection.mutable.MapLike$class.$minus(this, elem1, elem2, elems); }
+    public scala.collection.JavaConversions.JMapWrapper $minus(Object elem1, Object elem2, Seq elems) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.mutable.MapLike$class.$minus(this, elem1, elem2, elems); }
 
-    public scala.collection.mutable.Map $minus$minus(GenTraversableOnce xs) { return scala.collection.mutable.MapLike$class.$minus$minus(this, xs); }
+    public scala.collection.JavaConversions.JMapWrapper $minus$minus(GenTraversableOnce xs) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.mutable.MapLike$class.$minus$minus(this, xs); }
 
     public scala.collection.mutable.Map $minus$minus(scala.collection.TraversableOnce xs) { return scala.collection.mutable.MapLike$class.$minus$minus(this, xs); }
-
-    /**
-     * Lets the inherited Cloneable logic reach Object.clone. This signature declares no checked
-     * exceptions, so the CloneNotSupportedException that Object.clone declares is passed on
-     * unchanged through sneakyThrow.
-     */
-    public final Object scala$collection$mutable$Cloneable$$super$clone() {
-        try {
-            return super.clone();
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
 
     public scala.collection.generic.Shrinkable $minus$eq(Object elem1, Object elem2, Seq elems) { return scala.collection.generic.Shrinkable$class.$minus$eq(this, elem1, elem2, elems); }
 
@@ -172,7 +158,7 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
      * MapLike's default throws NoSuchElementException, and apply falls back to it when get returns
      * None. So apply on a missing key or a failed load throws rather than returning null.
      */
-    public Object defaultValue(Object key) { return scala.collection.MapLike$class.default__2(this, key); }
+    public Object defaultValue(Object key) { throw new java.util.NoSuchElementException("key not found: " + key); }
 
     public scala.collection.Map filterKeys(scala.Function1 p) { return scala.collection.MapLike$class.filterKeys(this, p); }
 
@@ -182,7 +168,7 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
 
     public scala.collection.Map collectionMapPlusPlus(scala.collection.TraversableOnce xs) { return scala.collection.MapLike$class.$plus$plus(this, xs); }
 
-    public scala.collection.Map filterNot(scala.Function1 p) { return scala.collection.MapLike$class.filterNot(this, p); }
+    public scala.collection.JavaConversions.JMapWrapper filterNot(scala.Function1 p) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.MapLike$class.filterNot(this, p); }
 
     public Seq toSeq() { return scala.collection.MapLike$class.toSeq(this); }
 
@@ -389,15 +375,15 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
      * head, last, take and the other positional methods follow the cache's internal iteration
      * order. That order is not insertion order and can shift as entries come and go.
      */
-    public Object head() { return scala.collection.IterableLike$class.head(this); }
+    public scala.Tuple2 head() { return (scala.Tuple2) scala.collection.IterableLike$class.head(this); }
 
-    public Object slice(int from, int until) { return scala.collection.IterableLike$class.slice(this, from, until); }
+    public scala.collection.JavaConversions.JMapWrapper slice(int from, int until) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.IterableLike$class.slice(this, from, until); }
 
-    public Object take(int n) { return scala.collection.IterableLike$class.take(this, n); }
+    public scala.collection.JavaConversions.JMapWrapper take(int n) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.IterableLike$class.take(this, n); }
 
-    public Object drop(int n) { return scala.collection.IterableLike$class.drop(this, n); }
+    public scala.collection.JavaConversions.JMapWrapper drop(int n) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.IterableLike$class.drop(this, n); }
 
-    public Object takeWhile(scala.Function1 p) { return scala.collection.IterableLike$class.takeWhile(this, p); }
+    public scala.collection.JavaConversions.JMapWrapper takeWhile(scala.Function1 p) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.IterableLike$class.takeWhile(this, p); }
 
     public Iterator grouped(int size) { return scala.collection.IterableLike$class.grouped(this, size); }
 
@@ -405,9 +391,9 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
 
     public Iterator sliding(int size, int step) { return scala.collection.IterableLike$class.sliding(this, size, step); }
 
-    public Object takeRight(int n) { return scala.collection.IterableLike$class.takeRight(this, n); }
+    public scala.collection.JavaConversions.JMapWrapper takeRight(int n) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.IterableLike$class.takeRight(this, n); }
 
-    public Object dropRight(int n) { return scala.collection.IterableLike$class.dropRight(this, n); }
+    public scala.collection.JavaConversions.JMapWrapper dropRight(int n) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.IterableLike$class.dropRight(this, n); }
 
     public void copyToArray(Object xs, int start, int len) { scala.collection.IterableLike$class.copyToArray(this, xs, start, len); }
 
@@ -435,19 +421,15 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
 
     public Iterator elements() { return scala.collection.IterableLike$class.elements(this); }
 
-    public Object first() { return scala.collection.IterableLike$class.first(this); }
+    public scala.Tuple2 first() { return (scala.Tuple2) scala.collection.IterableLike$class.first(this); }
 
     public scala.Option firstOption() { return scala.collection.IterableLike$class.firstOption(this); }
 
     public IterableView projection() { return scala.collection.IterableLike$class.projection(this); }
 
-    public final Traversable scala$collection$Traversable$$super$flatten(scala.Function1 asTraversable) { return (Traversable) scala.collection.generic.GenericTraversableTemplate$class.flatten(this, asTraversable); }
+    public scala.collection.mutable.Iterable flatten(scala.Function1 asTraversable) { return (scala.collection.mutable.Iterable) scala$collection$Traversable$$super$flatten(asTraversable); }
 
-    public final Traversable scala$collection$Traversable$$super$transpose(scala.Function1 asTraversable) { return (Traversable) scala.collection.generic.GenericTraversableTemplate$class.transpose(this, asTraversable); }
-
-    public Traversable flatten(scala.Function1 asTraversable) { return scala.collection.Traversable$class.flatten(this, asTraversable); }
-
-    public Traversable transpose(scala.Function1 asTraversable) { return scala.collection.Traversable$class.transpose(this, asTraversable); }
+    public scala.collection.mutable.Iterable transpose(scala.Function1 asTraversable) { return (scala.collection.mutable.Iterable) scala$collection$Traversable$$super$transpose(asTraversable); }
 
     public scala.collection.mutable.Builder genericBuilder() { return scala.collection.generic.GenericTraversableTemplate$class.genericBuilder(this); }
 
@@ -459,7 +441,7 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
 
     public GenTraversable genericTranspose(scala.Function1 asTraversable) { return scala.collection.generic.GenericTraversableTemplate$class.transpose(this, asTraversable); }
 
-    public Object repr() { return scala.collection.TraversableLike$class.repr(this); }
+    public scala.collection.JavaConversions.JMapWrapper repr() { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.TraversableLike$class.repr(this); }
 
     public boolean hasDefiniteSize() { return scala.collection.TraversableLike$class.hasDefiniteSize(this); }
 
@@ -475,7 +457,7 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
 
     public Object flatMap(scala.Function1 f, CanBuildFrom bf) { return scala.collection.TraversableLike$class.flatMap(this, f, bf); }
 
-    public Object filter(scala.Function1 p) { return scala.collection.TraversableLike$class.filter(this, p); }
+    public scala.collection.JavaConversions.JMapWrapper filter(scala.Function1 p) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.TraversableLike$class.filter(this, p); }
 
     public Object collect(scala.PartialFunction pf, CanBuildFrom bf) { return scala.collection.TraversableLike$class.collect(this, pf, bf); }
 
@@ -491,19 +473,19 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
 
     public scala.Option headOption() { return scala.collection.TraversableLike$class.headOption(this); }
 
-    public Object tail() { return scala.collection.TraversableLike$class.tail(this); }
+    public scala.collection.JavaConversions.JMapWrapper tail() { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.TraversableLike$class.tail(this); }
 
-    public Object last() { return scala.collection.TraversableLike$class.last(this); }
+    public scala.Tuple2 last() { return (scala.Tuple2) scala.collection.TraversableLike$class.last(this); }
 
     public scala.Option lastOption() { return scala.collection.TraversableLike$class.lastOption(this); }
 
-    public Object init() { return scala.collection.TraversableLike$class.init(this); }
+    public scala.collection.JavaConversions.JMapWrapper init() { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.TraversableLike$class.init(this); }
 
-    public Object sliceWithKnownDelta(int from, int until, int delta) { return scala.collection.TraversableLike$class.sliceWithKnownDelta(this, from, until, delta); }
+    public scala.collection.JavaConversions.JMapWrapper sliceWithKnownDelta(int from, int until, int delta) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.TraversableLike$class.sliceWithKnownDelta(this, from, until, delta); }
 
-    public Object sliceWithKnownBound(int from, int until) { return scala.collection.TraversableLike$class.sliceWithKnownBound(this, from, until); }
+    public scala.collection.JavaConversions.JMapWrapper sliceWithKnownBound(int from, int until) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.TraversableLike$class.sliceWithKnownBound(this, from, until); }
 
-    public Object dropWhile(scala.Function1 p) { return scala.collection.TraversableLike$class.dropWhile(this, p); }
+    public scala.collection.JavaConversions.JMapWrapper dropWhile(scala.Function1 p) { return (scala.collection.JavaConversions.JMapWrapper) scala.collection.TraversableLike$class.dropWhile(this, p); }
 
     public Tuple2 span(scala.Function1 p) { return scala.collection.TraversableLike$class.span(this, p); }
 
@@ -519,13 +501,7 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
 
     public FilterMonadic withFilter(scala.Function1 p) { return scala.collection.TraversableLike$class.withFilter(this, p); }
 
-    /**
-     * Always true, because each traversal asks for a fresh iterator over the cache. The map can be
-     * walked any number of times.
-     */
-    public final boolean isTraversableAgain() { return scala.collection.GenTraversableLike$class.isTraversableAgain(this); }
-
-    public Parallel par() { return scala.collection.Parallelizable$class.par(this); }
+    public scala.collection.parallel.mutable.ParMap par() { return (scala.collection.parallel.mutable.ParMap) scala.collection.Parallelizable$class.par(this); }
 
     public List reversed() { return scala.collection.TraversableOnce$class.reversed(this); }
 
@@ -566,13 +542,13 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
 
     public Object product(Numeric num) { return scala.collection.TraversableOnce$class.product(this, num); }
 
-    public Object min(Ordering cmp) { return scala.collection.TraversableOnce$class.min(this, cmp); }
+    public scala.Tuple2 min(Ordering cmp) { return (scala.Tuple2) scala.collection.TraversableOnce$class.min(this, cmp); }
 
-    public Object max(Ordering cmp) { return scala.collection.TraversableOnce$class.max(this, cmp); }
+    public scala.Tuple2 max(Ordering cmp) { return (scala.Tuple2) scala.collection.TraversableOnce$class.max(this, cmp); }
 
-    public Object maxBy(scala.Function1 f, Ordering cmp) { return scala.collection.TraversableOnce$class.maxBy(this, f, cmp); }
+    public scala.Tuple2 maxBy(scala.Function1 f, Ordering cmp) { return (scala.Tuple2) scala.collection.TraversableOnce$class.maxBy(this, f, cmp); }
 
-    public Object minBy(scala.Function1 f, Ordering cmp) { return scala.collection.TraversableOnce$class.minBy(this, f, cmp); }
+    public scala.Tuple2 minBy(scala.Function1 f, Ordering cmp) { return (scala.Tuple2) scala.collection.TraversableOnce$class.minBy(this, f, cmp); }
 
     public void copyToBuffer(scala.collection.mutable.Buffer dest) { scala.collection.TraversableOnce$class.copyToBuffer(this, dest); }
 
@@ -588,7 +564,7 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
 
     public scala.collection.immutable.Set toSet() { return scala.collection.TraversableOnce$class.toSet(this); }
 
-    public scala.collection.immutable.Map toMap(Predef$$less$colon$less ev) { return scala.collection.TraversableOnce$class.toMap(this, ev); }
+    public scala.collection.immutable.Map toMap(Predef.$less$colon$less ev) { return scala.collection.TraversableOnce$class.toMap(this, ev); }
 
     public String mkString(String start, String sep, String end) { return scala.collection.TraversableOnce$class.mkString(this, start, sep, end); }
 
@@ -669,6 +645,7 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
      * Changes made by other holders of the same cache show up here.
      */
     public GuavaCacheMap(LoadingCache cache) {
+        super(cache.asMap());
         this.cache = cache;
 
         // The field is set before the trait initializers run, so any initializer that touches the
@@ -701,14 +678,5 @@ public class GuavaCacheMap implements scala.collection.mutable.Map {
         scala.collection.mutable.Cloneable$class.$init$(this);
         scala.collection.mutable.MapLike$class.$init$(this);
         scala.collection.mutable.Map$class.$init$(this);
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // Erasure makes this cast unchecked, so the original throwable is thrown as is, checked or
-        // not. The RuntimeException return type exists only so callers can write throw
-        // sneakyThrow(x) and the compiler treats that path as ending. The method never returns
-        // normally.
-        throw (T) thrown;
     }
 }
