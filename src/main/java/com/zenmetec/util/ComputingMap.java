@@ -10,7 +10,7 @@ import scala.Option;
 import scala.PartialFunction;
 import scala.PartialFunction$class;
 import scala.Predef$;
-import scala.Predef$$less$colon$less;
+import scala.Predef;
 import scala.Tuple2;
 import scala.Tuple3;
 import scala.collection.GenIterable;
@@ -61,7 +61,7 @@ import scala.reflect.ClassManifest;
  * shared concurrent cache. Almost every other member forwards to the standard collection
  * implementations, so their behaviour depends on iterator() and get.
  */
-public final class ComputingMap implements Map {
+public final class ComputingMap extends Map.Map1 {
   public final Map source;
   public final Function1 loader;
   /**
@@ -78,7 +78,7 @@ public final class ComputingMap implements Map {
     return Map$class.empty(this);
   }
 
-  public Map toMap(Predef$$less$colon$less less) {
+  public Map toMap(Predef.$less$colon$less less) {
     return Map$class.toMap(this, less);
   }
 
@@ -195,7 +195,7 @@ public final class ComputingMap implements Map {
   }
 
   public Object default__2(Object key) {
-    return scala.collection.MapLike$class.default__2(this, key);
+    throw new java.util.NoSuchElementException("key not found: " + key);
   }
 
   public scala.collection.Map mapElements(Function1 f) {
@@ -206,8 +206,8 @@ public final class ComputingMap implements Map {
     return scala.collection.MapLike$class.$plus$plus(this, xs);
   }
 
-  public scala.collection.Map filterNot(Function1 p) {
-    return scala.collection.MapLike$class.filterNot(this, p);
+  public Map filterNot(Function1 p) {
+    return (Map) scala.collection.MapLike$class.filterNot(this, p);
   }
 
   public Seq toSeq() {
@@ -232,12 +232,12 @@ public final class ComputingMap implements Map {
     return scala.collection.MapLike$class.toString(this);
   }
 
-  public Subtractable $minus(Object elem1, Object elem2, Seq elems) {
-    return Subtractable$class.$minus(this, elem1, elem2, elems);
+  public Map $minus(Object elem1, Object elem2, Seq elems) {
+    return (Map) Subtractable$class.$minus(this, elem1, elem2, elems);
   }
 
-  public Subtractable $minus$minus(GenTraversableOnce xs) {
-    return Subtractable$class.$minus$minus(this, xs);
+  public Map $minus$minus(GenTraversableOnce xs) {
+    return (Map) Subtractable$class.$minus$minus(this, xs);
   }
 
   public Subtractable $minus$minus_2(TraversableOnce xs) {
@@ -610,24 +610,24 @@ public final class ComputingMap implements Map {
     return IterableLike$class.toIterable(this);
   }
 
-  public Object head() {
-    return IterableLike$class.head(this);
+  public scala.Tuple2 head() {
+    return (scala.Tuple2) IterableLike$class.head(this);
   }
 
-  public Object slice(int from, int until) {
-    return IterableLike$class.slice(this, from, until);
+  public Map slice(int from, int until) {
+    return (Map) IterableLike$class.slice(this, from, until);
   }
 
-  public Object take(int n) {
-    return IterableLike$class.take(this, n);
+  public Map take(int n) {
+    return (Map) IterableLike$class.take(this, n);
   }
 
-  public Object drop(int n) {
-    return IterableLike$class.drop(this, n);
+  public Map drop(int n) {
+    return (Map) IterableLike$class.drop(this, n);
   }
 
-  public Object takeWhile(Function1 p) {
-    return IterableLike$class.takeWhile(this, p);
+  public Map takeWhile(Function1 p) {
+    return (Map) IterableLike$class.takeWhile(this, p);
   }
 
   public Iterator grouped(int size) {
@@ -642,12 +642,12 @@ public final class ComputingMap implements Map {
     return IterableLike$class.sliding(this, size, step);
   }
 
-  public Object takeRight(int n) {
-    return IterableLike$class.takeRight(this, n);
+  public Map takeRight(int n) {
+    return (Map) IterableLike$class.takeRight(this, n);
   }
 
-  public Object dropRight(int n) {
-    return IterableLike$class.dropRight(this, n);
+  public Map dropRight(int n) {
+    return (Map) IterableLike$class.dropRight(this, n);
   }
 
   public void copyToArray(Object xs, int start, int len) {
@@ -702,8 +702,8 @@ public final class ComputingMap implements Map {
     return IterableLike$class.elements(this);
   }
 
-  public Object first() {
-    return IterableLike$class.first(this);
+  public scala.Tuple2 first() {
+    return (scala.Tuple2) IterableLike$class.first(this);
   }
 
   public Option firstOption() {
@@ -714,20 +714,12 @@ public final class ComputingMap implements Map {
     return IterableLike$class.projection(this);
   }
 
-  public final Traversable scala$collection$Traversable$$super$flatten(Function1 asTraversable) {
-    return (Traversable) GenericTraversableTemplate$class.flatten(this, asTraversable);
+  public scala.collection.immutable.Iterable flatten(Function1 asTraversable) {
+    return (scala.collection.immutable.Iterable) scala$collection$Traversable$$super$flatten(asTraversable);
   }
 
-  public final Traversable scala$collection$Traversable$$super$transpose(Function1 asTraversable) {
-    return (Traversable) GenericTraversableTemplate$class.transpose(this, asTraversable);
-  }
-
-  public Traversable flatten(Function1 asTraversable) {
-    return Traversable$class.flatten(this, asTraversable);
-  }
-
-  public Traversable transpose(Function1 asTraversable) {
-    return Traversable$class.transpose(this, asTraversable);
+  public scala.collection.immutable.Iterable transpose(Function1 asTraversable) {
+    return (scala.collection.immutable.Iterable) scala$collection$Traversable$$super$transpose(asTraversable);
   }
 
   public Builder genericBuilder() {
@@ -750,8 +742,8 @@ public final class ComputingMap implements Map {
     return GenericTraversableTemplate$class.transpose(this, asTraversable);
   }
 
-  public Object repr() {
-    return TraversableLike$class.repr(this);
+  public Map repr() {
+    return (Map) TraversableLike$class.repr(this);
   }
 
   public boolean hasDefiniteSize() {
@@ -782,8 +774,8 @@ public final class ComputingMap implements Map {
     return TraversableLike$class.flatMap(this, f, bf);
   }
 
-  public Object filter(Function1 p) {
-    return TraversableLike$class.filter(this, p);
+  public Map filter(Function1 p) {
+    return (Map) TraversableLike$class.filter(this, p);
   }
 
   public Object collect(PartialFunction pf, CanBuildFrom bf) {
@@ -814,32 +806,32 @@ public final class ComputingMap implements Map {
     return TraversableLike$class.headOption(this);
   }
 
-  public Object tail() {
-    return TraversableLike$class.tail(this);
+  public Map tail() {
+    return (Map) TraversableLike$class.tail(this);
   }
 
-  public Object last() {
-    return TraversableLike$class.last(this);
+  public scala.Tuple2 last() {
+    return (scala.Tuple2) TraversableLike$class.last(this);
   }
 
   public Option lastOption() {
     return TraversableLike$class.lastOption(this);
   }
 
-  public Object init() {
-    return TraversableLike$class.init(this);
+  public Map init() {
+    return (Map) TraversableLike$class.init(this);
   }
 
-  public Object sliceWithKnownDelta(int from, int until, int delta) {
-    return TraversableLike$class.sliceWithKnownDelta(this, from, until, delta);
+  public Map sliceWithKnownDelta(int from, int until, int delta) {
+    return (Map) TraversableLike$class.sliceWithKnownDelta(this, from, until, delta);
   }
 
-  public Object sliceWithKnownBound(int from, int until) {
-    return TraversableLike$class.sliceWithKnownBound(this, from, until);
+  public Map sliceWithKnownBound(int from, int until) {
+    return (Map) TraversableLike$class.sliceWithKnownBound(this, from, until);
   }
 
-  public Object dropWhile(Function1 p) {
-    return TraversableLike$class.dropWhile(this, p);
+  public Map dropWhile(Function1 p) {
+    return (Map) TraversableLike$class.dropWhile(this, p);
   }
 
   public Tuple2 span(Function1 p) {
@@ -870,12 +862,8 @@ public final class ComputingMap implements Map {
     return TraversableLike$class.withFilter(this, p);
   }
 
-  public final boolean isTraversableAgain() {
-    return GenTraversableLike$class.isTraversableAgain(this);
-  }
-
-  public Parallel par() {
-    return Parallelizable$class.par(this);
+  public scala.collection.parallel.immutable.ParMap par() {
+    return (scala.collection.parallel.immutable.ParMap) Parallelizable$class.par(this);
   }
 
   public List reversed() {
@@ -950,20 +938,20 @@ public final class ComputingMap implements Map {
     return TraversableOnce$class.product(this, num);
   }
 
-  public Object min(Ordering cmp) {
-    return TraversableOnce$class.min(this, cmp);
+  public scala.Tuple2 min(Ordering cmp) {
+    return (scala.Tuple2) TraversableOnce$class.min(this, cmp);
   }
 
-  public Object max(Ordering cmp) {
-    return TraversableOnce$class.max(this, cmp);
+  public scala.Tuple2 max(Ordering cmp) {
+    return (scala.Tuple2) TraversableOnce$class.max(this, cmp);
   }
 
-  public Object maxBy(Function1 f, Ordering cmp) {
-    return TraversableOnce$class.maxBy(this, f, cmp);
+  public scala.Tuple2 maxBy(Function1 f, Ordering cmp) {
+    return (scala.Tuple2) TraversableOnce$class.maxBy(this, f, cmp);
   }
 
-  public Object minBy(Function1 f, Ordering cmp) {
-    return TraversableOnce$class.minBy(this, f, cmp);
+  public scala.Tuple2 minBy(Function1 f, Ordering cmp) {
+    return (scala.Tuple2) TraversableOnce$class.minBy(this, f, cmp);
   }
 
   public void copyToBuffer(Buffer dest) {
@@ -1058,14 +1046,14 @@ public final class ComputingMap implements Map {
    * that is absent still pays for the full copy.
    */
   public Map $minus_3(Object key) {
-    return (Map) iterator().toMap(Predef$.MODULE$.conforms()).$minus_3(key);
+    return (Map) ((Subtractable) iterator().toMap(Predef$.MODULE$.conforms())).$minus(key);
   }
 
-  public Traversable toCollection(Object repr) {
+  public scala.collection.Iterable toCollection(Object repr) {
     return toCollection_2(repr);
   }
 
-  public Function1 andThen(Function1 k) {
+  public PartialFunction andThen(Function1 k) {
     return andThen_2(k);
   }
 
@@ -1073,7 +1061,7 @@ public final class ComputingMap implements Map {
    * These forwarding overloads exist so that every inherited signature reaches one implementation.
    * Overriding only the typed variant is enough to change all of them.
    */
-  public scala.collection.Map updated(Object k, Object v) {
+  public Map updated(Object k, Object v) {
     return updated_2(k, v);
   }
 
@@ -1092,7 +1080,7 @@ public final class ComputingMap implements Map {
   /**
    * Every removal signature ends in $minus_3, so each one pays for a full copy of the map.
    */
-  public Subtractable $minus(Object elem) {
+  public Map $minus(Object elem) {
     return $minus_3(elem);
   }
 
@@ -1101,6 +1089,9 @@ public final class ComputingMap implements Map {
    * reads them sees the final values.
    */
   public ComputingMap(Map source, Function1 loader) {
+    // Map1 is extended only to inherit `default`, a Java keyword; every member Map1 defines is
+    // overridden here, so its entry (null, null) is never read.
+    super(null, null);
     this.source = source;
     this.loader = loader;
     // The trait initializers must run parents first, in linearization order. Reordering these
