@@ -10,7 +10,7 @@ import scala.Option;
 import scala.Option$;
 import scala.PartialFunction;
 import scala.PartialFunction$class;
-import scala.Predef$$less$colon$less;
+import scala.Predef;
 import scala.Tuple2;
 import scala.Tuple3;
 import scala.collection.GenIterable;
@@ -72,7 +72,7 @@ import scala.reflect.ClassManifest;
  * size, $plus$eq and $minus$eq_2 delegates to the shared Scala collection implementations, which
  * reach the entries only through those members.
  */
-public class Stage$Cache implements Map {
+public class Stage$Cache extends scala.collection.mutable.ImmutableMapAdaptor {
 
   /**
    * Sole holder of the entries. It is assigned at the end of the constructor, after every init
@@ -169,16 +169,16 @@ public class Stage$Cache implements Map {
     return MapLike$class.getOrElseUpdate(this, o, function);
   }
 
-  public MapLike transform(Function2 function) {
-    return MapLike$class.transform(this, function);
+  public scala.collection.mutable.ImmutableMapAdaptor transform(Function2 function) {
+    return (scala.collection.mutable.ImmutableMapAdaptor) MapLike$class.transform(this, function);
   }
 
-  public MapLike retain(Function2 function) {
-    return MapLike$class.retain(this, function);
+  public scala.collection.mutable.ImmutableMapAdaptor retain(Function2 function) {
+    return (scala.collection.mutable.ImmutableMapAdaptor) MapLike$class.retain(this, function);
   }
 
   /**
-   * Builds the copy through the shared clone support, which ends in the Object-level clone below.
+   * Builds the copy through the shared clone support: empty() filled with every entry.
    */
   public Map clone() {
     return MapLike$class.clone(this);
@@ -198,20 +198,6 @@ public class Stage$Cache implements Map {
 
   public Map $minus$minus(TraversableOnce once) {
     return MapLike$class.$minus$minus(this, once);
-  }
-
-  /**
-   * Object.clone declares the checked CloneNotSupportedException, which this signature cannot
-   * declare. Whatever it throws is passed on unchanged through rethrow.
-   */
-  public final Object scala$collection$mutable$Cloneable$$super$clone() {
-    try {
-      return super.clone();
-    } catch (Throwable thrown) {
-      // rethrow never returns. Its RuntimeException return type exists only so that "throw
-      // rethrow(...)" satisfies Java's definite-return check.
-      throw rethrow(thrown);
-    }
   }
 
   public Shrinkable $minus$eq(Object o, Object o1, Seq seq) {
@@ -305,7 +291,7 @@ public class Stage$Cache implements Map {
   }
 
   public Object default__2(Object o) {
-    return scala.collection.MapLike$class.default__2(this, o);
+    throw new java.util.NoSuchElementException("key not found: " + o);
   }
 
   public scala.collection.Map filterKeys(Function1 function) {
@@ -324,8 +310,8 @@ public class Stage$Cache implements Map {
     return scala.collection.MapLike$class.$plus$plus(this, once);
   }
 
-  public scala.collection.Map filterNot(Function1 function) {
-    return scala.collection.MapLike$class.filterNot(this, function);
+  public Map filterNot(Function1 function) {
+    return (Map) scala.collection.MapLike$class.filterNot(this, function);
   }
 
   public Seq toSeq() {
@@ -714,24 +700,24 @@ public class Stage$Cache implements Map {
    * Returns the eldest entry as a key/value tuple and throws NoSuchElementException when the map
    * is empty. headOption avoids the throw.
    */
-  public Object head() {
-    return IterableLike$class.head(this);
+  public scala.Tuple2 head() {
+    return (scala.Tuple2) IterableLike$class.head(this);
   }
 
-  public Object slice(int i, int i1) {
-    return IterableLike$class.slice(this, i, i1);
+  public Map slice(int i, int i1) {
+    return (Map) IterableLike$class.slice(this, i, i1);
   }
 
-  public Object take(int i) {
-    return IterableLike$class.take(this, i);
+  public Map take(int i) {
+    return (Map) IterableLike$class.take(this, i);
   }
 
-  public Object drop(int i) {
-    return IterableLike$class.drop(this, i);
+  public Map drop(int i) {
+    return (Map) IterableLike$class.drop(this, i);
   }
 
-  public Object takeWhile(Function1 function1) {
-    return IterableLike$class.takeWhile(this, function1);
+  public Map takeWhile(Function1 function1) {
+    return (Map) IterableLike$class.takeWhile(this, function1);
   }
 
   public Iterator grouped(int i) {
@@ -746,12 +732,12 @@ public class Stage$Cache implements Map {
     return IterableLike$class.sliding(this, i, i1);
   }
 
-  public Object takeRight(int i) {
-    return IterableLike$class.takeRight(this, i);
+  public Map takeRight(int i) {
+    return (Map) IterableLike$class.takeRight(this, i);
   }
 
-  public Object dropRight(int i) {
-    return IterableLike$class.dropRight(this, i);
+  public Map dropRight(int i) {
+    return (Map) IterableLike$class.dropRight(this, i);
   }
 
   public void copyToArray(Object obj, int i, int i1) {
@@ -806,8 +792,8 @@ public class Stage$Cache implements Map {
     return IterableLike$class.elements(this);
   }
 
-  public Object first() {
-    return IterableLike$class.first(this);
+  public scala.Tuple2 first() {
+    return (scala.Tuple2) IterableLike$class.first(this);
   }
 
   public Option firstOption() {
@@ -818,20 +804,12 @@ public class Stage$Cache implements Map {
     return IterableLike$class.projection(this);
   }
 
-  public final Traversable scala$collection$Traversable$$super$flatten(Function1 function1) {
-    return (Traversable) GenericTraversableTemplate$class.flatten(this, function1);
+  public scala.collection.mutable.Iterable flatten(Function1 function1) {
+    return (scala.collection.mutable.Iterable) scala$collection$Traversable$$super$flatten(function1);
   }
 
-  public final Traversable scala$collection$Traversable$$super$transpose(Function1 function1) {
-    return (Traversable) GenericTraversableTemplate$class.transpose(this, function1);
-  }
-
-  public Traversable flatten(Function1 function1) {
-    return Traversable$class.flatten(this, function1);
-  }
-
-  public Traversable transpose(Function1 function1) {
-    return Traversable$class.transpose(this, function1);
+  public scala.collection.mutable.Iterable transpose(Function1 function1) {
+    return (scala.collection.mutable.Iterable) scala$collection$Traversable$$super$transpose(function1);
   }
 
   public Builder genericBuilder() {
@@ -854,8 +832,8 @@ public class Stage$Cache implements Map {
     return GenericTraversableTemplate$class.transpose(this, function1);
   }
 
-  public Object repr() {
-    return TraversableLike$class.repr(this);
+  public Map repr() {
+    return (Map) TraversableLike$class.repr(this);
   }
 
   public boolean hasDefiniteSize() {
@@ -886,8 +864,8 @@ public class Stage$Cache implements Map {
     return TraversableLike$class.flatMap(this, function1, canbuildfrom);
   }
 
-  public Object filter(Function1 function1) {
-    return TraversableLike$class.filter(this, function1);
+  public Map filter(Function1 function1) {
+    return (Map) TraversableLike$class.filter(this, function1);
   }
 
   public Object collect(PartialFunction partialfunction, CanBuildFrom canbuildfrom) {
@@ -918,32 +896,32 @@ public class Stage$Cache implements Map {
     return TraversableLike$class.headOption(this);
   }
 
-  public Object tail() {
-    return TraversableLike$class.tail(this);
+  public Map tail() {
+    return (Map) TraversableLike$class.tail(this);
   }
 
-  public Object last() {
-    return TraversableLike$class.last(this);
+  public scala.Tuple2 last() {
+    return (scala.Tuple2) TraversableLike$class.last(this);
   }
 
   public Option lastOption() {
     return TraversableLike$class.lastOption(this);
   }
 
-  public Object init() {
-    return TraversableLike$class.init(this);
+  public Map init() {
+    return (Map) TraversableLike$class.init(this);
   }
 
-  public Object sliceWithKnownDelta(int i, int i1, int i2) {
-    return TraversableLike$class.sliceWithKnownDelta(this, i, i1, i2);
+  public Map sliceWithKnownDelta(int i, int i1, int i2) {
+    return (Map) TraversableLike$class.sliceWithKnownDelta(this, i, i1, i2);
   }
 
-  public Object sliceWithKnownBound(int i, int i1) {
-    return TraversableLike$class.sliceWithKnownBound(this, i, i1);
+  public Map sliceWithKnownBound(int i, int i1) {
+    return (Map) TraversableLike$class.sliceWithKnownBound(this, i, i1);
   }
 
-  public Object dropWhile(Function1 function1) {
-    return TraversableLike$class.dropWhile(this, function1);
+  public Map dropWhile(Function1 function1) {
+    return (Map) TraversableLike$class.dropWhile(this, function1);
   }
 
   public Tuple2 span(Function1 function1) {
@@ -974,12 +952,8 @@ public class Stage$Cache implements Map {
     return TraversableLike$class.withFilter(this, function1);
   }
 
-  public final boolean isTraversableAgain() {
-    return GenTraversableLike$class.isTraversableAgain(this);
-  }
-
-  public Parallel par() {
-    return Parallelizable$class.par(this);
+  public scala.collection.parallel.mutable.ParMap par() {
+    return (scala.collection.parallel.mutable.ParMap) Parallelizable$class.par(this);
   }
 
   public List reversed() {
@@ -1046,20 +1020,20 @@ public class Stage$Cache implements Map {
     return TraversableOnce$class.product(this, numeric);
   }
 
-  public Object min(Ordering ordering) {
-    return TraversableOnce$class.min(this, ordering);
+  public scala.Tuple2 min(Ordering ordering) {
+    return (scala.Tuple2) TraversableOnce$class.min(this, ordering);
   }
 
-  public Object max(Ordering ordering) {
-    return TraversableOnce$class.max(this, ordering);
+  public scala.Tuple2 max(Ordering ordering) {
+    return (scala.Tuple2) TraversableOnce$class.max(this, ordering);
   }
 
-  public Object maxBy(Function1 function1, Ordering ordering) {
-    return TraversableOnce$class.maxBy(this, function1, ordering);
+  public scala.Tuple2 maxBy(Function1 function1, Ordering ordering) {
+    return (scala.Tuple2) TraversableOnce$class.maxBy(this, function1, ordering);
   }
 
-  public Object minBy(Function1 function1, Ordering ordering) {
-    return TraversableOnce$class.minBy(this, function1, ordering);
+  public scala.Tuple2 minBy(Function1 function1, Ordering ordering) {
+    return (scala.Tuple2) TraversableOnce$class.minBy(this, function1, ordering);
   }
 
   public void copyToBuffer(Buffer buffer) {
@@ -1090,7 +1064,7 @@ public class Stage$Cache implements Map {
     return TraversableOnce$class.toSet(this);
   }
 
-  public scala.collection.immutable.Map toMap(Predef$$less$colon$less predef_less_colon_less) {
+  public scala.collection.immutable.Map toMap(Predef.$less$colon$less predef_less_colon_less) {
     return TraversableOnce$class.toMap(this, predef_less_colon_less);
   }
 
@@ -1198,15 +1172,15 @@ public class Stage$Cache implements Map {
     return this.$outer;
   }
 
-  public Traversable toCollection(Object obj) {
+  public scala.collection.Iterable toCollection(Object obj) {
     return toCollection_2(obj);
   }
 
-  public Function1 andThen(Function1 function1) {
+  public PartialFunction andThen(Function1 function1) {
     return andThen_2(function1);
   }
 
-  public Subtractable $minus(Object obj) {
+  public Map $minus(Object obj) {
     return $minus_2(obj);
   }
 
@@ -1225,7 +1199,7 @@ public class Stage$Cache implements Map {
   /**
    * All removal entry points converge on $minus$eq_2, so they share its null-value behaviour.
    */
-  public MapLike $minus$eq(Object obj) {
+  public scala.collection.mutable.ImmutableMapAdaptor $minus$eq(Object obj) {
     return $minus$eq_2(obj);
   }
 
@@ -1249,6 +1223,9 @@ public class Stage$Cache implements Map {
    * set.
    */
   public Stage$Cache(Stage outer) {
+    // ImmutableMapAdaptor is extended only to inherit `default`, a Java keyword; every member it
+    // defines is overridden here, so its empty map is never read.
+    super(scala.collection.immutable.Map$.MODULE$.empty());
     if (outer == null) {
       throw new NullPointerException();
     }
@@ -1285,13 +1262,6 @@ public class Stage$Cache implements Map {
     // The backing map starts empty and is created last, so a newly built cache always reports size
     // zero.
     obtatec$persistence$cache$Stage$Cache$$impl = new FastMap();
-  }
-
-  // rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    // T is erased, so this cast checks nothing at run time. The original throwable, checked or
-    // not, propagates unchanged with its own stack trace.
-    throw (T) thrown;
   }
 
 }
