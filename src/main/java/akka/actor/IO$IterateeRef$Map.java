@@ -7,7 +7,7 @@ import scala.Function2;
 import scala.Option;
 import scala.PartialFunction;
 import scala.PartialFunction$class;
-import scala.Predef$$less$colon$less;
+import scala.Predef;
 import scala.Some;
 import scala.Tuple2;
 import scala.Tuple3;
@@ -65,7 +65,7 @@ import scala.reflect.ClassManifest;
  * stored gets a new ref from refFactory, and that ref stays in the underlying map. All storage
  * lives in underlying; this class only adds the fill-on-read rule and forwards the rest.
  */
-public  class IO$IterateeRef$Map implements Map
+public  class IO$IterateeRef$Map extends scala.collection.mutable.ImmutableMapAdaptor
 {
   /**
    * Called once for each absent key looked up, and carried into empty() so derived maps fill
@@ -132,11 +132,11 @@ public  class IO$IterateeRef$Map implements Map
    * Rewrites each stored value in place through the underlying map. Keys that were never looked up
    * are not visited.
    */
-  public  MapLike transform (Function2 f)  { return MapLike$class.transform(this, f); }
+  public  scala.collection.mutable.ImmutableMapAdaptor transform (Function2 f)  { return (scala.collection.mutable.ImmutableMapAdaptor) MapLike$class.transform(this, f); }
   /**
    * Keeps only the stored entries that match p. A dropped key gets a new ref on its next lookup.
    */
-  public  MapLike retain (Function2 p)  { return MapLike$class.retain(this, p); }
+  public  scala.collection.mutable.ImmutableMapAdaptor retain (Function2 p)  { return (scala.collection.mutable.ImmutableMapAdaptor) MapLike$class.retain(this, p); }
   /**
    * Copies the entries into a map made by empty(). The copy has its own underlying map but holds
    * the same ref objects, so advancing a ref is seen through both.
@@ -146,11 +146,6 @@ public  class IO$IterateeRef$Map implements Map
   public  Map $minus (Object elem1, Object elem2, Seq elems)  { return MapLike$class.$minus(this, elem1, elem2, elems); }
   public  Map $minus$minus (GenTraversableOnce xs)  { return MapLike$class.$minus$minus(this, xs); }
   public  Map $minus$minus (TraversableOnce xs)  { return MapLike$class.$minus$minus(this, xs); }
-  /**
-   * Object.clone makes a shallow copy whose underlying field points at this map's underlying map.
-   * Writes through either one show in both.
-   */
-  public final Object scala$collection$mutable$Cloneable$$super$clone () { try { return super.clone(); } catch (Throwable error) { throw rethrow(error); } }
   public  Shrinkable $minus$eq (Object elem1, Object elem2, Seq elems)  { return Shrinkable$class.$minus$eq(this, elem1, elem2, elems); }
   public  Shrinkable $minus$minus$eq (TraversableOnce xs)  { return Shrinkable$class.$minus$minus$eq(this, xs); }
   public  void sizeHint (int size)  { Builder$class.sizeHint(this, size); }
@@ -189,12 +184,12 @@ public  class IO$IterateeRef$Map implements Map
   public  scala.collection.Iterable keys ()  { return scala.collection.MapLike$class.keys(this); }
   public  scala.collection.Iterable values ()  { return scala.collection.MapLike$class.values(this); }
   public  Iterator valuesIterator ()  { return scala.collection.MapLike$class.valuesIterator(this); }
-  public  Object default_ (Object key)  { return scala.collection.MapLike$class.default__2(this, key); }
+  public  Object default_ (Object key)  { throw new java.util.NoSuchElementException("key not found: " + key); }
   public  scala.collection.Map filterKeys (Function1 p)  { return scala.collection.MapLike$class.filterKeys(this, p); }
   public  scala.collection.Map mapValues (Function1 f)  { return scala.collection.MapLike$class.mapValues(this, f); }
   public  scala.collection.Map mapElements (Function1 f)  { return scala.collection.MapLike$class.mapElements(this, f); }
   public  scala.collection.Map concatAsCollectionMap (TraversableOnce xs) { return scala.collection.MapLike$class.$plus$plus(this, xs); }
-  public  scala.collection.Map filterNot (Function1 p) { return scala.collection.MapLike$class.filterNot(this, p); }
+  public  Map filterNot (Function1 p) { return (Map) scala.collection.MapLike$class.filterNot(this, p); }
   public  Seq toSeq () { return scala.collection.MapLike$class.toSeq(this); }
   public  Buffer toBuffer () { return scala.collection.MapLike$class.toBuffer(this); }
   public  scala.collection.mutable.StringBuilder addString (scala.collection.mutable.StringBuilder b, String start, String sep, String end) { return scala.collection.MapLike$class.addString(this, b, start, sep, end); }
@@ -299,20 +294,20 @@ public  class IO$IterateeRef$Map implements Map
   public  Object foldRight (Object z, Function2 op) { return IterableLike$class.foldRight(this, z, op); }
   public  Object reduceRight (Function2 op) { return IterableLike$class.reduceRight(this, op); }
   public  scala.collection.Iterable toIterable () { return IterableLike$class.toIterable(this); }
-  public  Object head () { return IterableLike$class.head(this); }
+  public  scala.Tuple2 head () { return (scala.Tuple2) IterableLike$class.head(this); }
   /**
    * Order follows the underlying map's iterator, so positional operations such as slice, take and
    * head depend on that map's ordering.
    */
-  public  Object slice (int from, int until) { return IterableLike$class.slice(this, from, until); }
-  public  Object take (int n) { return IterableLike$class.take(this, n); }
-  public  Object drop (int n) { return IterableLike$class.drop(this, n); }
-  public  Object takeWhile (Function1 p) { return IterableLike$class.takeWhile(this, p); }
+  public  Map slice (int from, int until) { return (Map) IterableLike$class.slice(this, from, until); }
+  public  Map take (int n) { return (Map) IterableLike$class.take(this, n); }
+  public  Map drop (int n) { return (Map) IterableLike$class.drop(this, n); }
+  public  Map takeWhile (Function1 p) { return (Map) IterableLike$class.takeWhile(this, p); }
   public  Iterator grouped (int size) { return IterableLike$class.grouped(this, size); }
   public  Iterator sliding (int size) { return IterableLike$class.sliding(this, size); }
   public  Iterator sliding (int size, int step) { return IterableLike$class.sliding(this, size, step); }
-  public  Object takeRight (int n) { return IterableLike$class.takeRight(this, n); }
-  public  Object dropRight (int n) { return IterableLike$class.dropRight(this, n); }
+  public  Map takeRight (int n) { return (Map) IterableLike$class.takeRight(this, n); }
+  public  Map dropRight (int n) { return (Map) IterableLike$class.dropRight(this, n); }
   public  void copyToArray (Object xs, int start, int len) { IterableLike$class.copyToArray(this, xs, start, len); }
   public  Object zip (GenIterable that, CanBuildFrom bf) { return IterableLike$class.zip(this, that, bf); }
   public  Object zip (scala.collection.Iterable that, CanBuildFrom bf) { return IterableLike$class.zip(this, that, bf); }
@@ -326,19 +321,17 @@ public  class IO$IterateeRef$Map implements Map
   public  IterableView view () { return IterableLike$class.view(this); }
   public  IterableView view (int from, int until) { return IterableLike$class.view(this, from, until); }
   public  Iterator elements ()  { return IterableLike$class.elements(this); }
-  public  Object first ()  { return IterableLike$class.first(this); }
+  public  scala.Tuple2 first ()  { return (scala.Tuple2) IterableLike$class.first(this); }
   public  Option firstOption ()  { return IterableLike$class.firstOption(this); }
   public  IterableView projection ()  { return IterableLike$class.projection(this); }
-  public final Traversable scala$collection$Traversable$$super$flatten (Function1 asTraversable) { return (Traversable) GenericTraversableTemplate$class.flatten(this, asTraversable); }
-  public final Traversable scala$collection$Traversable$$super$transpose (Function1 asTraversable) { return (Traversable) GenericTraversableTemplate$class.transpose(this, asTraversable); }
-  public  Traversable flatten (Function1 asTraversable)  { return Traversable$class.flatten(this, asTraversable); }
-  public  Traversable transpose (Function1 asTraversable)  { return Traversable$class.transpose(this, asTraversable); }
+  public  scala.collection.mutable.Iterable flatten (Function1 asTraversable)  { return (scala.collection.mutable.Iterable) scala$collection$Traversable$$super$flatten(asTraversable); }
+  public  scala.collection.mutable.Iterable transpose (Function1 asTraversable)  { return (scala.collection.mutable.Iterable) scala$collection$Traversable$$super$transpose(asTraversable); }
   public  Builder genericBuilder ()  { return GenericTraversableTemplate$class.genericBuilder(this); }
   public  Tuple2 unzip (Function1 asPair) { return GenericTraversableTemplate$class.unzip(this, asPair); }
   public  Tuple3 unzip3 (Function1 asTriple) { return GenericTraversableTemplate$class.unzip3(this, asTriple); }
   public  GenTraversable genericFlatten (Function1 asTraversable)  { return GenericTraversableTemplate$class.flatten(this, asTraversable); }
   public  GenTraversable genericTranspose (Function1 asTraversable)  { return GenericTraversableTemplate$class.transpose(this, asTraversable); }
-  public  Object repr ()  { return TraversableLike$class.repr(this); }
+  public  Map repr ()  { return (Map) TraversableLike$class.repr(this); }
   public  boolean hasDefiniteSize ()  { return TraversableLike$class.hasDefiniteSize(this); }
   public  Object $plus$plus (GenTraversableOnce that, CanBuildFrom bf)  { return TraversableLike$class.$plus$plus(this, that, bf); }
   public  Object $plus$plus (TraversableOnce that, CanBuildFrom bf)  { return TraversableLike$class.$plus$plus(this, that, bf); }
@@ -346,7 +339,7 @@ public  class IO$IterateeRef$Map implements Map
   public  Object $plus$plus$colon (Traversable that, CanBuildFrom bf) { return TraversableLike$class.$plus$plus$colon(this, that, bf); }
   public  Object map (Function1 f, CanBuildFrom bf) { return TraversableLike$class.map(this, f, bf); }
   public  Object flatMap (Function1 f, CanBuildFrom bf) { return TraversableLike$class.flatMap(this, f, bf); }
-  public  Object filter (Function1 p) { return TraversableLike$class.filter(this, p); }
+  public  Map filter (Function1 p) { return (Map) TraversableLike$class.filter(this, p); }
   public  Object collect (PartialFunction pf, CanBuildFrom bf) { return TraversableLike$class.collect(this, pf, bf); }
   public  Tuple2 partition (Function1 p) { return TraversableLike$class.partition(this, p); }
   public  scala.collection.immutable.Map groupBy (Function1 f) { return TraversableLike$class.groupBy(this, f); }
@@ -354,13 +347,13 @@ public  class IO$IterateeRef$Map implements Map
   public  Object scanLeft (Object z, Function2 op, CanBuildFrom bf) { return TraversableLike$class.scanLeft(this, z, op, bf); }
   public  Object scanRight (Object z, Function2 op, CanBuildFrom bf) { return TraversableLike$class.scanRight(this, z, op, bf); }
   public  Option headOption ()  { return TraversableLike$class.headOption(this); }
-  public  Object tail ()  { return TraversableLike$class.tail(this); }
-  public  Object last ()  { return TraversableLike$class.last(this); }
+  public  Map tail ()  { return (Map) TraversableLike$class.tail(this); }
+  public  scala.Tuple2 last ()  { return (scala.Tuple2) TraversableLike$class.last(this); }
   public  Option lastOption ()  { return TraversableLike$class.lastOption(this); }
-  public  Object init ()  { return TraversableLike$class.init(this); }
-  public  Object sliceWithKnownDelta (int from, int until, int delta)  { return TraversableLike$class.sliceWithKnownDelta(this, from, until, delta); }
-  public  Object sliceWithKnownBound (int from, int until)  { return TraversableLike$class.sliceWithKnownBound(this, from, until); }
-  public  Object dropWhile (Function1 p)  { return TraversableLike$class.dropWhile(this, p); }
+  public  Map init ()  { return (Map) TraversableLike$class.init(this); }
+  public  Map sliceWithKnownDelta (int from, int until, int delta)  { return (Map) TraversableLike$class.sliceWithKnownDelta(this, from, until, delta); }
+  public  Map sliceWithKnownBound (int from, int until)  { return (Map) TraversableLike$class.sliceWithKnownBound(this, from, until); }
+  public  Map dropWhile (Function1 p)  { return (Map) TraversableLike$class.dropWhile(this, p); }
   public  Tuple2 span (Function1 p)  { return TraversableLike$class.span(this, p); }
   public  Tuple2 splitAt (int n)  { return TraversableLike$class.splitAt(this, n); }
   public  Iterator tails ()  { return TraversableLike$class.tails(this); }
@@ -368,8 +361,7 @@ public  class IO$IterateeRef$Map implements Map
   public  Traversable toTraversable ()  { return TraversableLike$class.toTraversable(this); }
   public  Iterator toIterator ()  { return TraversableLike$class.toIterator(this); }
   public  FilterMonadic withFilter (Function1 p) { return TraversableLike$class.withFilter(this, p); }
-  public final boolean isTraversableAgain ()  { return GenTraversableLike$class.isTraversableAgain(this); }
-  public  Parallel par ()  { return Parallelizable$class.par(this); }
+  public  scala.collection.parallel.mutable.ParMap par ()  { return (scala.collection.parallel.mutable.ParMap) Parallelizable$class.par(this); }
   public  List reversed ()  { return TraversableOnce$class.reversed(this); }
   /**
    * Counted by walking the iterator, so the cost is linear in the number of stored entries.
@@ -391,10 +383,10 @@ public  class IO$IterateeRef$Map implements Map
   public  Object aggregate (Object z, Function2 seqop, Function2 combop)  { return TraversableOnce$class.aggregate(this, z, seqop, combop); }
   public  Object sum (Numeric num)  { return TraversableOnce$class.sum(this, num); }
   public  Object product (Numeric num)  { return TraversableOnce$class.product(this, num); }
-  public  Object min (Ordering ord)  { return TraversableOnce$class.min(this, ord); }
-  public  Object max (Ordering ord)  { return TraversableOnce$class.max(this, ord); }
-  public  Object maxBy (Function1 f, Ordering cmp) { return TraversableOnce$class.maxBy(this, f, cmp); }
-  public  Object minBy (Function1 f, Ordering cmp) { return TraversableOnce$class.minBy(this, f, cmp); }
+  public  scala.Tuple2 min (Ordering ord)  { return (scala.Tuple2) TraversableOnce$class.min(this, ord); }
+  public  scala.Tuple2 max (Ordering ord)  { return (scala.Tuple2) TraversableOnce$class.max(this, ord); }
+  public  scala.Tuple2 maxBy (Function1 f, Ordering cmp) { return (scala.Tuple2) TraversableOnce$class.maxBy(this, f, cmp); }
+  public  scala.Tuple2 minBy (Function1 f, Ordering cmp) { return (scala.Tuple2) TraversableOnce$class.minBy(this, f, cmp); }
   public  void copyToBuffer (Buffer dest)  { TraversableOnce$class.copyToBuffer(this, dest); }
   public  void copyToArray (Object xs, int start)  { TraversableOnce$class.copyToArray(this, xs, start); }
   public  void copyToArray (Object xs)  { TraversableOnce$class.copyToArray(this, xs); }
@@ -402,7 +394,7 @@ public  class IO$IterateeRef$Map implements Map
   public  List toList ()  { return TraversableOnce$class.toList(this); }
   public  IndexedSeq toIndexedSeq ()  { return TraversableOnce$class.toIndexedSeq(this); }
   public  scala.collection.immutable.Set toSet ()  { return TraversableOnce$class.toSet(this); }
-  public  scala.collection.immutable.Map toMap (Predef$$less$colon$less ev) { return TraversableOnce$class.toMap(this, ev); }
+  public  scala.collection.immutable.Map toMap (Predef.$less$colon$less ev) { return TraversableOnce$class.toMap(this, ev); }
   public  String mkString (String start, String sep, String end)  { return TraversableOnce$class.mkString(this, start, sep, end); }
   public  String mkString (String sep)  { return TraversableOnce$class.mkString(this, sep); }
   public  String mkString ()  { return TraversableOnce$class.mkString(this); }
@@ -432,19 +424,19 @@ public  class IO$IterateeRef$Map implements Map
    * fill missing keys from refFactory.
    */
   public  IO$IterateeRef$Map empty ()  { return new IO$IterateeRef$Map(refFactory, IO$IterateeRef$Map$.MODULE$.akka$actor$IO$IterateeRef$Map$$init$default$2()); }
-  public  Traversable toCollection (Object repr) { return toIterableCollection(repr); }
-  public  Function1 andThen (Function1 k) { return partialAndThen(k); }
+  public  scala.collection.Iterable toCollection (Object repr) { return toIterableCollection(repr); }
+  public  PartialFunction andThen (Function1 k) { return partialAndThen(k); }
   /**
    * Copy-based removal. Unlike -=, it leaves this map as it was.
    */
-  public  Subtractable $minus (Object key)  { return withoutKey(key); }
+  public  Map $minus (Object key)  { return withoutKey(key); }
   public  scala.collection.Map withoutKeyAsCollectionMap (Object key)  { return withoutKey(key); }
   public  Traversable seqAsTraversable ()  { return seq(); }
   public  scala.collection.Iterable seqAsIterable ()  { return seq(); }
   /**
    * Removes in place through subtractKey and returns this.
    */
-  public  MapLike $minus$eq (Object key)  { return subtractKey(key); }
+  public  scala.collection.mutable.ImmutableMapAdaptor $minus$eq (Object key)  { return subtractKey(key); }
   /**
    * The element must be a Tuple2 key/value pair. Anything else fails the cast with a
    * ClassCastException before the map is touched.
@@ -461,6 +453,9 @@ public  class IO$IterateeRef$Map implements Map
    * most specific, following Scala's linearization order, and should stay in that order.
    */
   public  IO$IterateeRef$Map(Function0 refFactory$, Map underlying$){
+    // ImmutableMapAdaptor is extended only to inherit `default`, a Java keyword; every member it
+    // defines is overridden here, so its empty map is never read.
+    super(scala.collection.immutable.Map$.MODULE$.empty());
     refFactory = refFactory$;
     underlying = underlying$;
     GenTraversableOnce$class.$init$(this);
@@ -490,6 +485,4 @@ public  class IO$IterateeRef$Map implements Map
     MapLike$class.$init$(this);
     Map$class.$init$(this);
   }
-  // Rethrows a checked exception without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T { throw (T) thrown; }
 }
