@@ -370,8 +370,7 @@ public final class WelviliaDSLs$welviliaDSL$TypeDefStart$LowerBounds implements 
     }
 
     /**
-     * Overrides plain Function1 composition so the result keeps the partial domain. The declared
-     * return type hides that it is a PartialFunction.
+     * Overrides plain Function1 composition so the result keeps the partial domain.
      */
     public PartialFunction andThen(Function1 function1) {
         return andThenPartial(function1);

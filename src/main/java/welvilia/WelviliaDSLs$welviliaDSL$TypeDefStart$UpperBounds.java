@@ -371,8 +371,7 @@ public final class WelviliaDSLs$welviliaDSL$TypeDefStart$UpperBounds implements 
     }
 
     /**
-     * Overrides plain Function1 composition so the result keeps the partial domain, although the
-     * declared return type is only Function1.
+     * Overrides plain Function1 composition so the result keeps the partial domain.
      */
     public PartialFunction andThen(Function1 function1) {
         return andThenPartial(function1);

@@ -9,9 +9,8 @@ import scala.Function1;
 import scala.Function1$class;
 
 /**
- * Writes a BlockResult as a JSON string of its toString. ByExtractor reads that text back through
- * KeyFactory.instance.fromString, so the two formats must stay in step for a value to survive the
- * round trip.
+ * Writes a BlockResult as a JSON string of its toString. ByExtractor reads that text back as a new
+ * BlockResult, so the two formats must stay in step for a value to survive the round trip.
  */
 public final class ByDecomposer implements Decomposer {
     /**
