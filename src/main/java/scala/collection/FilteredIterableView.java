@@ -5,7 +5,7 @@ import scala.Function1;
 import scala.Function2;
 import scala.Option;
 import scala.PartialFunction;
-import scala.Predef$$less$colon$less;
+import scala.Predef;
 import scala.Tuple2;
 import scala.Tuple3;
 import scala.collection.generic.CanBuildFrom;
@@ -27,7 +27,7 @@ import scala.reflect.ClassManifest;
  * method forwards to decides its semantics, so change a target only with the matching trait in
  * mind.
  */
-public final class FilteredIterableView implements IterableViewLike$Filtered {
+public final class FilteredIterableView implements IterableViewLike.Filtered {
    private final Function1 pred;
    private final IterableViewLike outer;
    /**
@@ -45,37 +45,37 @@ public final class FilteredIterableView implements IterableViewLike$Filtered {
     * Forwards to the Transformed implementation, not the Filtered one used by iterator().
     */
    public void foreach(Function1 f) {
-      IterableViewLike$Transformed$class.foreach(this, f);
+      IterableViewLike.Transformed$class.foreach(this, f);
    }
 
    public String toString() {
-      return IterableViewLike$Transformed$class.toString(this);
+      return IterableViewLike.Transformed$class.toString(this);
    }
 
-   public IterableViewLike$Transformed newZipped(GenIterable that) {
+   public IterableViewLike.Transformed newZipped(GenIterable that) {
       return IterableViewLike$class.newZipped(this, that);
    }
 
-   public IterableViewLike$Transformed newZippedAll(GenIterable that, Object thisElem, Object thatElem) {
+   public IterableViewLike.Transformed newZippedAll(GenIterable that, Object thisElem, Object thatElem) {
       return IterableViewLike$class.newZippedAll(this, that, thisElem, thatElem);
    }
 
    /**
     * Wraps a thunk. The forced elements come from calling xs, not from this view.
     */
-   public IterableViewLike$Transformed newForced(Function0 xs) {
+   public IterableViewLike.Transformed newForced(Function0 xs) {
       return IterableViewLike$class.newForced(this, xs);
    }
 
-   public IterableViewLike$Transformed newAppended(GenTraversable that) {
+   public IterableViewLike.Transformed newAppended(GenTraversable that) {
       return IterableViewLike$class.newAppended(this, that);
    }
 
-   public IterableViewLike$Transformed newMapped(Function1 f) {
+   public IterableViewLike.Transformed newMapped(Function1 f) {
       return IterableViewLike$class.newMapped(this, f);
    }
 
-   public IterableViewLike$Transformed newFlatMapped(Function1 f) {
+   public IterableViewLike.Transformed newFlatMapped(Function1 f) {
       return IterableViewLike$class.newFlatMapped(this, f);
    }
 
@@ -83,27 +83,27 @@ public final class FilteredIterableView implements IterableViewLike$Filtered {
     * Filtering this view again produces a new Transformed view stacked on this one; this object is
     * not changed.
     */
-   public IterableViewLike$Transformed newFiltered(Function1 p) {
+   public IterableViewLike.Transformed newFiltered(Function1 p) {
       return IterableViewLike$class.newFiltered(this, p);
    }
 
-   public IterableViewLike$Transformed newSliced(SliceInterval interval) {
+   public IterableViewLike.Transformed newSliced(SliceInterval interval) {
       return IterableViewLike$class.newSliced(this, interval);
    }
 
-   public IterableViewLike$Transformed newDroppedWhile(Function1 p) {
+   public IterableViewLike.Transformed newDroppedWhile(Function1 p) {
       return IterableViewLike$class.newDroppedWhile(this, p);
    }
 
-   public IterableViewLike$Transformed newTakenWhile(Function1 p) {
+   public IterableViewLike.Transformed newTakenWhile(Function1 p) {
       return IterableViewLike$class.newTakenWhile(this, p);
    }
 
-   public IterableViewLike$Transformed newTaken(int n) {
+   public IterableViewLike.Transformed newTaken(int n) {
       return IterableViewLike$class.newTaken(this, n);
    }
 
-   public IterableViewLike$Transformed newDropped(int n) {
+   public IterableViewLike.Transformed newDropped(int n) {
       return IterableViewLike$class.newDropped(this, n);
    }
 
@@ -199,12 +199,12 @@ public final class FilteredIterableView implements IterableViewLike$Filtered {
    /**
     * Uses the IterableLike slice, not the view-specific one used by drop and take.
     */
-   public Object slice(int from, int until) {
-      return IterableLike$class.slice(this, from, until);
+   public TraversableView slice(int from, int until) {
+      return (TraversableView) IterableLike$class.slice(this, from, until);
    }
 
-   public Object takeWhile(Function1 p) {
-      return IterableLike$class.takeWhile(this, p);
+   public TraversableView takeWhile(Function1 p) {
+      return (TraversableView) IterableLike$class.takeWhile(this, p);
    }
 
    public Iterator sliding(int size) {
@@ -282,7 +282,7 @@ public final class FilteredIterableView implements IterableViewLike$Filtered {
    public Iterator iterator() {
       // Iteration comes from the Filtered trait, while foreach comes from the Transformed trait.
       // The two paths are separate implementations, so changing one does not change the other.
-      return GenIterableViewLike$Filtered$class.iterator(this);
+      return GenIterableViewLike.Filtered$class.iterator(this);
    }
 
    /**
@@ -290,15 +290,15 @@ public final class FilteredIterableView implements IterableViewLike$Filtered {
     * depends on it.
     */
    public final String viewIdentifier() {
-      return GenTraversableViewLike$Filtered$class.viewIdentifier(this);
+      return GenTraversableViewLike.Filtered$class.viewIdentifier(this);
    }
 
    public Option headOption() {
-      return TraversableViewLike$Transformed$class.headOption(this);
+      return TraversableViewLike.Transformed$class.headOption(this);
    }
 
    public Option lastOption() {
-      return TraversableViewLike$Transformed$class.lastOption(this);
+      return TraversableViewLike.Transformed$class.lastOption(this);
    }
 
    public Object underlying() {
@@ -311,7 +311,7 @@ public final class FilteredIterableView implements IterableViewLike$Filtered {
                // This must be assigned before bit 0 is set. Because initBits is volatile, a thread
                // that sees the bit set also sees this write. If the two steps were swapped,
                // another thread could see the bit and return a null underlying.
-               this.underlying = GenTraversableViewLike$Transformed$class.underlying(this);
+               this.underlying = GenTraversableViewLike.Transformed$class.underlying(this);
                this.initBits |= 1;
             }
          }
@@ -321,7 +321,7 @@ public final class FilteredIterableView implements IterableViewLike$Filtered {
    }
 
    public final String viewIdString() {
-      return GenTraversableViewLike$Transformed$class.viewIdString(this);
+      return GenTraversableViewLike.Transformed$class.viewIdString(this);
    }
 
    public Builder newBuilder() {
@@ -436,14 +436,14 @@ public final class FilteredIterableView implements IterableViewLike$Filtered {
    }
 
    /**
-    * The public flatten goes through the Traversable trait rather than GenericTraversableTemplate.
+    * The public flatten goes through the super accessor above, as the Traversable trait's body does.
     */
    public Traversable flatten(Function1 asTraversable) {
-      return Traversable$class.flatten(this, asTraversable);
+      return scala$collection$Traversable$$super$flatten(asTraversable);
    }
 
    public Traversable transpose(Function1 asTraversable) {
-      return Traversable$class.transpose(this, asTraversable);
+      return scala$collection$Traversable$$super$transpose(asTraversable);
    }
 
    public Builder genericBuilder() {
@@ -659,7 +659,7 @@ public final class FilteredIterableView implements IterableViewLike$Filtered {
       return TraversableOnce$class.toSet(this);
    }
 
-   public scala.collection.immutable.Map toMap(Predef$$less$colon$less ev) {
+   public scala.collection.immutable.Map toMap(Predef.$less$colon$less ev) {
       return TraversableOnce$class.toMap(this, ev);
    }
 
@@ -736,18 +736,18 @@ public final class FilteredIterableView implements IterableViewLike$Filtered {
          ViewMkString$class.$init$(this);
          GenTraversableViewLike$class.$init$(this);
          TraversableViewLike$class.$init$(this);
-         GenTraversableViewLike$Transformed$class.$init$(this);
-         TraversableViewLike$Transformed$class.$init$(this);
-         GenTraversableViewLike$Filtered$class.$init$(this);
+         GenTraversableViewLike.Transformed$class.$init$(this);
+         TraversableViewLike.Transformed$class.$init$(this);
+         GenTraversableViewLike.Filtered$class.$init$(this);
          GenIterableLike$class.$init$(this);
          GenIterable$class.$init$(this);
          GenIterableViewLike$class.$init$(this);
-         GenIterableViewLike$Transformed$class.$init$(this);
-         GenIterableViewLike$Filtered$class.$init$(this);
+         GenIterableViewLike.Transformed$class.$init$(this);
+         GenIterableViewLike.Filtered$class.$init$(this);
          IterableLike$class.$init$(this);
          Iterable$class.$init$(this);
          IterableViewLike$class.$init$(this);
-         IterableViewLike$Transformed$class.$init$(this);
+         IterableViewLike.Transformed$class.$init$(this);
       }
    }
 }
