@@ -1,11 +1,15 @@
 package com.zenmetec.codec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.nio.ByteBuffer;
 
 import org.junit.Test;
 
+import com.zenmetec.rewrite.QuirrelParser;
+
+import scala.MatchError;
 import scala.collection.Seq;
 import scala.collection.immutable.List;
 import scala.collection.immutable.Nil$;
@@ -59,11 +63,7 @@ public class CodecTest {
 
     @Test
     public void rowEncodedWithIndexesAndPayloads() {
-        ValueCodec codec = new ValueCodec() {
-            public ValueTypes valueTypes() { return ValueTypes.instance; }
-            public int size(Vector<CValue> row) { return ValueWriter.size(this, row); }
-            public int encode(Vector<CValue> row, ByteBuffer b) { return ValueWriter.encode(this, row, b); }
-        };
+        ValueCodec codec = new QuirrelParser().getValueCodec();
         Vector<CValue> row = scala.package$.MODULE$.Vector().apply(scala.Predef$.MODULE$.wrapRefArray(new Object[] {
             new CValue(null, new Literal("hi")),
             new CValue(null, ValueTypes.instance.nullType()),
@@ -80,5 +80,10 @@ public class CodecTest {
         assertEquals(2, b.getInt());
         assertEquals(4, b.getInt());
         assertEquals(3, b.getInt());
+        try {
+            codec.encode(scala.package$.MODULE$.Vector().apply(scala.Predef$.MODULE$.wrapRefArray(new Object[] {new CValue(null, Text.INSTANCE)})), ByteBuffer.allocate(8));
+            fail("a bare type, with no value, is refused");
+        } catch (MatchError e) {
+        }
     }
 }
