@@ -7,34 +7,26 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.zenmetec.column.Column;
-import com.zenmetec.column.Selector;
-import com.zenmetec.core.Cell2;
-import com.zenmetec.util.LongBitSet;
+import com.zenmetec.column.Plan;
+import com.zenmetec.eval.ShardEvaluator;
 import com.zenmetec.vector.path.AnyIndexNode;
 import com.zenmetec.vector.path.Atom;
 import com.zenmetec.vector.path.IndexStep;
 import com.zenmetec.vector.path.KeySegment;
 import com.zenmetec.vector.path.Path;
 
-import obtatec.json.JNum;
-import obtatec.json.JValue;
-import scala.Option;
+import org.streum.configrity.Configuration;
+import org.streum.configrity.io.BlockFormat$;
 import scala.collection.immutable.List;
 import scala.collection.immutable.Map;
-import scala.collection.immutable.Range;
 
 public class PathPatternTest {
-    /** A number column holding values at some rows (null: no value). */
-    private static Column numbers(final Integer... values) {
-        return new Column() {
-            public boolean isDefinedAt(int row) { return row < values.length && values[row] != null; }
-            public JValue jsonAt(int row) { return new JNum(scala.math.BigDecimal$.MODULE$.apply(values[row].intValue())); }
-            public Option<Column> lookup(Selector s) { throw new UnsupportedOperationException(); }
-            public Cell2 cellAt(int row) { throw new UnsupportedOperationException(); }
-            public String labelAt(int row) { throw new UnsupportedOperationException(); }
-            public String slice(Range range) { throw new UnsupportedOperationException(); }
-            public LongBitSet window(int from, int until) { throw new UnsupportedOperationException(); }
-        };
+    /** The values of a table the shard loads, from row 0 on. */
+    private static Column numbers(long... values) {
+        StringBuilder rows = new StringBuilder("t {\n");
+        for (int row = 0; row < values.length; row++) rows.append(row).append(" = ").append(values[row]).append('\n');
+        Plan table = new ShardEvaluator(Configuration.parse(rows.append('}').toString(), BlockFormat$.MODULE$)).rowsAt("t");
+        return (Column) table.index().values().last();  // the key's column comes first
     }
 
     private static List list(Object... xs) {
@@ -58,8 +50,8 @@ public class PathPatternTest {
         Path x0 = path(new KeySegment("xs"), new IndexStep(0));
         Path x1 = path(new KeySegment("xs"), new IndexStep(1));
         // rows: 0 -> [1, 5], 1 -> [1, 7], 2 -> [0], 3 -> nothing
-        Column c0 = numbers(1, 1, 0, null);
-        Column c1 = numbers(5, 7, null, null);
+        Column c0 = numbers(1, 1, 0);
+        Column c1 = numbers(5, 7);
         Map columns = (Map) scala.Predef$.MODULE$.Map().apply(list(
             new scala.Tuple2(x0, scala.Predef$.MODULE$.Set().apply(list(c0))),
             new scala.Tuple2(x1, scala.Predef$.MODULE$.Set().apply(list(c1)))));

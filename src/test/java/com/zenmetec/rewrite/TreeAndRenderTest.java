@@ -19,7 +19,7 @@ import scala.collection.immutable.Map$;
 import scala.collection.immutable.Stream;
 
 public class TreeAndRenderTest {
-    static final com.zenmetec.expr.Grammar AST = new com.zenmetec.expr.Grammar() {};
+    static final com.zenmetec.expr.Grammar AST = new QuirrelParser();
     static final LineStream L = LineStream.apply("q");
     static final Term X = new ConcreteNode(AST, L, "x", null, scala.collection.immutable.Vector$.MODULE$.empty());
     static final Term TERM = new ApplyNode(AST, L, new Branch(AST, L, X, new LeafNode(AST, L, "1")), new ApplyExpr(AST, L, X));

@@ -5,20 +5,21 @@ import static org.junit.Assert.assertFalse;
 
 import com.zenmetec.column.Column;
 import com.zenmetec.column.LongColumn;
-import com.zenmetec.column.LongFunctionColumn;
+import com.zenmetec.column.Plan;
+import com.zenmetec.eval.ShardEvaluator;
 import com.zenmetec.util.LongBitSet;
 
 import org.junit.Test;
+import org.streum.configrity.Configuration;
+import org.streum.configrity.io.BlockFormat$;
 
 import scala.runtime.BoxesRunTime;
 
 public class TableFactoryTest {
-    /** Ten times the row, at rows 0 to 5. */
+    /** Ten times the row, at rows 0 to 5: the values of a table the shard loads. */
     private static Column tens() {
-        return new LongFunctionColumn() {
-            public boolean isDefinedAt(int row) { return row >= 0 && row < 6; }
-            public long apply$mcJI$sp(int row) { return row * 10L; }
-        };
+        Plan table = new ShardEvaluator(Configuration.parse("t {\n 0 = 0\n 1 = 10\n 2 = 20\n 3 = 30\n 4 = 40\n 5 = 50\n}", BlockFormat$.MODULE$)).rowsAt("t");
+        return (Column) table.index().values().last();  // the key's column comes first
     }
 
     private static Object at(Column c, int row) {

@@ -24,7 +24,7 @@ import scala.collection.immutable.Vector;
 import scala.collection.immutable.Vector$;
 
 public class GoalSearchTest {
-    static final com.zenmetec.expr.Grammar AST = new com.zenmetec.expr.Grammar() {};
+    static final com.zenmetec.expr.Grammar AST = new com.zenmetec.rewrite.QuirrelParser();
     static final LineStream L = LineStream.apply("q");
 
     static ExpandFunction expansion() {

@@ -28,7 +28,7 @@ import scala.collection.immutable.Vector;
 import scala.collection.immutable.Vector$;
 
 public class StateEmissionTest {
-    static final com.zenmetec.expr.Grammar AST = new com.zenmetec.expr.Grammar() {};
+    static final com.zenmetec.expr.Grammar AST = new QuirrelParser();
     static final LineStream L = LineStream.apply("q");
     static final QuirrelParser ENV = new QuirrelParser();
     static { ENV.setSettings(new Settings(3, 4, 5)); }
