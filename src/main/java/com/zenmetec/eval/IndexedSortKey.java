@@ -1,7 +1,7 @@
 package com.zenmetec.eval;
 
-/** A sort by the column "sort-" + index. */
-public final class IndexedSortKey implements SortKey {
+/** A sort by the column "sort-" + index; the key is its own order (SortOrdering). */
+public final class IndexedSortKey implements SortKey, SortOrdering {
     private final int index;
 
     public IndexedSortKey(int index) {
@@ -10,5 +10,9 @@ public final class IndexedSortKey implements SortKey {
 
     public int index() {
         return index;
+    }
+
+    public SortKey key() {
+        return this;
     }
 }

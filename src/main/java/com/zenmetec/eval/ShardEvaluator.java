@@ -61,7 +61,7 @@ import scala.runtime.BoxesRunTime;
 public final class ShardEvaluator implements ValidationContext, TableRuntime, TableSchema, Graph, Optimizer,
         Backs, Bounds, Buckets, Casts, Constraints, Dates, Defaults, Dispatches, Encodable, Functions, Mismatch,
         Ops, Queries, Relations, Sequences, Symbols, Tables, TypeSystem, Unions, Values, Views, Wrappers,
-        Resolvable, TypeRegistry, EvalContext4 {
+        Resolvable, TypeRegistry, EvalContext4, SortContext {
     private static final Logger LOG = LoggerFactory.getLogger(ShardEvaluator.class);
     private final Configuration data;
     private final TableModule module;
@@ -331,6 +331,17 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
         });
         return new ScriptEnv() {
             public Comparison comparison() { return comparison; }
+        };
+    }
+
+    // The context of a sort (SortSettings): the tables' module, and the table under the default
+    // argument (the root) as the source it loads.
+    public Object tableSource() {
+        final ShardEvaluator shard = this;
+        return new com.zenmetec.core.column.TableSource() {
+            public EvalRequest load() {
+                return new EvalRequest(shard, StreamT$.MODULE$.fromIterable(List$.MODULE$.empty().$colon$colon(rowsAt((String) defaultArgument()))));
+            }
         };
     }
 }

@@ -2,8 +2,11 @@ package com.zenmetec.eval;
 
 import com.zenmetec.core.ColumnSet;
 
-/** How a table is sorted: the sort and value columns, the index of the sort column ("sort-" + index) and the order's key. */
-public final class SortSettings {
+/**
+ * How a table is sorted: the sort and value columns, the index of the sort column ("sort-" + index)
+ * and the order's key. The settings are their own sort step's owner (SortOptions).
+ */
+public final class SortSettings implements SortOptions {
     private final SortContext context;
     public final ColumnSet sortSource;
     public final ColumnSet valueSource;
@@ -20,5 +23,9 @@ public final class SortSettings {
 
     public SortContext context() {
         return context;
+    }
+
+    public SortSettings settings() {
+        return this;
     }
 }

@@ -43,14 +43,9 @@ public class TableBuilderTest {
         assertFalse(built.hasChild(1));
     }
     /** The keys a SortKeyMapper over these settings keeps (sortIndex 2, the order's key as given). */
-    scala.collection.Set sortKeys(final SortKey key) {
-        SortContext sortContext = new SortContext() {
-            public TableModule module() { return module; }
-            public Object tableSource() { return null; }
-        };
-        final SortSettings settings = new SortSettings(sortContext, module.identity(), module.identity(), 2, () -> key);
+    scala.collection.Set sortKeys(int key) {
         final ColumnSet[] seen = new ColumnSet[1];
-        new SortKeyMapper(() -> settings).apply(new com.zenmetec.column.EvalRequest(null, null) {
+        new SortKeyMapper(new SortSettings(PlanNodeTest.SHARD, module.identity(), module.identity(), 2, new IndexedSortKey(key))).apply(new com.zenmetec.column.EvalRequest(null, null) {
             public com.zenmetec.column.EvalRequest transform(ColumnSet spec) { seen[0] = spec; return this; }
         });
         ColumnSet sortAndValue = (ColumnSet) ((com.zenmetec.core.CompositeColumnSet) seen[0]).parts().apply(0);
@@ -60,7 +55,17 @@ public class TableBuilderTest {
     @Test
     public void aSortKeepsItsSortAndValueColumnsAndAnotherIndexedKeysColumn() {
         KeySegment sort2 = new KeySegment("sort-2"), value = new KeySegment("value"), sort3 = new KeySegment("sort-3");
-        assertEquals(Predef$.MODULE$.Set().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { sort2, value, sort3 })), sortKeys(new IndexedSortKey(3)));
-        assertEquals(Predef$.MODULE$.Set().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { sort2, value })), sortKeys(new IndexedSortKey(2)));
+        assertEquals(Predef$.MODULE$.Set().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { sort2, value, sort3 })), sortKeys(3));
+        assertEquals(Predef$.MODULE$.Set().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] { sort2, value })), sortKeys(2));
+    }
+
+    @Test
+    public void aSortLoadsItsSourceFromTheShardsRootTable() {
+        ShardEvaluator shard = new ShardEvaluator(org.streum.configrity.Configuration.parse("1 = 4\n2 = x\nb {\n 3 = 5\n}\n", org.streum.configrity.io.BlockFormat$.MODULE$));
+        Object loaded = new SourceSupplier(new SortSettings(shard, module.identity(), module.identity(), 2, new IndexedSortKey(2))).apply();
+        StringBuilder rows = new StringBuilder();
+        for (Object row : scala.collection.JavaConversions.seqAsJavaList((scala.collection.Seq) ((com.zenmetec.column.EvalRequest) loaded).result()))
+            rows.append(((obtatec.json.JValue) row).renderCompact());
+        assertEquals("{\"key\":[1],\"value\":4}{\"key\":[2],\"value\":\"x\"}", rows.toString());
     }
 }
