@@ -7,6 +7,7 @@ import java.io.File;
 
 import com.zenmetec.codec3.JsonCodec;
 import com.zenmetec.core.ColumnSet;
+import com.zenmetec.core.FieldRef;
 import com.zenmetec.core.SortOrder;
 import com.zenmetec.core.StringCell;
 import com.zenmetec.eval.ShardEvaluator;
@@ -32,16 +33,11 @@ import scala.collection.immutable.List$;
 
 public class EvalRequestTest {
     /** The shard's runtime, storing under target/eval-request-data. */
-    private static final TableRuntime RUNTIME = new ShardEvaluator(Configuration.parse("dir = \"target/eval-request-data\"", BlockFormat$.MODULE$));
+    private static final ShardEvaluator RUNTIME = new ShardEvaluator(Configuration.parse("dir = \"target/eval-request-data\"", BlockFormat$.MODULE$));
 
-    /** The values under "name", as the slice's rows. */
-    private static final ColumnSet NAME = new ColumnSet() {
-        public Plan applyTo(Plan slice) { return slice.withoutAtom(new KeySegment("name")); }
-    };
-
-    private static final ColumnSet LEAF = new ColumnSet() {
-        public Plan applyTo(Plan slice) { return slice; }
-    };
+    /** The rows as they are, and the values under "name" of them as the rows. */
+    private static final ColumnSet LEAF = RUNTIME.module().identity();
+    private static final ColumnSet NAME = new FieldRef(RUNTIME.module(), LEAF, new KeySegment("name"));
 
     private static StreamT stream(Plan... slices) {
         List list = List$.MODULE$.empty();

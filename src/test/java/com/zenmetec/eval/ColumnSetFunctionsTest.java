@@ -16,13 +16,11 @@ import scala.Function1;
 import scala.runtime.AbstractFunction1;
 
 public class ColumnSetFunctionsTest {
-    static final EvalContext context = ShardEvaluatorTest.SHARD;
+    static final ShardEvaluator context = ShardEvaluatorTest.SHARD;
     static final Function1 same = new AbstractFunction1() {
         public Object apply(Object x) { return x; }
     };
-    static final ColumnSet table = new ColumnSet() {
-        public Plan applyTo(Plan slice) { return slice; }
-    };
+    static final ColumnSet table = context.module().identity();
 
     static Plan rows(Column values) {
         java.util.Map<KeyedEntry, Column> columns = new java.util.LinkedHashMap<KeyedEntry, Column>();
@@ -32,7 +30,7 @@ public class ColumnSetFunctionsTest {
 
     @Test
     public void wrappingInAnArrayAndTakingAConstantIndexGivesTheValuesBack() {
-        Plan slice = rows(new ColumnArithmeticTest.Longs(5L, null, 7L));
+        Plan slice = rows(ColumnArithmeticTest.column(5L, null, 7L));
         ColumnSet wrapped = (ColumnSet) new WrapInArrayFunctionA(context, same).apply(table);
         Plan inArray = wrapped.applyTo(slice);
         assertEquals("JNum(5)", new ApplyLongConstantFunction(context, same, 0L).transform(wrapped).applyTo(slice).valueAt(0).toString());

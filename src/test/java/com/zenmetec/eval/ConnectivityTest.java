@@ -6,36 +6,12 @@ import org.junit.Test;
 
 import com.zenmetec.core.LongValue;
 
-import qualario.Monoid;
 import qualario.Validation;
 
-import scala.Function1;
-import scala.PartialFunction;
 import scala.Predef$;
 import scala.collection.immutable.Set;
-import scala.runtime.AbstractFunction0;
 
 public class ConnectivityTest {
-    /** A graph node over its operands, folded as the plan nodes fold (EvaluatorStateTest's graphs). */
-    static class Node implements Expr {
-        final String name;
-        final Expr[] operands;
-        Node(String name, Expr... operands) { this.name = name; this.operands = operands; }
-        public Expr transform(Function1<Expr, Expr> f) { return this; }
-        public Object foldMap(final boolean skip, final PartialFunction<Expr, Object> f, final Monoid m) {
-            boolean mapped = f.isDefinedAt(this);
-            Object acc = mapped ? f.apply(this) : m.zero();
-            if (mapped && skip) return acc;
-            for (final Expr o : operands)
-                acc = m.append(acc, new AbstractFunction0() { public Object apply() { return o.foldMap(skip, f, m); } });
-            return acc;
-        }
-        public SortSpec sortSpec() { return null; }
-        public boolean isSorted() { return false; }
-        public boolean isDistinct() { return false; }
-        public Properties properties() { return null; }
-    }
-
     static Set set(Object... xs) {
         return (Set) Predef$.MODULE$.Set().apply(Predef$.MODULE$.genericWrapArray(xs));
     }

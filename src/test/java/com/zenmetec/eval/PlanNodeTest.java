@@ -11,6 +11,7 @@ import org.junit.Test;
 import qualario.Monoid;
 
 import com.zenmetec.codec.AndExpression;
+import com.zenmetec.codec.ArrayExpression;
 import com.zenmetec.codec.EmptyValue;
 import com.zenmetec.codec.Expression2;
 import com.zenmetec.codec.Literal;
@@ -18,6 +19,7 @@ import com.zenmetec.codec.NullValue;
 import com.zenmetec.codec.Numeric2;
 import com.zenmetec.codec.SymbolExpression;
 import com.zenmetec.codec.Text;
+import com.zenmetec.core.LongValue;
 
 import qualario.Free;
 import qualario.Liskov$;
@@ -39,7 +41,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 public class PlanNodeTest {
-    /** A leaf of the plan, sorted and distinct as told. */
+    /** LazyMapTest's leaf of a plan, sorted and distinct as told; the tests here use the query's leaves. */
     static final class Leaf implements Expr {
         final boolean sorted, distinct;
         Leaf(boolean sorted, boolean distinct) { this.sorted = sorted; this.distinct = distinct; }
@@ -56,7 +58,8 @@ public class PlanNodeTest {
 
     @Test
     public void aDifferenceOfADistinctTableKeepsTheOperandsPropertiesAndRebuildsUnderItsSource() {
-        Leaf sortedDistinct = new Leaf(true, true), unsorted = new Leaf(false, false);
+        // a constant is sorted and distinct, a stored table neither
+        Expr sortedDistinct = new ConstantLeaf(new LongValue(2)), unsorted = new Load("sales");
         Distinct distinct = new Distinct(spec, null, sortedDistinct);
         Diff diff = new Diff(spec, null, distinct, unsorted);
 
@@ -66,7 +69,7 @@ public class PlanNodeTest {
         assertTrue(new Diff(spec, null, distinct, sortedDistinct).isSorted());
 
         // a rewrite of the operands keeps the node's source set
-        final Leaf replaced = new Leaf(false, false);
+        final Expr replaced = new Load("returns");
         Diff rebuilt = (Diff) diff.transform(new AbstractFunction1<Expr, Expr>() {
             public Expr apply(Expr e) { return e == unsorted ? replaced : e; }
         });
@@ -115,7 +118,7 @@ public class PlanNodeTest {
         JoinStep outer = (JoinStep) ((Right) ((List) ((Right) run(all.apply(com.zenmetec.codec.WildcardExpression.instance))).b()).head()).b();
         assertSame(plan, ((IndexedNode) outer.left()).index());
         assertSame(key, ((IndexedNode) ((JoinStep) outer.right()).left()).index());
-        assertTrue(((Left) run(new PlanFunction(context, LISTS, plan, list(new Expression2() {}), list(key), Vector$.MODULE$.empty(), null)
+        assertTrue(((Left) run(new PlanFunction(context, LISTS, plan, list(new ArrayExpression(2)), list(key), Vector$.MODULE$.empty(), null)
             .apply(com.zenmetec.codec.WildcardExpression.instance))).a() instanceof ContextError);
     }
 
@@ -126,7 +129,7 @@ public class PlanNodeTest {
             Vector$.MODULE$.empty(), null).apply(new scala.Tuple2(null, order)))).b()).head()).b();
         assertSame(order, join.order());
         assertSame(plan, ((IndexedNode) join.left()).index());
-        Expression2 unknown = new Expression2() {};
+        Expression2 unknown = new ArrayExpression(2);
         assertTrue(((Left) run(new PairResolver(context, LISTS, plan, list(unknown), list(key), Vector$.MODULE$.empty(), null)
             .apply(new scala.Tuple2(null, order)))).a() instanceof ContextError);
         // a chain that ends with no pair to read: the context's error; a step of no known kind: unresolved

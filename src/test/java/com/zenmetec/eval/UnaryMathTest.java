@@ -39,7 +39,7 @@ public class UnaryMathTest {
 
     @Test
     public void overALongColumnRowsOutsideTheDomainAreUndefined() {
-        MappedColumn roots = new SqrtOperator(library).apply(new ColumnArithmeticTest.Longs(16L, -4L, null));
+        MappedColumn roots = new SqrtOperator(library).apply((com.zenmetec.column.LongColumn) ColumnArithmeticTest.column(16L, -4L, null));
         assertTrue(roots.isDefinedAt(0));
         assertEquals(4.0, roots.apply$mcDI$sp(0), 0);
         assertFalse(roots.isDefinedAt(1));
