@@ -141,11 +141,12 @@ public class ColumnArithmeticTest {
     @Test
     public void twoStringColumnsMakeOneDefinedWhereBothAre() {
         SLPairFunction pairs = new SLPairFunction(new com.zenmetec.column.Context());
-        Tuple2 pair = new Tuple2(column("a", null, "c"), column("x", "y", "z"));
+        Tuple2 pair = new Tuple2(column("a", null, "c", "d"), column("x", "y", "z", null));
         assertTrue(pairs.isDefinedAt(pair));
         assertFalse(pairs.isDefinedAt(new Tuple2(column("a"), column(1L))));
         StringColumn joined = (StringColumn) pairs.apply(pair);
         assertEquals("cz", joined.apply(2));
         assertFalse(joined.isDefinedAt(1));
+        assertFalse(joined.isDefinedAt(3));
     }
 }
