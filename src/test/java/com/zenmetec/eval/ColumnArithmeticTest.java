@@ -54,21 +54,6 @@ public class ColumnArithmeticTest {
         return (Column) all.index().values().head();
     }
 
-    /** TableBuilderTest's input column (null marks an undefined row); the other tests use column(). */
-    static final class Longs extends AbstractFunction1$mcJI$sp implements LongColumn {
-        final Long[] v;
-        Longs(Long... v) { this.v = v; }
-        public long apply$mcJI$sp(int r) { return v[r]; }
-        public Object apply(Object r) { return BoxesRunTime.boxToLong(v[BoxesRunTime.unboxToInt(r)]); }
-        public boolean isDefinedAt(int r) { return r < v.length && v[r] != null; }
-        public Option lookup(Selector s) { return ColumnOps.lookup(this, s); }
-        public JValue jsonAt(int r) { return null; }
-        public Cell2 cellAt(int r) { return null; }
-        public String labelAt(int r) { return null; }
-        public String slice(Range range) { return null; }
-        public LongBitSet window(int from, int until) { return ColumnOps.window(this, from, until); }
-    }
-
     /** The infix operator over two columns, as a query's ArithmeticStep combines them; None outside its domain. */
     static Option combine(char op, Column l, Column r) {
         return new InfixArithmetic(op).toBinary().applyPair(l, r);

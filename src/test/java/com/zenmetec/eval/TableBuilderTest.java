@@ -27,7 +27,7 @@ public class TableBuilderTest {
         java.util.Map<KeyedEntry, Column> columns = new java.util.LinkedHashMap<KeyedEntry, Column>();
         long n = 1;
         for (String name : names)
-            columns.put(new KeyedEntry(new Path(List$.MODULE$.empty().$colon$colon(new KeySegment(name))), ColumnMeta.instance), new ColumnArithmeticTest.Longs(n++, null));
+            columns.put(new KeyedEntry(new Path(List$.MODULE$.empty().$colon$colon(new KeySegment(name))), ColumnMeta.instance), ColumnArithmeticTest.column((long) n++, null));
         return PlanSupport.build(2, columns);
     }
 
