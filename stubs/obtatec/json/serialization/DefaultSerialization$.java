@@ -4,7 +4,6 @@
 package obtatec.json.serialization;
 
 import obtatec.json.JArray;
-import obtatec.json.JString;
 import obtatec.json.JValue;
 import qualario.Failure;
 import qualario.Kleisli;
@@ -16,7 +15,7 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.Nil$;
 import scala.runtime.AbstractFunction1;
 
-public final class DefaultSerialization$ implements DefaultDecomposers {
+public final class DefaultSerialization$ implements DefaultDecomposers, DefaultExtractors {
     public static final DefaultSerialization$ MODULE$ = new DefaultSerialization$();
     private DefaultSerialization$() { DefaultDecomposers$class.$init$(this); }
 
@@ -43,15 +42,8 @@ public final class DefaultSerialization$ implements DefaultDecomposers {
 
     public Writable TValueToJValue(Object value) { return new Writable(value); }
 
-    /** Reads a JString's text; anything else fails. */
-    public Extractor StringExtractor() {
-        return new Base() {
-            public Object extract(JValue jvalue) {
-                if (jvalue instanceof JString) return ((JString) jvalue).value();
-                throw new RuntimeException("Expected String but found: " + jvalue);
-            }
-        };
-    }
+    /** The framework's StringExtractor: a JString's, JNum's or JBool's text; anything else fails. */
+    public Extractor StringExtractor() { return new StringExtractor(this); }
 
     /** Reads a JArray as a set of what elements reads from each element; anything else fails. */
     public Extractor SetExtractor(final Extractor elements) {

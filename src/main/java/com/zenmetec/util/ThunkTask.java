@@ -7,8 +7,8 @@ public final class ThunkTask extends AccountStore {
 
    @Override
    public void runAction() {
-      // Keeps the action's result, which get then returns.
-      this.value = this.action.apply();
+      // Runs the action only for its side effect; any result is discarded.
+      this.action.apply$mcV$sp();
    }
 
    public ThunkTask(final Function0 action) {

@@ -8,13 +8,16 @@ import scala.runtime.AbstractFunction0;
 
 public class ForwardFunctionTest {
   @Test
-  public void forwardsTheValueTheActionComputed() {
+  public void forwardsTheValueAcceptedAcrossTheAction() {
+    final ThunkTask to = new ThunkTask(null);
     ThunkTask from = new ThunkTask(new AbstractFunction0() {
-      public Object apply() { return "done"; }
+      public Object apply() { to.accept("ran"); return "result"; }
     });
-    ThunkTask to = new ThunkTask(null);
+    from.accept("v");
     from.runAction();
+    assertEquals("ran", to.get());
+    assertEquals("v", from.get());
     new ForwardFunction(from).apply(to);
-    assertEquals("done", to.get());
+    assertEquals("v", to.get());
   }
 }
