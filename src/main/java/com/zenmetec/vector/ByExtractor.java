@@ -18,8 +18,8 @@ import qualario.Validation;
  */
 public final class ByExtractor implements Extractor {
     /**
-     * Only a JSON string gets past the StringExtractor. Its text is then read as a BlockResult
-     * path.
+     * A JSON string, number or boolean gets past the StringExtractor as text, which is then read
+     * as a BlockResult path.
      */
     public BlockResult fromJValue(final JValue j) {
         // Read this inside out: the JValue becomes a String first, and only that String goes to
