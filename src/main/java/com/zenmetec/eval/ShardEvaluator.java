@@ -93,10 +93,10 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
         return EvalContext3$class.evaluateNode(this, expr, config, includeAll);
     }
 
-    /** The table of a leaf: a load's rows from the data, a constant's single row. */
+    /** The table of a leaf: a load's rows from the data, a constant's single row (key [], it has no id). */
     public Object load(Expr node, Config config) {
         final Plan rows = node instanceof Load ? rowsAt(((Load) node).pathUnder(config))
-            : PlanSupport.build(1, column(new java.util.LinkedHashMap<KeyedEntry, Column>(), TableStep.VALUE, ((ConstantLeaf) node).value()));
+            : PlanSupport.build(1, column(column(new java.util.LinkedHashMap<KeyedEntry, Column>(), TableStep.KEY, new Cell3(new long[0], new com.zenmetec.core.Column(ColumnMeta.instance))), TableStep.VALUE, ((ConstantLeaf) node).value()));
         final TableRuntime runtime = this;
         return monad().point(new AbstractFunction0() {
             public Object apply() {
@@ -211,10 +211,10 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
     /** The steps as one chain through the planner: Right the node and the steps left, or Left the error. */
     public Either plan(Vector steps) { return ChainResolver.resolve(this, scala.None$.MODULE$, steps); }
 
-    // An argument is the path a graph's relative loads are read under: the root by default, the
-    // config's path when derived.
+    // An argument is the path a graph's relative loads are read under: the root by default (and with
+    // no config), the config's path when derived.
     public Object defaultArgument() { return "/"; }
-    public Object deriveArgument(Expr expr, Config config) { return config.bindingName() == null ? defaultArgument() : config.bindingName(); }
+    public Object deriveArgument(Expr expr, Config config) { return config == null || config.bindingName() == null ? defaultArgument() : config.bindingName(); }
 
     public Expr applyArgument(Expr expr, final Object argument) {
         return new scala.runtime.AbstractFunction1<Expr, Expr>() {

@@ -23,8 +23,8 @@ import scala.runtime.AbstractFunction1;
 /**
  * A step of the query graph over two operands (a join, an arithmetic step, a filter). The evaluator
  * connects both operands first (ConnectivityUtil.connect); the step pairs their rows by the "key" of
- * each row and makes its own rows of the pairs. A table without keys (a constant) pairs with every
- * row of the other.
+ * each row and makes its own rows of the pairs. A table without ids (a constant, its key []) pairs
+ * with every row of the other.
  */
 public abstract class TableStep extends JoinNode {
     static final Path KEY = path("key"), VALUE = path("value");
@@ -75,9 +75,9 @@ public abstract class TableStep extends JoinNode {
         });
     }
 
-    /** The pairs of rows with equal keys, in left's order (every row of one side when the other has no key, none when one is empty). */
+    /** The pairs of rows with equal keys, in left's order (every row of one side when the other has no id, none when one is empty). */
     public Plan pairUp(Plan left, Plan right) {
-        Column lk = first(left, KEY), rk = first(right, KEY);
+        Column lk = ids(left), rk = ids(right);
         ArrayIntList l = new ArrayIntList(), r = new ArrayIntList();
         if (left.arity() == 0 || right.arity() == 0) {
             // an empty table pairs with nothing
@@ -103,6 +103,12 @@ public abstract class TableStep extends JoinNode {
         List nodes = List$.MODULE$.empty();
         for (int i = names.length - 1; i >= 0; i--) nodes = nodes.$colon$colon(new KeySegment(names[i]));
         return new Path(nodes);
+    }
+
+    /** The key column of p, or null where its key holds no id (a constant's, []). */
+    static Column ids(Plan p) {
+        Column k = first(p, KEY);
+        return k == null || p.arity() > 0 && "[]".equals(k.jsonAt(0).renderCompact()) ? null : k;
     }
 
     /** The first column of p at path, or null. */

@@ -43,6 +43,12 @@ public class ShardArgumentsTest {
     }
 
     @Test
+    public void withNoConfigTheDerivedArgumentIsTheRoot() {
+        Expr graph = (Expr) ((qualario.Validation) new QueryCompiler().compile("price * qty")).toOption().get();
+        assertEquals("ArithmeticStep(*, Load(/price), Load(/qty))", new ApplyNestedFn(SHARD, null).applyTo(graph).toString());
+    }
+
+    @Test
     public void rowsBecomeAPendingTableAndTheStoresPathKeepsWhatIsStoredAtTheResource() {
         Plan rows = SHARD.rowsAt("/a/sales");
         PendingTable pending = new ResultTupleMapper(SHARD).buildRelation(new Tuple2("sales", scala.collection.immutable.List$.MODULE$.empty().$colon$colon(rows)));

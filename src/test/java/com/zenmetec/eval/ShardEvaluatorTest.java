@@ -52,4 +52,10 @@ public class ShardEvaluatorTest {
             rows(service.executeQuery("/a", "2 * (returns - -sales) - 3 * sales", new BlockResult("/a"), null)));
         assertEquals("400 [\"cannot evaluate Sequence(LeafNode(1), LeafNode(2))\"]", rows(service.executeQuery("/a", "[1, 2]", new BlockResult("/a"), null)));
     }
+
+    @Test
+    public void aQueryOfConstantsIsOneRowKeyedByTheEmptyArray() {
+        QueryService service = new ShardQueryService(null, null, SHARD, new QueryCompiler());
+        assertEquals("[{\"key\":[],\"value\":3.0}]", rows(service.executeQuery("/a", "1 + 2", new BlockResult("/a"), null)));
+    }
 }
