@@ -58,7 +58,7 @@ public abstract class Grammar$class {
     private static String expression(Grammar self, Term t, String pad) {
         if (t instanceof UnaryTerm) {
             Term c = ((UnaryTerm) t).child();
-            return t instanceof ApplyExpr ? "-" + operand(self, c, pad) : expression(self, c, pad);
+            return t instanceof ApplyExpr ? apart("-", operand(self, c, pad)) : expression(self, c, pad);
         }
         if (t instanceof Bind2) {
             return expression(self, ((Bind2) t).left(), pad) + ":" + pad + expression(self, ((Bind2) t).right(), pad);
@@ -66,7 +66,7 @@ public abstract class Grammar$class {
         if (t instanceof BinaryTerm) {
             BinaryTerm b = (BinaryTerm) t;
             String op = t instanceof AltNode ? "+" : t instanceof Branch ? "-" : t instanceof ApplyNode ? "*" : t instanceof Alt ? "/" : "?";
-            return operand(self, b.left(), pad) + pad + op + pad + operand(self, b.right(), pad);
+            return apart(apart(operand(self, b.left(), pad), pad + op), pad + operand(self, b.right(), pad));
         }
         if (t instanceof Sequence) {
             Term[] items = t.operands();
@@ -84,6 +84,11 @@ public abstract class Grammar$class {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < items.length; i++) out.append(i > 0 ? separator : "").append(expression(self, items[i], pad));
         return out.toString();
+    }
+
+    /** a then b, with a space between where they would join into a comment '--' or into one path. */
+    private static String apart(String a, String b) {
+        return a + (a.endsWith("-") && b.startsWith("-") || b.startsWith("/") && a.matches("(?s).*/\\w+") ? " " : "") + b;
     }
 
     private static String operand(Grammar self, Term t, String pad) {

@@ -58,5 +58,11 @@ public class TreeAndRenderTest {
         assertEquals("n: 4 * -(x - 1); o: {s: \"say \\\"hi\\\"\", l: [true, false, null, []]}; [n]", text);
         assertEquals(block, p.parseString(text).head());
         assertEquals(block, p.parseString(p.renderTermAs(block, "")).head());
+        // tokens that would join into a comment '--' or into one path stay apart, with or without spacing
+        for (String q : new String[] {"- -q", "1 - -2", "/p / q", "s: 1 + 2.5 / /p/q - -(-b) * \"a--b\"; o: {l: [true, false, null, []]}; [s]"}) {
+            Term t = (Term) p.parseString(q).head();
+            assertEquals(q, t, p.parseString(p.renderTerm(t)).head());
+            assertEquals(q, t, p.parseString(p.renderTermAs(t, "")).head());
+        }
     }
 }
