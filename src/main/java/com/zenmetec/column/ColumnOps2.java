@@ -75,9 +75,11 @@ public abstract class ColumnOps2 {
         throw new IllegalArgumentException("no element type for " + array.getClass());
     }
 
-    /** The element type of the column's arrays, read from its first row. */
+    /** The element type of the column's arrays, read from its first defined row. */
     public static com.zenmetec.core.ArrayIndex elementType(Column2 self) {
-        return elementTypeOf(self.apply(BoxesRunTime.boxToInteger(0)));
+        int row = 0;
+        while (row < Integer.MAX_VALUE && !self.isDefinedAt(row)) row++;
+        return elementTypeOf(self.apply(BoxesRunTime.boxToInteger(row)));
     }
 
     /** The array type of the column's arrays. */

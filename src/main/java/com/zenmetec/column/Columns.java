@@ -31,6 +31,9 @@ public final class Columns implements ScalaObject {
         if (column instanceof NumericColumn) return com.zenmetec.core.ColumnContext.instance;
         if (column instanceof StringColumn) return com.zenmetec.core.ColumnMetadata.instance;
         if (column instanceof BoolDatum) return com.zenmetec.core.ColumnHandle.instance;
+        if (column instanceof ArrayColumnLike) return com.zenmetec.core.ArrayCell.instance;
+        if (column instanceof ObjectColumnLike) return com.zenmetec.core.KindGroup.instance;
+        if (column instanceof GroupNode) return com.zenmetec.core.ColumnStore.instance;
         if (column instanceof View) return typeOf(((View) column).source.parts[0]);
         return com.zenmetec.core.UndefinedKind.instance;
     }
@@ -51,6 +54,9 @@ public final class Columns implements ScalaObject {
         if (first instanceof StringColumn) return new Strings(source);
         if (first instanceof BoolDatum) return new Dates(source);
         if (first instanceof Column2) return new Arrays(source);
+        if (first instanceof ArrayColumnLike) return new EmptyArrays(source);
+        if (first instanceof ObjectColumnLike) return new EmptyObjects(source);
+        if (first instanceof GroupNode) return new Nulls(source);
         return new View(source);
     }
 
@@ -85,6 +91,9 @@ public final class Columns implements ScalaObject {
     private static final class Strings extends View implements StringColumn { Strings(Source s) { super(s); } }
     private static final class Dates extends View implements BoolDatum { Dates(Source s) { super(s); } }
     private static final class Arrays extends View implements Column2 { Arrays(Source s) { super(s); } }
+    private static final class EmptyArrays extends View implements ArrayColumnLike { EmptyArrays(Source s) { super(s); } }
+    private static final class EmptyObjects extends View implements ObjectColumnLike { EmptyObjects(Source s) { super(s); } }
+    private static final class Nulls extends View implements GroupNode { Nulls(Source s) { super(s); } }
 
     private static final class Bools extends BoolFunctionColumn {
         private final Source source;

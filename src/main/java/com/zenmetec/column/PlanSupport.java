@@ -11,9 +11,11 @@ import obtatec.json.JValue;
 import com.zenmetec.codec.Expr;
 import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnSet;
+import com.zenmetec.core.Converters$;
 import com.zenmetec.core.JoinMode;
 import com.zenmetec.core.SchemaRules;
 import com.zenmetec.core.SortOrder;
+import com.zenmetec.core.ValueOrders;
 import com.zenmetec.util.LongBitSet;
 import com.zenmetec.vector.PersistentVector;
 import com.zenmetec.vector.path.Atom;
@@ -466,7 +468,7 @@ public final class PlanSupport {
         return 1;
     }
 
-    /** Undefined first, then null, booleans, numbers, strings, arrays, objects; one kind by content. */
+    /** Undefined first, then null, booleans, numbers, strings, arrays, objects; one kind by content (arrays and objects by ValueOrders). */
     public static int compare(JValue a, JValue b) {
         int ka = kind(a), kb = kind(b);
         if (ka != kb) return ka < kb ? -1 : 1;
@@ -474,7 +476,7 @@ public final class PlanSupport {
             case 2: return Boolean.valueOf(((JBool) a).value()).compareTo(((JBool) b).value());
             case 3: return ((JNum) a).value().compare(((JNum) b).value());
             case 4: return ((JString) a).value().compareTo(((JString) b).value());
-            case 5: case 6: return a.renderCompact().compareTo(b.renderCompact());
+            case 5: case 6: return ValueOrders.instance.valueOrder().order(Converters$.MODULE$.fromJValue(a), Converters$.MODULE$.fromJValue(b)).toInt();
             default: return 0;
         }
     }

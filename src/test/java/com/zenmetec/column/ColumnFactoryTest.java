@@ -102,6 +102,15 @@ public class ColumnFactoryTest {
     }
 
     @Test
+    public void liftOfAnArrayColumnWhoseFirstRowIsUndefinedTakesItsTypeFromADefinedRow() throws Throwable {
+        com.zenmetec.core.Column longs = new com.zenmetec.core.Column(ColumnMeta.instance);
+        Column2 lifted = ColumnFactory.instance.liftColumn(Columns.INSTANCE.rows(col(new Cell3(new long[] { 1, 2 }, longs)), new int[] { -1, 0 }));
+        assertFalse(lifted.isDefinedAt(0));
+        assertEquals("[[1,2]]", lifted.jsonAt(1).renderCompact());
+        assertEquals(new com.zenmetec.core.Column(longs), ((ColumnView) lifted).getWrapped());
+    }
+
+    @Test
     public void oneAndTwoColumnFunctionsChain() {
         // one-column function: rows moved up by two
         Selector shift = Exprs.fromName("shift", new TypeDispatcher2(Predef$.MODULE$.conforms(), 2));

@@ -78,6 +78,16 @@ public class EvalRequestTest {
     }
 
     @Test
+    public void aRequestSortedByTheShardsArrayKeysOrdersThemByValue() {
+        ShardEvaluator shard = new ShardEvaluator(Configuration.parse("t {\n 2 = a\n 9 = b\n 10 = c\n}\n", BlockFormat$.MODULE$));
+        EvalRequest req = new EvalRequest(shard, stream(shard.rowsAt("t")));
+        List sorted = (List) ((EvalRequest) req.sort(new FieldRef(shard.module(), LEAF, new KeySegment("key")), SortOrder.DESCENDING, false)).result();
+        StringBuilder keys = new StringBuilder();
+        for (int i = 0; i < sorted.size(); i++) keys.append(((JValue) sorted.apply(i)).$bslash("key").renderCompact());
+        assertEquals("[10][9][2]", keys.toString());
+    }
+
+    @Test
     public void aMergeStepJoinsBothHeadsOrKeepsTheOneSideLeft() {
         BinaryExpr sum = BinaryExprs.fromName("sum", new com.zenmetec.column.view.ValuePairCombiner());
         Stage key = new Stage(NAME, NAME);

@@ -80,6 +80,14 @@ public class PlanTest {
     }
 
     @Test
+    public void mergedRowsOfEmptyArraysStayAnArrayColumnThatEqualsItself() {
+        Plan empties = row(1, "v", com.zenmetec.core.ArrayCell.instance).merge(row(2, "v", com.zenmetec.core.ArrayCell.instance));
+        Column merged = (Column) empties.index().apply(new KeyedEntry(new Path(List$.MODULE$.empty().$colon$colon(new KeySegment("v"))), com.zenmetec.core.ArrayCell.instance));
+        Column eq = (Column) BinaryExprs.fromName("eq", new com.zenmetec.column.view.PairCombinator()).applyPair(merged, merged).get();
+        assertEquals("true", eq.jsonAt(0).renderCompact());
+    }
+
+    @Test
     public void indexStepsBuildArraysInsideAndOutsideObjects() {
         Plan two = row(1, "n", new LongValue(5)).merge(row(2, "n", new LongValue(6)));
         com.zenmetec.core.ColumnSet n = slice -> slice.withoutAtom(new KeySegment("n"));
