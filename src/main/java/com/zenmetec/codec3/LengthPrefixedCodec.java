@@ -10,8 +10,7 @@ import scala.collection.TraversableOnce;
 import scala.collection.generic.CanBuildFrom;
 import scala.collection.immutable.Nil$;
 import scala.collection.immutable.Stream;
-import scala.collection.immutable.Stream$;
-import scala.package$;
+import scala.collection.mutable.ListBuffer;
 import scala.reflect.Manifest$;
 import scala.runtime.BoxesRunTime;
 
@@ -363,9 +362,10 @@ public final class LengthPrefixedCodec implements Transform {
 
   // Each frame is a 4-byte length prefix followed by that many payload bytes.
   private final Stream decodeFrom(int offset, byte[] data) {
+    ListBuffer values = new ListBuffer();
     // The stream ends once offset reaches data.length. Each step either advances offset by at
-    // least 4 or jumps straight to data.length, so the recursion always ends.
-    if ((offset < data.length)) {
+    // least 4 or jumps straight to data.length, so the loop always ends.
+    while ((offset < data.length)) {
       // The length prefix is read from the next 4 bytes through IntCodec; fewer than 4 may remain
       // near the end.
       int i = BoxesRunTime.unboxToInt(EitherOpsInstance.instance.wrapValue(Predef$.MODULE$.byteArrayOps(data).slice(offset, (offset + 4))).left(EitherOpsInstance.instance.right(IntCodec.INSTANCE)));
@@ -380,13 +380,13 @@ public final class LengthPrefixedCodec implements Transform {
       int end = (i > (data.length - offset - 4)) ? data.length : (offset + i + 4);
       // The payload slice excludes the prefix; a zero length hands an empty slice to codec.
       Object value = EitherOpsInstance.instance.wrapValue(Predef$.MODULE$.byteArrayOps(data).slice((offset + 4), end)).left(EitherOpsInstance.instance.right(codec));
-      // The remaining frames are decoded before this value is prepended. All frames are therefore
+      // Each value is appended after those of the frames before it. All frames are therefore
       // decoded within this call and keep their order, and a failure in any frame aborts the whole
       // decode.
-      return (Stream)decodeFrom(end, data).$plus$colon(value, Stream$.MODULE$.canBuildFrom());
-    } else {
-      return package$.MODULE$.Stream().empty();
+      values.$plus$eq(value);
+      offset = end;
     }
+    return values.toStream();
   }
 
   /**

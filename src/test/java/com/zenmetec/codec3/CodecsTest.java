@@ -53,5 +53,8 @@ public class CodecsTest {
       fail();
     } catch (BufferUnderflowException expected) {
     }
+    Object[] many = new Object[50000];
+    java.util.Arrays.fill(many, BigInteger.ONE);
+    assertEquals(List.fromArray(many), decode(framed, encode(framed, List.fromArray(many))));
   }
 }
