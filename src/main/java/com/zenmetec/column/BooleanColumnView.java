@@ -32,11 +32,11 @@ public final class BooleanColumnView implements BooleanArrayView {
      * ColumnOps2, so moving a call between helpers changes which rules build the cell.
      */
     public Cell3 sliceAt(int row) {
-        return ColumnOps2.cellAt(this, row);
+        return BooleanSupport.sliceAt(this, row);
     }
     
     public Cell3 stripAt(int row) {
-        return ColumnOps2.cellAt(this, row);
+        return BooleanSupport.stripAt(this, row);
     }
     
     /**
@@ -494,7 +494,7 @@ public final class BooleanColumnView implements BooleanArrayView {
         ColumnOps.init(this);
         Function1$class.$init$(this);
         ColumnOps2.init(this);
-        ColumnOps2.init(this);
+        BooleanSupport.init(this);
         // Built after all hooks; getEmpty returns null until this line has run.
         empty = new Column(com.zenmetec.core.Column2.instance);
     }
