@@ -79,6 +79,7 @@ public abstract class ColumnOps2 {
     public static com.zenmetec.core.ArrayIndex elementType(Column2 self) {
         int row = 0;
         while (row < Integer.MAX_VALUE && !self.isDefinedAt(row)) row++;
+        if (!self.isDefinedAt(row)) throw new java.util.NoSuchElementException("elementType of an empty column");
         return elementTypeOf(self.apply(BoxesRunTime.boxToInteger(row)));
     }
 
