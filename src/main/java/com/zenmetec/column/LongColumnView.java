@@ -33,11 +33,11 @@ public final class LongColumnView implements LongArrayView {
      * ColumnOps2, so moving a call changes which helper builds the cell.
      */
     public Cell3 sliceAt(int row) {
-        return ColumnOps2.cellAt(this, row);
+        return LongSupport.sliceAt(this, row);
     }
     
     public Cell3 chunkAt(int row) {
-        return ColumnOps2.cellAt(this, row);
+        return LongSupport.chunkAt(this, row);
     }
     
     /**
@@ -493,7 +493,7 @@ public final class LongColumnView implements LongArrayView {
         ColumnOps.init(this);
         Function1$class.$init$(this);
         ColumnOps2.init(this);
-        ColumnOps2.init(this);
+        LongSupport.init(this);
         // Built after all hooks; this uses the shared ColumnMeta.INSTANCE, not a long-specific
         // meta.
         empty = new Column(ColumnMeta.instance);
