@@ -14,6 +14,10 @@ public final class FunctionBinary implements BinaryExpr
     public final boolean equals(Object obj) {
         return SelectorSupport.equalsTo(this, obj);
     }
+    @Override
+    public final int hashCode() {
+        return SelectorSupport.hashCodeOf(this);
+    }
 
     public Selector bindLeft(Cell2 value) {
         return BinaryOps.bindLeft(this, value);

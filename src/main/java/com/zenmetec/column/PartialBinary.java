@@ -12,6 +12,10 @@ public final class PartialBinary implements BinaryExpr
     public final boolean equals(Object obj) {
         return SelectorSupport.equalsTo(this, obj);
     }
+    @Override
+    public final int hashCode() {
+        return SelectorSupport.hashCodeOf(this);
+    }
 
     public Selector bindLeft(Cell2 value) {
         return BinaryOps.bindLeft( this, value );

@@ -15,6 +15,10 @@ public final class PartialExpr implements Selector
     public final boolean equals(Object obj) {
         return SelectorSupport.equalsTo(this, obj);
     }
+    @Override
+    public final int hashCode() {
+        return SelectorSupport.hashCodeOf(this);
+    }
 
     public Selector orElse( Selector next ) {
         return ExprOps.orElse( this, next );

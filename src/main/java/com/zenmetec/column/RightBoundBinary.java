@@ -22,6 +22,10 @@ public final class RightBoundBinary implements Selector
     public final boolean equals(Object obj) {
         return SelectorSupport.equalsTo(this, obj);
     }
+    @Override
+    public final int hashCode() {
+        return SelectorSupport.hashCodeOf(this);
+    }
 
     public Selector orElse( Selector next ) {
         return ExprOps.orElse( this, next );

@@ -29,6 +29,10 @@ public final class Transform implements Selector
     public final boolean equals(Object obj) {
         return SelectorSupport.equalsTo(this, obj);
     }
+    @Override
+    public final int hashCode() {
+        return SelectorSupport.hashCodeOf(this);
+    }
     public Option<Column> applyColumn(Column value) {
         return function.apply(value);
     }
