@@ -75,9 +75,9 @@ public final class DelegatingSpecNode implements RowPredicate {
         // without calling the delegate's apply.
         return this.delegate.isDefinedAt(p0) && this.delegate.apply$mcZI$sp(p0);
     }
-    /** Defined where the delegate is. */
+    /** Defined for every row, since rows outside the delegate's domain read false. */
     public boolean isDefinedAt(final int p0) {
-        return this.delegate.isDefinedAt(p0);
+        return true;
     }
     public JValue jsonAt(final int p0) {
         return this.boolAt(p0);
