@@ -62,7 +62,7 @@ public final class DoubleColumn2 extends AbstractColumn2 implements DoubleColumn
   }
 
   public String labelAt(int idx) {
-    return ColumnSupport.stringAt(this, idx);
+    return ColumnOps.labelAt(this, idx);
   }
 
   @Override
