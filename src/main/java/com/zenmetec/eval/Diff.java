@@ -86,12 +86,12 @@ public class Diff implements PlanNode, Product, Serializable {
 	}
 
 	public boolean isDistinct() {
-		// Bit 4 marks this value, cached in rightSorted. The result is true when either operand is
+		// Bit 4 marks this value, cached in rightSorted. The result is true when the left operand is
 		// distinct.
 		if ((bits & 4) == 0) {
 			synchronized (this) {
 				if ((bits & 4) == 0) {
-					rightSorted = left().isDistinct() || right().isDistinct();
+					rightSorted = left().isDistinct();
 					bits |= 4;
 				}
 				BoxedUnit unit = BoxedUnit.UNIT;
