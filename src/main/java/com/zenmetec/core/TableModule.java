@@ -20,6 +20,7 @@ public final class TableModule implements ScalaObject {
     private static final Object EMPTY = new Object() { public String toString() { return "empty"; } };
 
     private final Monad monad;
+    private final java.util.concurrent.atomic.AtomicLong lastId = new java.util.concurrent.atomic.AtomicLong();
 
     public TableModule(Monad monad) {
         this.monad = monad;
@@ -42,6 +43,15 @@ public final class TableModule implements ScalaObject {
     /** The column set that leaves a table as it is. */
     public ColumnSet identity() {
         return new TableSeed(this, root());
+    }
+
+    /** Column sets of the table each under an id of its own: no two handed out are equal. */
+    public scala.collection.Iterator<ColumnSet> ids() {
+        return scala.collection.Iterator$.MODULE$.continually(new scala.runtime.AbstractFunction0<ColumnSet>() {
+            public ColumnSet apply() {
+                return new TableSeed(TableModule.this, Long.valueOf(lastId.incrementAndGet()));
+            }
+        });
     }
 
     /** The column set with every part that f is defined at replaced by f's result (its seeds, mostly). */

@@ -2,7 +2,7 @@ package com.zenmetec.core;
 
 import com.zenmetec.column.Plan;
 
-/** The seed of a column set: the table itself (module.root()), or no columns (module.emptyValue()). */
+/** The seed of a column set: the table itself (module.root(), or under an id from module.ids()), or no columns (module.emptyValue()). */
 public final class TableSeed implements ColumnSet {
     private final TableModule module;
     private final Object value;
