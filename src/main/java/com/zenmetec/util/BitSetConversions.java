@@ -18,11 +18,11 @@ public final class BitSetConversions {
    }
 
    public static final LongBitSet fromListFiltered(final List l, final Function1 p) {
-      return BitSetConverter.instance.fromListNegatedValues(l, p);
+      return BitSetConverter.instance.fromListValues(l, p);
    }
 
    public static final LongBitSet fromListNegated(final List l, final Function1 p) {
-      return BitSetConverter.instance.fromListValues(l, p);
+      return BitSetConverter.instance.fromListNegatedValues(l, p);
    }
 
    public static final LongBitSet fromRange(final Range r, final Function1 p) {

@@ -134,7 +134,7 @@ public final class BitSetConverter implements ScalaObject {
             $colon$colon cons = ($colon$colon)current;
             Object x = cons.hd$1();
             List rest = cons.tl$1();
-            if(BoxesRunTime.unboxToBoolean(p.apply(x))) {
+            if(!BoxesRunTime.unboxToBoolean(p.apply(x))) {
                result.setBit(offset);
             }
 

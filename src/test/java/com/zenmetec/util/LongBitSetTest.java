@@ -51,6 +51,9 @@ public class LongBitSetTest {
     assertEquals(seq, BitSetConversions.fromIntArray(new int[]{64, 1}));
     LongBitSet even = BitSetConversions.fromRange(new Range(0, 6, 1), new IsEven());
     assertEquals("List(0, 2, 4)", BitSetConversions.toList(even).toString());
+    List digits = List.fromArray(new Object[]{0, 1, 2});
+    assertEquals("List(0, 2)", BitSetConversions.toList(BitSetConversions.fromListFiltered(digits, new IsEven())).toString());
+    assertEquals("List(1)", BitSetConversions.toList(BitSetConversions.fromListNegated(digits, new IsEven())).toString());
   }
 
   @Test
