@@ -568,7 +568,7 @@ public class LongBitSet extends FastCollection implements Set, Reusable {
          this.words[i] = 0L;
       }
 
-      this.wordCount = bitCapacity;
+      this.wordCount = Math.max(this.wordCount, bitCapacity);
    }
 
    @Override

@@ -39,6 +39,11 @@ public class LongBitSetTest {
       fail();
     } catch (IndexOutOfBoundsException expected) {
     }
+    // a range or a flip in low words keeps the bits of higher ones
+    s.setBit(200);
+    s.setRange(0, 10);
+    s.flipBit(3);
+    assertTrue(s.getBit(200));
   }
 
   @Test
