@@ -108,8 +108,9 @@ public final class FilteredIterableView implements IterableViewLike.Filtered {
    }
 
    /**
-    * drop and take return IterableView through the view-specific trait. In contrast, slice,
-    * takeWhile, takeRight and dropRight use the strict IterableLike versions and return Object.
+    * drop and take return IterableView through the view-specific trait. slice and takeWhile use
+    * the TraversableViewLike versions. In contrast, takeRight and dropRight use the strict
+    * IterableLike versions and return Object.
     */
    public IterableView drop(int n) {
       return IterableViewLike$class.drop(this, n);
@@ -197,14 +198,14 @@ public final class FilteredIterableView implements IterableViewLike.Filtered {
    }
 
    /**
-    * Uses the IterableLike slice, not the view-specific one used by drop and take.
+    * Uses the TraversableViewLike slice, which builds a lazy sliced view.
     */
    public TraversableView slice(int from, int until) {
-      return (TraversableView) IterableLike$class.slice(this, from, until);
+      return TraversableViewLike$class.slice(this, from, until);
    }
 
    public TraversableView takeWhile(Function1 p) {
-      return (TraversableView) IterableLike$class.takeWhile(this, p);
+      return TraversableViewLike$class.takeWhile(this, p);
    }
 
    public Iterator sliding(int size) {
