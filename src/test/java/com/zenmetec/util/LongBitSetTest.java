@@ -39,6 +39,11 @@ public class LongBitSetTest {
       fail();
     } catch (IndexOutOfBoundsException expected) {
     }
+    // a range or a flip in low words keeps the bits of higher ones
+    s.setBit(200);
+    s.setRange(0, 10);
+    s.flipBit(3);
+    assertTrue(s.getBit(200));
   }
 
   @Test
@@ -51,6 +56,9 @@ public class LongBitSetTest {
     assertEquals(seq, BitSetConversions.fromIntArray(new int[]{64, 1}));
     LongBitSet even = BitSetConversions.fromRange(new Range(0, 6, 1), new IsEven());
     assertEquals("List(0, 2, 4)", BitSetConversions.toList(even).toString());
+    List digits = List.fromArray(new Object[]{0, 1, 2});
+    assertEquals("List(0, 2)", BitSetConversions.toList(BitSetConversions.fromListFiltered(digits, new IsEven())).toString());
+    assertEquals("List(1)", BitSetConversions.toList(BitSetConversions.fromListNegated(digits, new IsEven())).toString());
   }
 
   @Test
