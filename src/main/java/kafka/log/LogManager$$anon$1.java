@@ -22,7 +22,6 @@ import scala.actors.Reactor$class;
 import scala.actors.ReactorCanReply$class;
 import scala.actors.ReplyReactor$class;
 import scala.collection.immutable.List;
-import scala.runtime.BoxedUnit;
 import scala.runtime.Nothing$;
 
 /**
@@ -76,7 +75,6 @@ public final class LogManager$$anon$1 implements Actor {
                 if (this.scala$actors$Actor$$blocker$module == null) {
                     this.scala$actors$Actor$$blocker$module = new Actor$blocker$(this);
                 }
-                BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
         }
         return this.scala$actors$Actor$$blocker$module;

@@ -78,7 +78,6 @@ import scala.collection.Seq;
 import scala.collection.immutable.List;
 import scala.collection.immutable.Map;
 import scala.reflect.Manifest;
-import scala.runtime.BoxedUnit;
 import scala.util.matching.Regex;
 
 import qualario.Monad;
@@ -125,7 +124,6 @@ public final class ZenmetecServer extends Object implements ObtaTecServer, Serve
           slf4jLogger = ServerDefaults.createSlf4jLogger(this);
           privateInitBits |= 1;
         }
-        BoxedUnit unit = BoxedUnit.UNIT;
       }
     }
     return slf4jLogger;
@@ -146,7 +144,6 @@ public final class ZenmetecServer extends Object implements ObtaTecServer, Serve
           // under the same lock.
           initBits |= 1;
         }
-        BoxedUnit unit = BoxedUnit.UNIT;
       }
     }
     return monad;
@@ -628,7 +625,6 @@ public final class ZenmetecServer extends Object implements ObtaTecServer, Serve
           logger = Logging$class.logger(this);
           initBits |= 2;
         }
-        BoxedUnit unit = BoxedUnit.UNIT;
       }
     }
     return logger;
@@ -645,7 +641,6 @@ public final class ZenmetecServer extends Object implements ObtaTecServer, Serve
           services = ReflectiveServiceList$class.services(this);
           initBits |= 4;
         }
-        BoxedUnit unit = BoxedUnit.UNIT;
       }
     }
     return services;

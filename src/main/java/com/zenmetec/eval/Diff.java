@@ -7,7 +7,6 @@ import scala.Product;
 import scala.Product$class;
 import scala.Serializable;
 import scala.collection.Iterator;
-import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
@@ -61,7 +60,6 @@ public class Diff implements PlanNode, Product, Serializable {
 					leftSortSpecVal = left().sortSpec();
 					bits |= 1;
 				}
-				BoxedUnit unit = BoxedUnit.UNIT;
 			}
 		}
 		return this.leftSortSpecVal;
@@ -79,7 +77,6 @@ public class Diff implements PlanNode, Product, Serializable {
 					leftSorted = left().isSorted() && right().isSorted();
 					bits |= 2;
 				}
-				BoxedUnit unit = BoxedUnit.UNIT;
 			}
 		}
 		return leftSorted;
@@ -94,7 +91,6 @@ public class Diff implements PlanNode, Product, Serializable {
 					rightSorted = left().isDistinct();
 					bits |= 4;
 				}
-				BoxedUnit unit = BoxedUnit.UNIT;
 			}
 		}
 		return rightSorted;

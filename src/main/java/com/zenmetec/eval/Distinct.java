@@ -11,7 +11,6 @@ import scala.Serializable;
 import scala.collection.Iterator;
 import scala.collection.immutable.Vector;
 import scala.package$;
-import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
@@ -64,7 +63,6 @@ public class Distinct implements PlanNode, Product, Serializable {
 					this.sortSpec2Val = new SortSpecList(sourceSet().context().constraints(), terms);
 					bits |= 1;
 				}
-				BoxedUnit unit = BoxedUnit.UNIT;
 			}
 		}
 		return this.sortSpec2Val;
@@ -82,7 +80,6 @@ public class Distinct implements PlanNode, Product, Serializable {
 					childIsSorted = child().isSorted();
 					bits |= 2;
 				}
-				BoxedUnit unit = BoxedUnit.UNIT;
 			}
 		}
 		return childIsSorted;
@@ -96,7 +93,6 @@ public class Distinct implements PlanNode, Product, Serializable {
 					childIsDistinct = child().isDistinct();
 					bits |= 4;
 				}
-				BoxedUnit unit = BoxedUnit.UNIT;
 			}
 		}
 		return this.childIsDistinct;

@@ -2,7 +2,6 @@ package com.zenmetec.eval;
 
 import com.zenmetec.codec.NodeDescriber;
 import scala.collection.immutable.Vector;
-import scala.runtime.BoxedUnit;
 
 /**
  * Base node whose description is computed on first use and then cached. Name, children and
@@ -41,7 +40,6 @@ public abstract class EvalNode implements Evaluable
                     // through the volatile field also sees the description.
                     initFlags = (0x1 | initFlags);
                 }
-                BoxedUnit unit = BoxedUnit.UNIT;
 
             }
         }

@@ -4,7 +4,6 @@ import com.zenmetec.codec.NodeDescriber;
 import com.zenmetec.codec.NodeRegistry;
 import com.zenmetec.column.EvalRequest;
 import scala.collection.immutable.Vector;
-import scala.runtime.BoxedUnit;
 import scala.runtime.Nothing$;
 
 /**
@@ -49,7 +48,6 @@ public abstract class ThrowingNode implements ThrowingEvaluable
                     description = NodeDescriber.describe(this);
                     initFlags = (0x1 | initFlags);
                 }
-                BoxedUnit unit = BoxedUnit.UNIT;
 
             }
         }

@@ -4,7 +4,6 @@ import com.zenmetec.codec.NodeDescriber;
 import com.zenmetec.column.BinaryExpr;
 import com.zenmetec.column.EvalRequest;
 import scala.collection.immutable.Vector;
-import scala.runtime.BoxedUnit;
 import scala.runtime.Nothing$;
 
 /**
@@ -39,7 +38,6 @@ public abstract class TypedNode implements TypedEvaluable
                     // 0x3 and neither is recomputed.
                     initFlags = (0x1 | initFlags);
                 }
-                BoxedUnit unit = BoxedUnit.UNIT;
 
             }
         }
@@ -57,7 +55,6 @@ public abstract class TypedNode implements TypedEvaluable
                     label = EvalUtil.computeLabel(this);
                     initFlags = (0x2 | initFlags);
                 }
-                BoxedUnit unit = BoxedUnit.UNIT;
 
             }
         }

@@ -56,7 +56,6 @@ import scala.collection.immutable.Map;
 import scala.collection.immutable.Set;
 import scala.collection.immutable.Stream;
 import scala.collection.immutable.Vector;
-import scala.runtime.BoxedUnit;
 import scala.runtime.Nothing$;
 import scala.util.matching.Regex;
 
@@ -94,7 +93,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               initFlags |= 1;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return valueCodec;
@@ -173,7 +171,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               // call through.
               stateRules = new com.zenmetec.rewrite.functions.StateRules(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return stateRules;
@@ -185,7 +182,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (termRules == null) {
               termRules = new com.zenmetec.rewrite.functions.TermRules(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return termRules;
@@ -197,7 +193,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (bindingRules == null) {
               bindingRules = new com.zenmetec.rewrite.functions.BindingRules(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return bindingRules;
@@ -209,7 +204,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (valueRules == null) {
               valueRules = new com.zenmetec.rewrite.functions.ValueRules(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return valueRules;
@@ -221,7 +215,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (scopeRules == null) {
               scopeRules = new com.zenmetec.rewrite.functions.ScopeRules(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return scopeRules;
@@ -233,7 +226,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (orderRules == null) {
               orderRules = new com.zenmetec.rewrite.functions.OrderRules(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return orderRules;
@@ -245,7 +237,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (filterRules == null) {
               filterRules = new com.zenmetec.rewrite.functions.FilterRules(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return filterRules;
@@ -257,7 +248,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (mergeRules == null) {
               mergeRules = new com.zenmetec.rewrite.functions.MergeRules(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return mergeRules;
@@ -304,7 +294,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (ruleContext == null) {
               ruleContext = new com.zenmetec.rewrite.functions.Context(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return ruleContext;
@@ -386,7 +375,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (codecModule == null) {
               codecModule = new com.zenmetec.codec.CodecModule(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return codecModule;
@@ -452,7 +440,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (coalesce == null) {
               coalesce = new com.zenmetec.rewrite.analysis.Coalesce(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return coalesce;
@@ -464,7 +451,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (cardinality == null) {
               cardinality = new com.zenmetec.rewrite.analysis.Cardinality(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return cardinality;
@@ -476,7 +462,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (projection == null) {
               projection = new com.zenmetec.rewrite.analysis.Projection(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return projection;
@@ -488,7 +473,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (selection == null) {
               selection = new com.zenmetec.rewrite.analysis.Selection(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return selection;
@@ -500,7 +484,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (negate == null) {
               negate = new com.zenmetec.rewrite.analysis.Negate(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return negate;
@@ -512,7 +495,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (lookup == null) {
               lookup = new com.zenmetec.rewrite.analysis.Lookup(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return lookup;
@@ -524,7 +506,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (union == null) {
               union = new com.zenmetec.rewrite.analysis.Union(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return union;
@@ -536,7 +517,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (merge == null) {
               merge = new com.zenmetec.rewrite.analysis.Merge(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return merge;
@@ -548,7 +528,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (rootType == null) {
               rootType = new com.zenmetec.functions.RootType(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return rootType;
@@ -560,7 +539,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (intersection == null) {
               intersection = new com.zenmetec.rewrite.analysis.Intersection(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return intersection;
@@ -572,7 +550,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (contextNode == null) {
               contextNode = new com.zenmetec.functions.ContextNode(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return contextNode;
@@ -584,7 +561,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (difference == null) {
               difference = new com.zenmetec.rewrite.analysis.Difference(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return difference;
@@ -596,7 +572,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (reduction == null) {
               reduction = new com.zenmetec.rewrite.analysis.Reduction(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return reduction;
@@ -608,7 +583,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (sorting == null) {
               sorting = new com.zenmetec.rewrite.analysis.Sorting(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return sorting;
@@ -640,7 +614,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (grouping == null) {
               grouping = new com.zenmetec.rewrite.analysis.Grouping(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return grouping;
@@ -665,7 +638,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               initFlags |= 2;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return rootDiagnostic;
@@ -679,7 +651,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               initFlags |= 4;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return branchDiagnostic;
@@ -693,7 +664,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               initFlags |= 8;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return leafDiagnostic;
@@ -705,7 +675,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (counting == null) {
               counting = new com.zenmetec.rewrite.analysis.Counting(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return counting;
@@ -717,7 +686,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (mapping == null) {
               mapping = new com.zenmetec.rewrite.analysis.Mapping(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return mapping;
@@ -729,7 +697,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (filtering == null) {
               filtering = new com.zenmetec.rewrite.analysis.Filtering(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return filtering;
@@ -741,7 +708,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (joining == null) {
               joining = new com.zenmetec.rewrite.analysis.Joining(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return joining;
@@ -753,7 +719,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (ordering == null) {
               ordering = new com.zenmetec.rewrite.analysis.Ordering(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return ordering;
@@ -765,7 +730,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (windowing == null) {
               windowing = new com.zenmetec.rewrite.analysis.Windowing(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return windowing;
@@ -777,7 +741,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (partitioning == null) {
               partitioning = new com.zenmetec.rewrite.analysis.Partitioning(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return partitioning;
@@ -789,7 +752,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (slicing == null) {
               slicing = new com.zenmetec.rewrite.analysis.Slicing(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return slicing;
@@ -801,7 +763,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (ranking == null) {
               ranking = new com.zenmetec.rewrite.analysis.Ranking(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return ranking;
@@ -813,7 +774,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (sampling == null) {
               sampling = new com.zenmetec.rewrite.analysis.Sampling(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return sampling;
@@ -825,7 +785,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (bucketing == null) {
               bucketing = new com.zenmetec.rewrite.analysis.Bucketing(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return bucketing;
@@ -837,7 +796,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (pivoting == null) {
               pivoting = new com.zenmetec.rewrite.analysis.Pivoting(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return pivoting;
@@ -849,7 +807,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (shuffling == null) {
               shuffling = new com.zenmetec.rewrite.analysis.Shuffling(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return shuffling;
@@ -861,7 +818,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (hashing == null) {
               hashing = new com.zenmetec.rewrite.analysis.Hashing(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return hashing;
@@ -907,7 +863,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               initFlags |= 16;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return baseParser;
@@ -926,7 +881,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 1;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return statementParser;
@@ -939,7 +893,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 2;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return expressionParser;
@@ -952,7 +905,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 4;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return termParser;
@@ -965,7 +917,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 8;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return factorParser;
@@ -978,7 +929,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 16;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return operandParser;
@@ -991,7 +941,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 32;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return argumentParser;
@@ -1004,7 +953,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 64;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return bindingParser;
@@ -1017,7 +965,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 128;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return listParser;
@@ -1030,7 +977,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 256;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return objectParser;
@@ -1043,7 +989,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 512;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return keywordParser;
@@ -1056,7 +1001,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 1024;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return identifierRegex;
@@ -1069,7 +1013,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 2048;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return operatorParser;
@@ -1082,7 +1025,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 4096;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return separatorParser;
@@ -1095,7 +1037,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 8192;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return valueParser;
@@ -1108,7 +1049,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 16384;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return numberRegex;
@@ -1121,7 +1061,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 32768;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return stringParser;
@@ -1134,7 +1073,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 65536;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return stringRegex;
@@ -1147,7 +1085,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 131072;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return pathRegex;
@@ -1160,7 +1097,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
               parserInitFlags |= 262144;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return commentRegex;
@@ -1207,7 +1143,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (parserSyntax == null) {
               parserSyntax = new ParserSyntax(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return parserSyntax;
@@ -1252,7 +1187,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (functionBuilder == null) {
               functionBuilder = new com.zenmetec.rewrite.expr.FunctionBuilder(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return functionBuilder;
@@ -1263,7 +1197,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (filterBuilder == null) {
               filterBuilder = new com.zenmetec.rewrite.expr.FilterBuilder(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return filterBuilder;
@@ -1320,7 +1253,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (precLevelCache == null) {
               precLevelCache = new Filters$PrecLevel$(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return precLevelCache;
@@ -1332,7 +1264,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (manWrapCache == null) {
               manWrapCache = new Filters$ManWrap$(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return manWrapCache;
@@ -1353,7 +1284,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (regexParserCache == null) {
               regexParserCache = new RegexParsers$RegexParser$(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return regexParserCache;
@@ -1426,7 +1356,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (preferredParserCache == null) {
               preferredParserCache = new Parsers$PreferredParser$(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return preferredParserCache;
@@ -1438,7 +1367,6 @@ public final class QuirrelParser implements Lexicon, Scoped, Environment, Source
             if (literalParserCache == null) {
               literalParserCache = new Parsers$LiteralParser$(this);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
           }
         }
         return literalParserCache;

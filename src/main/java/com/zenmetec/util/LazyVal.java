@@ -2,7 +2,6 @@ package com.zenmetec.util;
 
 import scala.Function0;
 import scala.Function1;
-import scala.runtime.BoxedUnit;
 
 public final class LazyVal implements ThunkWrapper {
    private Object value;
@@ -26,7 +25,6 @@ public final class LazyVal implements ThunkWrapper {
                this.initState |= 1;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
          }
 
          this.initializer = null;

@@ -100,7 +100,6 @@ import scala.collection.Seq;
 import scala.collection.immutable.List;
 import scala.collection.immutable.Map;
 import scala.reflect.Manifest;
-import scala.runtime.BoxedUnit;
 import scala.util.matching.Regex;
 
 import qualario.Monad;
@@ -721,7 +720,6 @@ public final class ShardServer implements ObtaTecServer, Configurable, ShardComp
                this.initializedBits |= 1;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
          }
       }
 
@@ -740,7 +738,6 @@ public final class ShardServer implements ObtaTecServer, Configurable, ShardComp
                this.initializedBits |= 2;
             }
 
-            BoxedUnit unit = BoxedUnit.UNIT;
          }
       }
 
