@@ -1,9 +1,9 @@
-// Replacement of the obtatec framework's AkkaTypeClasses object: the qualario Monad of Akka futures.
+// Replacement of the obtatec framework's AkkaTypeClasses object: the scalaz Monad of Akka futures.
 package obtatec.bkka;
 
 import akka.dispatch.ExecutionContext;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 public final class AkkaTypeClasses$ {
   public static final AkkaTypeClasses$ MODULE$ = new AkkaTypeClasses$();

@@ -5,10 +5,10 @@ package obtatec.json.serialization;
 
 import obtatec.json.JArray;
 import obtatec.json.JValue;
-import qualario.Failure;
-import qualario.Kleisli;
-import qualario.Success;
-import qualario.Validation;
+import scalaz.Failure;
+import scalaz.Kleisli;
+import scalaz.Success;
+import scalaz.Validation;
 import scala.Function1;
 import scala.collection.Iterator;
 import scala.collection.immutable.List;

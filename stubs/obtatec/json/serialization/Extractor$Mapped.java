@@ -2,8 +2,8 @@
 package obtatec.json.serialization;
 
 import obtatec.json.JValue;
-import qualario.Kleisli;
-import qualario.Validation;
+import scalaz.Kleisli;
+import scalaz.Validation;
 import scala.Function1;
 import scala.runtime.AbstractFunction1;
 

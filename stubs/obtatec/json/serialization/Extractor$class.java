@@ -2,11 +2,11 @@
 package obtatec.json.serialization;
 
 import obtatec.json.JValue;
-import qualario.Failure;
-import qualario.Kleisli;
-import qualario.Kleisli$;
-import qualario.Success;
-import qualario.Validation;
+import scalaz.Failure;
+import scalaz.Kleisli;
+import scalaz.Kleisli$;
+import scalaz.Success;
+import scalaz.Validation;
 import scala.Function1;
 import scala.runtime.AbstractFunction1;
 

@@ -2,9 +2,9 @@
 package obtatec.json.serialization;
 
 import obtatec.json.JValue;
-import qualario.Failure;
-import qualario.Success;
-import qualario.Validation;
+import scalaz.Failure;
+import scalaz.Success;
+import scalaz.Validation;
 
 public abstract class ValidatedExtraction$class {
     public static void $init$(ValidatedExtraction self) {}

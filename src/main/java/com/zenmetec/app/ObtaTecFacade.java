@@ -556,7 +556,7 @@ public final class ObtaTecFacade {
     return ZenmetecServer.instance.configure(c);
   }
 
-  public static qualario.Monad getMonad() {
+  public static scalaz.Monad getMonad() {
     // Forwards to the instance's lazyMonad. The Monad is returned raw.
     return ZenmetecServer.instance.lazyMonad();
   }

@@ -6,7 +6,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.streum.configrity.Configuration;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 /**
  * Body of ServerHooks: the application server's defaults.

@@ -81,7 +81,7 @@ import scala.reflect.Manifest;
 import scala.runtime.BoxedUnit;
 import scala.util.matching.Regex;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 /**
  * The application server. It exposes the framework's combinators and implicit conversions as

@@ -1,8 +1,8 @@
 package com.zenmetec.archive;
 
 import com.zenmetec.core.CacheKey;
-import qualario.effect.IO;
-import qualario.effect.IO$;
+import scalaz.effect.IO;
+import scalaz.effect.IO$;
 import scala.runtime.AbstractFunction0;
 
 /** The cached pages, read from the metadata store. */

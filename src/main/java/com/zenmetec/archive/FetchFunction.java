@@ -4,7 +4,7 @@ import com.zenmetec.core.CacheKey;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.effect.IO;
+import scalaz.effect.IO;
 
 /**
  * Maps a cache key to a deferred load of that page's entries.

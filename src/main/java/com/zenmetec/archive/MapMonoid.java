@@ -3,17 +3,17 @@ package com.zenmetec.archive;
 import scala.Function0;
 import scala.collection.immutable.Map;
 
-import qualario.Applicative;
-import qualario.Apply;
-import qualario.Category;
-import qualario.Compose;
-import qualario.Monoid;
-import qualario.Monoid$MonoidLaw;
-import qualario.Monoid$class;
-import qualario.Semigroup$SemigroupLaw;
-import qualario.Semigroup$class;
-import qualario.syntax.MonoidSyntax;
-import qualario.syntax.SemigroupSyntax;
+import scalaz.Applicative;
+import scalaz.Apply;
+import scalaz.Category;
+import scalaz.Compose;
+import scalaz.Monoid;
+import scalaz.Monoid$MonoidLaw;
+import scalaz.Monoid$class;
+import scalaz.Semigroup$SemigroupLaw;
+import scalaz.Semigroup$class;
+import scalaz.syntax.MonoidSyntax;
+import scalaz.syntax.SemigroupSyntax;
 
 /**
  * Monoid over maps of inner maps; zero is the shared empty map, and append merges inner maps key
@@ -36,7 +36,7 @@ public final class MapMonoid implements Monoid {
     }
 
     @Override
-    public void qualario$Monoid$_setter_$monoidSyntax_$eq(MonoidSyntax syntax) {
+    public void scalaz$Monoid$_setter_$monoidSyntax_$eq(MonoidSyntax syntax) {
         this.monoidOps = syntax;
     }
 
@@ -66,7 +66,7 @@ public final class MapMonoid implements Monoid {
     }
 
     @Override
-    public void qualario$Semigroup$_setter_$semigroupSyntax_$eq(SemigroupSyntax syntax) {
+    public void scalaz$Semigroup$_setter_$semigroupSyntax_$eq(SemigroupSyntax syntax) {
         this.semigroupOps = syntax;
     }
 

@@ -24,8 +24,8 @@ import scala.math.Numeric;
 import scala.math.Ordering;
 import scala.reflect.ClassManifest;
 
-import qualario.Validation;
-import qualario.Validation$;
+import scalaz.Validation;
+import scalaz.Validation$;
 
 /**
  * Presents a Guava LoadingCache as a Scala mutable.Map. Nearly every method hands off to Scala's

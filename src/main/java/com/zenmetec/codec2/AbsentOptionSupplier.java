@@ -4,7 +4,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.std.option$;
+import scalaz.std.option$;
 
 /**
  * Supplies None for node sets that are rejected by the names and filter check.

@@ -16,8 +16,8 @@ public class AgentConfig implements QueryContext {
     return settings;
   }
   /** The effect lookups answer in: a list of the results found. */
-  public qualario.Monad emptyValue() {
-    return (qualario.Monad) qualario.std.list$.MODULE$.listInstance();
+  public scalaz.Monad emptyValue() {
+    return (scalaz.Monad) scalaz.std.list$.MODULE$.listInstance();
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.zenmetec.codec2;
 
-import qualario.Monad;
+import scalaz.Monad;
 import scala.None$;
 import scala.Option;
 import scala.Serializable;

@@ -4,7 +4,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.std.option$;
+import scalaz.std.option$;
 
 /**
  * Supplies None when an accepted node set still has no matching names.

@@ -6,7 +6,7 @@ import scala.collection.immutable.Set;
 import scala.collection.immutable.Set$;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * Function from a node set to a lookup result. Every branch returns a value in the same effect

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * Works like LookupFunction, but looks up the single targetName instead of every matching name.

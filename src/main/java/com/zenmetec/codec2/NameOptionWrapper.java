@@ -4,7 +4,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.std.option$;
+import scalaz.std.option$;
 
 /**
  * Wraps the name of each node returned by the lookup in Some.

@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.collection.TraversableOnce;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 public final class NodeResolver extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;

@@ -4,7 +4,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.std.option$;
+import scalaz.std.option$;
 
 /**
  * Supplies None when no node matches targetName or the match is rejected.

@@ -3,7 +3,7 @@ package com.zenmetec.codec2;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * Runs only when the option is absent, and produces None in the context's effect type.

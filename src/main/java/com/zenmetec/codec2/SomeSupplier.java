@@ -4,7 +4,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.std.option$;
+import scalaz.std.option$;
 
 /**
  * Supplies Some of the node given at construction, which becomes the starting value of the

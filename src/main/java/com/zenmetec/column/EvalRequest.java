@@ -7,8 +7,8 @@ import com.zenmetec.core.TableLike;
 import com.zenmetec.vector.BlockResult;
 import com.zenmetec.vector.path.KeySegment;
 
-import qualario.StreamT;
-import qualario.StreamT$;
+import scalaz.StreamT;
+import scalaz.StreamT$;
 
 import scala.collection.JavaConversions;
 import scala.collection.immutable.List$;

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StreamT;
+import scalaz.StreamT;
 
 /**
  * Builds a JoinPlan from the left plan and stream captured at construction and the right pair

@@ -1,6 +1,6 @@
 package com.zenmetec.column;
 
-import qualario.StreamT;
+import scalaz.StreamT;
 
 import scala.ScalaObject;
 

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StreamT;
+import scalaz.StreamT;
 
 public final class PairMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;

@@ -5,7 +5,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StreamT;
+import scalaz.StreamT;
 
 /**
  * Turns a left-only pair into a ResultStep, using the third stage's spec with the plan and stream

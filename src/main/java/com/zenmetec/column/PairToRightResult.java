@@ -5,7 +5,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StreamT;
+import scalaz.StreamT;
 
 /**
  * Right-only counterpart of PairToResult; it uses the fourth stage's spec in place of the third.

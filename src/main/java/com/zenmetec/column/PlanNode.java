@@ -28,7 +28,7 @@ import scala.collection.immutable.Map$;
 import scala.collection.immutable.Set;
 import scala.collection.immutable.Vector;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 import spire.math.Order;
 

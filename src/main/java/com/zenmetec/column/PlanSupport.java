@@ -44,7 +44,7 @@ import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 import spire.math.Order;
 

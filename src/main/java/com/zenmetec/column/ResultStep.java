@@ -2,7 +2,7 @@ package com.zenmetec.column;
 
 import com.zenmetec.core.ColumnSet;
 
-import qualario.StreamT;
+import scalaz.StreamT;
 
 import scala.ScalaObject;
 

@@ -2,7 +2,7 @@ package com.zenmetec.column;
 
 import com.zenmetec.core.ColumnSet;
 
-import qualario.StreamT;
+import scalaz.StreamT;
 
 /** ResultStep for the right side, once the left one has ended. */
 public final class RightResultStep extends ResultStep {

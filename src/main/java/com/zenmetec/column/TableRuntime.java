@@ -3,7 +3,7 @@ package com.zenmetec.column;
 import com.zenmetec.codec.Codec;
 import com.zenmetec.vector.BlockResult;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 import scala.ScalaObject;
 

@@ -4,7 +4,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 import com.zenmetec.core.ColumnSet;
 

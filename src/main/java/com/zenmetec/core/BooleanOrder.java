@@ -4,8 +4,8 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxesRunTime;
 
-import qualario.Order;
-import qualario.Ordering;
+import scalaz.Order;
+import scalaz.Ordering;
 
 public final class BooleanOrder extends AbstractFunction2 implements Serializable {
   private final Order order;
@@ -15,7 +15,7 @@ public final class BooleanOrder extends AbstractFunction2 implements Serializabl
   /**
    * The arguments are boxed because the supplied Order is over Object.
    */
-  public final qualario.Ordering compare(boolean a, boolean b){
+  public final scalaz.Ordering compare(boolean a, boolean b){
     return order.order(BoxesRunTime.boxToBoolean(a), BoxesRunTime.boxToBoolean(b));
   }
   

@@ -3,8 +3,8 @@ package com.zenmetec.core;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Ordering;
-import qualario.syntax.package$;
+import scalaz.Ordering;
+import scalaz.syntax.package$;
 
 public final class CellOrder extends AbstractFunction0 implements Serializable {
   private final PairOrdering owner;
@@ -13,7 +13,7 @@ public final class CellOrder extends AbstractFunction0 implements Serializable {
   
   public final static  long serialVersionUID = 0L;
   
-  public final qualario.Ordering compare(){
+  public final scalaz.Ordering compare(){
     // Reaches valueOrder through five owner hops starting at the SortContext. Adding or removing a
     // level of nesting changes how many hops are needed.
     return package$.MODULE$.order().ToOrderOps(left, owner.getOwner().getOwner().getOwner().getOwner().getOwner().valueOrder()).$qmark$bar$qmark(right);

@@ -3,8 +3,8 @@ package com.zenmetec.core;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Ordering;
-import qualario.syntax.package$;
+import scalaz.Ordering;
+import scalaz.syntax.package$;
 
 public final class ElementOrder extends AbstractFunction0 implements Serializable {
   private final ElementFold owner;
@@ -13,7 +13,7 @@ public final class ElementOrder extends AbstractFunction0 implements Serializabl
   
   public final static  long serialVersionUID = 0L;
   
-  public final qualario.Ordering compare(){
+  public final scalaz.Ordering compare(){
     // Walks five owners from ElementFold, through SortSpec, to the valueOrder method that
     // CellOrder also calls. Keep the hop count in step with the nesting.
     return package$.MODULE$.order().ToOrderOps(left, owner.getOwner().getOwner().getOwner().getOwner().getOwner().valueOrder()).$qmark$bar$qmark(right);

@@ -7,8 +7,8 @@ import scala.collection.immutable.Vector;
 import scala.collection.immutable.Vector$;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Ordering;
-import qualario.Ordering$EQ$;
+import scalaz.Ordering;
+import scalaz.Ordering$EQ$;
 
 public final class ElementsOrder extends AbstractFunction0 implements Serializable {
   private final Vector<JsonValue> other;
@@ -17,10 +17,10 @@ public final class ElementsOrder extends AbstractFunction0 implements Serializab
   public final static  long serialVersionUID = 0L;
   
   // Folds the pairwise element comparisons, starting from EQ.
-  public final qualario.Ordering compare(){
+  public final scalaz.Ordering compare(){
     // zip stops at the shorter vector, so this relies on VectorComparator having already found
     // equal lengths. Two empty vectors fold to EQ.
-    return (qualario.Ordering)((TraversableOnce)((Vector)owner.elements).zip((GenIterable)other, Vector$.MODULE$.canBuildFrom())).foldLeft(Ordering$EQ$.MODULE$, new ElementFold(this));
+    return (scalaz.Ordering)((TraversableOnce)((Vector)owner.elements).zip((GenIterable)other, Vector$.MODULE$.canBuildFrom())).foldLeft(Ordering$EQ$.MODULE$, new ElementFold(this));
   }
   
   public VectorComparator getOwner() {

@@ -1,10 +1,10 @@
 package com.zenmetec.core;
 
-import qualario.Order;
-import qualario.Ordering$;
-import qualario.Semigroup;
-import qualario.std.AllInstances$;
-import qualario.syntax.package$;
+import scalaz.Order;
+import scalaz.Ordering$;
+import scalaz.Semigroup;
+import scalaz.std.AllInstances$;
+import scalaz.syntax.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -21,8 +21,8 @@ public final class FieldMapComparator extends AbstractFunction1 implements Seria
         this.fields = fields;
     }
 
-    public qualario.Ordering compare(FieldMap other) {
-        return (qualario.Ordering) package$.MODULE$.semigroup().ToSemigroupOps(
+    public scalaz.Ordering compare(FieldMap other) {
+        return (scalaz.Ordering) package$.MODULE$.semigroup().ToSemigroupOps(
             package$.MODULE$.order().ToOrderOps(BoxesRunTime.boxToInteger(fields.fields().size()), (Order) AllInstances$.MODULE$.intInstance())
                 .$qmark$bar$qmark(BoxesRunTime.boxToInteger(other.fields().size())),
             (Semigroup) Ordering$.MODULE$.orderingInstance()).$bar$plus$bar(new SortContext(this, other));

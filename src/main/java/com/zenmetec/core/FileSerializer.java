@@ -7,7 +7,7 @@ import java.io.File;
 
 import scala.ScalaObject;
 
-import qualario.effect.IO;
+import scalaz.effect.IO;
 
 /**
  * Adds file persistence keyed by CacheKey alongside the same decomposer and extractor accessors.

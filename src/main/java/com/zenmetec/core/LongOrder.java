@@ -4,15 +4,15 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxesRunTime;
 
-import qualario.Order;
-import qualario.Ordering;
+import scalaz.Order;
+import scalaz.Ordering;
 
 public final class LongOrder extends AbstractFunction2 implements Serializable {
   private final Order order;
   
   public final static  long serialVersionUID = 0L;
   
-  public final qualario.Ordering compare(long a, long b){
+  public final scalaz.Ordering compare(long a, long b){
     // The arguments are boxed because the supplied Order is over Object.
     return order.order(BoxesRunTime.boxToLong(a), BoxesRunTime.boxToLong(b));
   }

@@ -3,9 +3,9 @@ package com.zenmetec.core;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Ordering;
-import qualario.std.AllInstances$;
-import qualario.syntax.package$;
+import scalaz.Ordering;
+import scalaz.std.AllInstances$;
+import scalaz.syntax.package$;
 
 public final class NameOrder extends AbstractFunction0 implements Serializable {
   private final String left;
@@ -14,10 +14,10 @@ public final class NameOrder extends AbstractFunction0 implements Serializable {
   public final static  long serialVersionUID = 0L;
   
   /**
-   * Uses qualario's String order. It is wrapped as a thunk so PairOrdering runs it only when the
+   * Uses scalaz's String order. It is wrapped as a thunk so PairOrdering runs it only when the
    * ordering so far is EQ.
    */
-  public final qualario.Ordering compare(){
+  public final scalaz.Ordering compare(){
     return package$.MODULE$.order().ToOrderOps(left, AllInstances$.MODULE$.stringInstance()).$qmark$bar$qmark(right);
   }
   

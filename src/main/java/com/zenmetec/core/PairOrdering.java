@@ -5,10 +5,10 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction2;
 
-import qualario.Ordering;
-import qualario.Ordering$;
-import qualario.Semigroup;
-import qualario.syntax.package$;
+import scalaz.Ordering;
+import scalaz.Ordering$;
+import scalaz.Semigroup;
+import scalaz.syntax.package$;
 
 /**
  * Two-argument fold step. The ordering accumulated so far comes first and the next pair of (name,
@@ -20,13 +20,13 @@ public final class PairOrdering extends AbstractFunction2 implements Serializabl
   public final static  long serialVersionUID = 0L;
   
   // Extends the ordering so far by the names of both pairs, then by their values.
-  public final Ordering comparePairs(qualario.Ordering previous,
+  public final Ordering comparePairs(scalaz.Ordering previous,
           scala.Tuple2<scala.Tuple2<java.lang.String, JsonValue>,scala.Tuple2<java.lang.String, JsonValue>> pairs){
-    scala.Tuple2<qualario.Ordering,scala.Tuple2<scala.Tuple2<java.lang.String, JsonValue>,scala.Tuple2<java.lang.String, JsonValue>>> tuple2 = new scala.Tuple2<qualario.Ordering,scala.Tuple2<scala.Tuple2<java.lang.String, JsonValue>,scala.Tuple2<java.lang.String, JsonValue>>>(previous, pairs);
+    scala.Tuple2<scalaz.Ordering,scala.Tuple2<scala.Tuple2<java.lang.String, JsonValue>,scala.Tuple2<java.lang.String, JsonValue>>> tuple2 = new scala.Tuple2<scalaz.Ordering,scala.Tuple2<scala.Tuple2<java.lang.String, JsonValue>,scala.Tuple2<java.lang.String, JsonValue>>>(previous, pairs);
     // tuple2 is built just above, so this test always passes. A null pairs tuple, or a null entry
     // inside it, ends in MatchError, not NullPointerException.
     if (tuple2 != null) {
-      qualario.Ordering order = (qualario.Ordering)tuple2._1();
+      scalaz.Ordering order = (scalaz.Ordering)tuple2._1();
       scala.Tuple2<scala.Tuple2<java.lang.String, JsonValue>,scala.Tuple2<java.lang.String, JsonValue>> tup = (scala.Tuple2<scala.Tuple2<java.lang.String, JsonValue>,scala.Tuple2<java.lang.String, JsonValue>>)tuple2._2();
       if (tup != null) {
         scala.Tuple2<java.lang.String, JsonValue> left = (scala.Tuple2<java.lang.String, JsonValue>)tup._1();
@@ -41,7 +41,7 @@ public final class PairOrdering extends AbstractFunction2 implements Serializabl
             // left is EQ. So names decide before values, and values are compared only when names
             // match. For example, previous EQ with names "a" and "b" gives LT without touching the
             // values.
-            return (qualario.Ordering)package$.MODULE$.semigroup().ToSemigroupOps(package$.MODULE$.semigroup().ToSemigroupOps(order, (Semigroup)Ordering$.MODULE$.orderingInstance()).$bar$plus$bar(new NameOrder(this, leftName, rightName)), (Semigroup)Ordering$.MODULE$.orderingInstance()).$bar$plus$bar(new CellOrder(this, leftValue, rightValue));
+            return (scalaz.Ordering)package$.MODULE$.semigroup().ToSemigroupOps(package$.MODULE$.semigroup().ToSemigroupOps(order, (Semigroup)Ordering$.MODULE$.orderingInstance()).$bar$plus$bar(new NameOrder(this, leftName, rightName)), (Semigroup)Ordering$.MODULE$.orderingInstance()).$bar$plus$bar(new CellOrder(this, leftValue, rightValue));
           } else {
             throw new MatchError(tuple2);
           }

@@ -11,9 +11,9 @@ import obtatec.json.serialization.ValidatedExtraction$class;
 import scala.Function1;
 import scala.Function1$class;
 
-import qualario.Failure;
-import qualario.Kleisli;
-import qualario.Validation;
+import scalaz.Failure;
+import scalaz.Kleisli;
+import scalaz.Validation;
 
 /**
  * Extracts the SortField registered in table under a JSON property name. Only validated and

@@ -1,6 +1,6 @@
 package com.zenmetec.core;
 
-import qualario.Ordering$EQ$;
+import scalaz.Ordering$EQ$;
 
 import scala.Serializable;
 import scala.Tuple2;
@@ -24,8 +24,8 @@ public final class SortContext extends AbstractFunction0 implements Serializable
         this.other = other;
     }
 
-    public qualario.Ordering compare() {
-        return (qualario.Ordering) ((scala.collection.TraversableOnce) byName(owner.fields).zip(byName(other), List$.MODULE$.canBuildFrom()))
+    public scalaz.Ordering compare() {
+        return (scalaz.Ordering) ((scala.collection.TraversableOnce) byName(owner.fields).zip(byName(other), List$.MODULE$.canBuildFrom()))
             .foldLeft(Ordering$EQ$.MODULE$, new PairOrdering(this));
     }
 

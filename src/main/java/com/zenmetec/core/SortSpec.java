@@ -1,9 +1,9 @@
 package com.zenmetec.core;
 
-import qualario.Order;
-import qualario.Ordering;
-import qualario.Ordering$;
-import qualario.std.AllInstances$;
+import scalaz.Order;
+import scalaz.Ordering;
+import scalaz.Ordering$;
+import scalaz.std.AllInstances$;
 
 import scala.MatchError;
 import scala.Serializable;

@@ -3,8 +3,8 @@ package com.zenmetec.core;
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
 
-import qualario.Order;
-import qualario.Ordering;
+import scalaz.Order;
+import scalaz.Ordering;
 
 /**
  * Adapts the given Order to a two-argument function. apply throws ClassCastException for arguments
@@ -15,7 +15,7 @@ public final class StringOrder extends AbstractFunction2 implements Serializable
   
   public final static  long serialVersionUID = 0L;
   
-  public final qualario.Ordering compare(java.lang.String a, java.lang.String b){
+  public final scalaz.Ordering compare(java.lang.String a, java.lang.String b){
     return order.order(a, b);
   }
   

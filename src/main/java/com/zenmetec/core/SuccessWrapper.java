@@ -3,12 +3,12 @@ package com.zenmetec.core;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.Success;
+import scalaz.Success;
 
 public final class SuccessWrapper extends AbstractFunction1 implements Serializable {
   public final static  long serialVersionUID = 0L;
   
-  public final qualario.Success wrap(com.zenmetec.core.SortField x){
+  public final scalaz.Success wrap(com.zenmetec.core.SortField x){
     // Turns a found SortField into a Success, so hits and misses share the Validation type.
     return new Success(x);
   }

@@ -1,6 +1,6 @@
 package com.zenmetec.core;
 
-import qualario.Value;
+import scalaz.Value;
 
 import scala.ScalaObject;
 

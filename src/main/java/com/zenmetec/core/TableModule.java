@@ -4,7 +4,7 @@ import com.zenmetec.column.KeyedEntry;
 import com.zenmetec.column.Plan;
 import com.zenmetec.column.PlanSupport;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 import scala.PartialFunction;
 import scala.ScalaObject;

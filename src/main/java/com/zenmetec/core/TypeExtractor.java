@@ -15,10 +15,10 @@ import scala.None$;
 import scala.Option;
 import scala.Some;
 
-import qualario.Failure;
-import qualario.Kleisli;
-import qualario.Success;
-import qualario.Validation;
+import scalaz.Failure;
+import scalaz.Kleisli;
+import scalaz.Success;
+import scalaz.Validation;
 
 /**
  * Reads a JSON value as a type name and resolves it through the registry. Problems come back as a

@@ -11,8 +11,8 @@ import scala.Function1;
 import scala.Function1$class;
 import scala.collection.immutable.Set;
 
-import qualario.Kleisli;
-import qualario.Validation;
+import scalaz.Kleisli;
+import scalaz.Validation;
 
 /**
  * Extractor that reads the "uids" field of a JSON value as a set of strings. validated is the only

@@ -5,14 +5,14 @@ import obtatec.json.serialization.Extractor$Invalid;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Failure;
+import scalaz.Failure;
 
 public final class UnknownPropertyFailure extends AbstractFunction0 implements Serializable {
   private final String property;
   
   public final static  long serialVersionUID = 0L;
   
-  public final qualario.Failure failure(){
+  public final scalaz.Failure failure(){
     // Built only when invoked, so the message carries the name that was looked up. For example,
     // "foo" gives "Unknown SortBy property: foo".
     return new Failure(new Extractor$Invalid(new scala.collection.mutable.StringBuilder().append((Object)"Unknown SortBy property: ").append((Object)property).toString()));

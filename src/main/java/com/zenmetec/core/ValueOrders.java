@@ -1,7 +1,7 @@
 package com.zenmetec.core;
 
-import qualario.Order;
-import qualario.Order$;
+import scalaz.Order;
+import scalaz.Order$;
 
 import scala.ScalaObject;
 

@@ -5,12 +5,12 @@ import scala.collection.immutable.Vector;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-import qualario.Order;
-import qualario.Ordering;
-import qualario.Ordering$;
-import qualario.Semigroup;
-import qualario.std.AllInstances$;
-import qualario.syntax.package$;
+import scalaz.Order;
+import scalaz.Ordering;
+import scalaz.Ordering$;
+import scalaz.Semigroup;
+import scalaz.std.AllInstances$;
+import scalaz.syntax.package$;
 
 public final class VectorComparator extends AbstractFunction1 implements Serializable {
   /**
@@ -22,11 +22,11 @@ public final class VectorComparator extends AbstractFunction1 implements Seriali
   public final static  long serialVersionUID = 0L;
   
   // Shorter vectors come first; vectors of equal length are compared element by element.
-  public final qualario.Ordering compare(Vector<JsonValue> other){
+  public final scalaz.Ordering compare(Vector<JsonValue> other){
     // Lengths are compared as boxed Ints first. The element comparison is passed lazily, so a
     // 2-element vector against a 3-element one is LT without reading any values. Elements are
     // compared only when lengths match.
-    return (qualario.Ordering)package$.MODULE$.semigroup().ToSemigroupOps(package$.MODULE$.order().ToOrderOps(BoxesRunTime.boxToInteger(elements.length()), (Order)AllInstances$.MODULE$.intInstance()).$qmark$bar$qmark(BoxesRunTime.boxToInteger(other.length())), (Semigroup)Ordering$.MODULE$.orderingInstance()).$bar$plus$bar(new ElementsOrder(this, other));
+    return (scalaz.Ordering)package$.MODULE$.semigroup().ToSemigroupOps(package$.MODULE$.order().ToOrderOps(BoxesRunTime.boxToInteger(elements.length()), (Order)AllInstances$.MODULE$.intInstance()).$qmark$bar$qmark(BoxesRunTime.boxToInteger(other.length())), (Semigroup)Ordering$.MODULE$.orderingInstance()).$bar$plus$bar(new ElementsOrder(this, other));
   }
   
   public VectorOrdering getOwner() {

@@ -14,7 +14,7 @@ public final class VectorOrdering extends AbstractFunction1 implements Serializa
   
   public final static  long serialVersionUID = 0L;
   
-  public final scala.Function1<Vector<JsonValue>, qualario.Ordering> comparator(Vector<JsonValue> x){
+  public final scala.Function1<Vector<JsonValue>, scalaz.Ordering> comparator(Vector<JsonValue> x){
     // Each call builds a new VectorComparator that holds x as the left-hand side.
     return new VectorComparator(this, x);
   }

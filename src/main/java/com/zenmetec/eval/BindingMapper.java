@@ -6,7 +6,7 @@ import com.zenmetec.table.binding.Binding;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 public final class BindingMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;

@@ -6,9 +6,9 @@ import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-import qualario.Bind;
-import qualario.StateT;
-import qualario.package$;
+import scalaz.Bind;
+import scalaz.StateT;
+import scalaz.package$;
 
 /**
  * Builds the start state, then hands the produced table to StateChain, which drops the start

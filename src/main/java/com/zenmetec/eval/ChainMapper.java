@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * Like ParallelMapper but without sorting: pairs each PendingTable with its key joined to the

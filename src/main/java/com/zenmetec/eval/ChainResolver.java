@@ -3,8 +3,8 @@ package com.zenmetec.eval;
 import com.zenmetec.codec.AndExpression;
 import com.zenmetec.codec.Expression2;
 
-import qualario.Free;
-import qualario.Traverse;
+import scalaz.Free;
+import scalaz.Traverse;
 
 import scala.Either;
 import scala.Function1;

@@ -3,8 +3,8 @@ package com.zenmetec.eval;
 import com.zenmetec.core.ColumnSet;
 import com.zenmetec.core.DefaultKeys;
 
-import qualario.StateT;
-import qualario.package$State$;
+import scalaz.StateT;
+import scalaz.package$State$;
 
 import scala.Function1;
 import scala.Function2;
@@ -164,7 +164,7 @@ public final class ConnectivityUtil {
             public Object apply(Object table) {
                 return new com.zenmetec.model.NodeId(expr.hashCode());
             }
-        }, qualario.package$.MODULE$.idInstance());
+        }, scalaz.package$.MODULE$.idInstance());
     }
 
     private ConnectivityUtil() {

@@ -2,7 +2,7 @@ package com.zenmetec.eval;
 
 import com.zenmetec.core.Cell2;
 
-import qualario.Monoid;
+import scalaz.Monoid;
 
 import scala.Function1;
 import scala.PartialFunction;

@@ -4,10 +4,10 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-import qualario.Bind;
-import qualario.StateT;
-import qualario.package$;
-import qualario.package$State$;
+import scalaz.Bind;
+import scalaz.StateT;
+import scalaz.package$;
+import scalaz.package$State$;
 
 public final class ContinueStep extends AbstractFunction1 implements Serializable {
     private final StateChain owner;

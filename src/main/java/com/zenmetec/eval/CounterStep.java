@@ -6,9 +6,9 @@ import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-import qualario.StateT;
-import qualario.package$;
-import qualario.package$State$;
+import scalaz.StateT;
+import scalaz.package$;
+import scalaz.package$State$;
 
 public final class CounterStep extends AbstractFunction1 implements Serializable {
     private final ContinueStep owner;

@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * Pairs each PendingTable with the result of running writer on its key's request, joined to the

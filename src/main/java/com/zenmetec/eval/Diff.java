@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
-import qualario.Monoid;
+import scalaz.Monoid;
 
 /**
  * Plan node over a condition and two operand expressions, tied to one SourceSpec. Three derived

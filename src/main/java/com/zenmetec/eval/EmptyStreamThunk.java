@@ -3,8 +3,8 @@ package com.zenmetec.eval;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.StreamT;
-import qualario.StreamT$;
+import scalaz.StreamT;
+import scalaz.StreamT$;
 
 /**
  * The fallback for getOrElse. It is evaluated only when the metadata column is missing or not

@@ -19,7 +19,7 @@ public final class EvalContext3$class {
     public static Object evaluateNode(EvalContext3 self, Expr expr, Config config, boolean includeAll) {
         Map none = (Map) Predef$.MODULE$.Map().apply((scala.collection.Seq) Nil$.MODULE$);
         final PendingTable pending = (PendingTable) ConnectivityUtil.connect(self, expr, none, config, Nil$.MODULE$)
-            .eval(new EvaluatorState(self, none, 0), qualario.package$.MODULE$.idInstance());
+            .eval(new EvaluatorState(self, none, 0), scalaz.package$.MODULE$.idInstance());
         return self.monad().map(pending.getKey(), new AbstractFunction1() {
             public Object apply(Object request) {
                 return ((EvalRequest) request).transform(pending.getTable());

@@ -8,8 +8,8 @@ import scala.Serializable;
 import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction2;
 
-import qualario.StateT;
-import qualario.package$;
+import scalaz.StateT;
+import scalaz.package$;
 
 /**
  * One traversal step. It extends the query's bindings with the origin, builds a new state

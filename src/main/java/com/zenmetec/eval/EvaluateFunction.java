@@ -7,8 +7,8 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StateT;
-import qualario.package$;
+import scalaz.StateT;
+import scalaz.package$;
 
 /**
  * Maps a node id to a State. The State connects the stored value, expr, input, bindings, function

@@ -7,8 +7,8 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StateT;
-import qualario.package$;
+import scalaz.StateT;
+import scalaz.package$;
 
 /**
  * Same as EvaluateFunction except the ids are combined into an IdentityCross rather than an

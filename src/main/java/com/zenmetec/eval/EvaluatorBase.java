@@ -1,6 +1,6 @@
 package com.zenmetec.eval;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 /**
  * The evaluator's base: the monad results are computed in.

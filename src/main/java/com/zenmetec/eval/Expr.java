@@ -1,6 +1,6 @@
 package com.zenmetec.eval;
 
-import qualario.Monoid;
+import scalaz.Monoid;
 import scala.Function1;
 import scala.PartialFunction;
 

@@ -3,9 +3,9 @@ package com.zenmetec.eval;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StateT;
-import qualario.package$;
-import qualario.package$State$;
+import scalaz.StateT;
+import scalaz.package$;
+import scalaz.package$State$;
 
 public final class FlatStep extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;

@@ -2,7 +2,7 @@ package com.zenmetec.eval;
 
 import com.zenmetec.codec.AndExpression;
 
-import qualario.Monoid;
+import scalaz.Monoid;
 
 import scala.Function1;
 import scala.PartialFunction;

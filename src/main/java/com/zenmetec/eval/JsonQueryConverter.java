@@ -32,8 +32,8 @@ import scala.math.BigDecimal;
 import scala.runtime.BoxesRunTime;
 import scala.sys.package$;
 
-import qualario.Validation;
-import qualario.Validation$;
+import scalaz.Validation;
+import scalaz.Validation$;
 
 public abstract class JsonQueryConverter {
 	public static Validation createValidated(ValidationContext context, String path, Expr expr, BlockResult blockResult, boolean all) {

@@ -8,7 +8,7 @@ import scala.collection.immutable.Stream;
 import scala.collection.immutable.Stream$;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StreamT;
+import scalaz.StreamT;
 
 public final class KeySetCollector extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;

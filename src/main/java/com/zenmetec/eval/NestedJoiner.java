@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * Second join step: input here is the pending table OrderedStage received as an argument, not

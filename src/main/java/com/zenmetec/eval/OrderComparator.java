@@ -5,11 +5,11 @@ import com.zenmetec.core.JsonValue;
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
 
-import qualario.Order;
-import qualario.Ordering;
+import scalaz.Order;
+import scalaz.Ordering;
 
 /**
- * Adapts a qualario Order on JsonValue into a two-argument function returning its Ordering. The
+ * Adapts a scalaz Order on JsonValue into a two-argument function returning its Ordering. The
  * context argument is ignored.
  */
 public final class OrderComparator extends AbstractFunction2 implements Serializable {

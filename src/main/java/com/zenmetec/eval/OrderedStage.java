@@ -3,7 +3,7 @@ package com.zenmetec.eval;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * Joins input, the table fixed at construction, with its selector, then joins the pending

@@ -11,8 +11,8 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.Vector;
 import scala.runtime.AbstractFunction1;
 
-import qualario.Free;
-import qualario.Traverse;
+import scalaz.Free;
+import scalaz.Traverse;
 
 public final
 class PairResolver

@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * Pairs each PendingTable with a monadic result: its key joined to the table's selector, then

@@ -14,7 +14,7 @@ import com.zenmetec.core.StringCell;
 import com.zenmetec.column.Selector;
 import com.zenmetec.vector.BlockResult;
 import com.zenmetec.vector.KeyFactory;
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * For each PendingTable, builds a five-tuple of the table, source block, path selector, store op

@@ -14,8 +14,8 @@ import scala.Serializable;
 import scala.collection.immutable.List;
 import scala.collection.immutable.Vector;
 
-import qualario.Free;
-import qualario.Traverse;
+import scalaz.Free;
+import scalaz.Traverse;
 
 /**
  * A partial function over expressions that is defined only for the literal, symbol and wildcard

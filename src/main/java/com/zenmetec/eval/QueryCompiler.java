@@ -19,8 +19,8 @@ import com.zenmetec.rewrite.QuirrelParser;
 import obtatec.json.JArray;
 import obtatec.json.JString;
 
-import qualario.Validation;
-import qualario.Validation$;
+import scalaz.Validation;
+import scalaz.Validation$;
 
 import scala.collection.immutable.Nil$;
 import scala.collection.immutable.Set;

@@ -38,7 +38,7 @@ import scala.collection.immutable.Map$;
 import scala.collection.mutable.ListBuffer;
 import scala.runtime.BoxesRunTime;
 
-import qualario.Validation;
+import scalaz.Validation;
 
 /**
  * A query service over HTTP: a request with the query in its parameter q is run by executeQuery

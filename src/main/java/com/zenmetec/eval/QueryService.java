@@ -9,7 +9,7 @@ import com.zenmetec.vector.BlockResult;
 import scala.ScalaObject;
 import scala.runtime.Nothing$;
 
-import qualario.Validation;
+import scalaz.Validation;
 
 /**
  * The reject methods return Nothing$, so they can never return normally and must throw.

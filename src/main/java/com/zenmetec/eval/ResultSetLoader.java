@@ -6,8 +6,8 @@ import scala.collection.TraversableLike;
 import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Copointed;
-import qualario.syntax.package$;
+import scalaz.Copointed;
+import scalaz.syntax.package$;
 
 /**
  * Evaluates one expression and returns its rows as a set of (key vector, query value) pairs.

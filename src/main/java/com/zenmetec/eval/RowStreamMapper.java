@@ -8,7 +8,7 @@ import com.zenmetec.column.Plan;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StreamT;
+import scalaz.StreamT;
 
 public final class RowStreamMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;

@@ -6,9 +6,9 @@ import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-import qualario.Bind;
-import qualario.StateT;
-import qualario.package$;
+import scalaz.Bind;
+import scalaz.StateT;
+import scalaz.package$;
 
 /**
  * After a unit step, this connects key with the bindings, then continues in FlatStep. keyOut and

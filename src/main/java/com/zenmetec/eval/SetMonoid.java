@@ -7,17 +7,17 @@ import scala.collection.GenSetLike;
 import scala.collection.immutable.Nil$;
 import scala.collection.immutable.Set;
 
-import qualario.Applicative;
-import qualario.Apply;
-import qualario.Category;
-import qualario.Compose;
-import qualario.Monoid;
-import qualario.Monoid$MonoidLaw;
-import qualario.Monoid$class;
-import qualario.Semigroup$SemigroupLaw;
-import qualario.Semigroup$class;
-import qualario.syntax.MonoidSyntax;
-import qualario.syntax.SemigroupSyntax;
+import scalaz.Applicative;
+import scalaz.Apply;
+import scalaz.Category;
+import scalaz.Compose;
+import scalaz.Monoid;
+import scalaz.Monoid$MonoidLaw;
+import scalaz.Monoid$class;
+import scalaz.Semigroup$SemigroupLaw;
+import scalaz.Semigroup$class;
+import scalaz.syntax.MonoidSyntax;
+import scalaz.syntax.SemigroupSyntax;
 
 /**
  * Monoid over immutable Sets. Zero is the empty set and append is union. Duplicates collapse, and
@@ -31,7 +31,7 @@ public final class SetMonoid implements Monoid {
         return monoidSyntax;
     }
 
-    public void qualario$Monoid$_setter_$monoidSyntax_$eq(MonoidSyntax monoidSyntax) {
+    public void scalaz$Monoid$_setter_$monoidSyntax_$eq(MonoidSyntax monoidSyntax) {
         this.monoidSyntax = monoidSyntax;
     }
 
@@ -55,7 +55,7 @@ public final class SetMonoid implements Monoid {
         return semigroupSyntax;
     }
 
-    public void qualario$Semigroup$_setter_$semigroupSyntax_$eq(SemigroupSyntax semigroupSyntax) {
+    public void scalaz$Semigroup$_setter_$semigroupSyntax_$eq(SemigroupSyntax semigroupSyntax) {
         this.semigroupSyntax = semigroupSyntax;
     }
 

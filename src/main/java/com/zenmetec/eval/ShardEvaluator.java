@@ -29,10 +29,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.streum.configrity.Configuration;
 
-import qualario.Id$;
-import qualario.Monad;
-import qualario.StreamT$;
-import qualario.Validation;
+import scalaz.Id$;
+import scalaz.Monad;
+import scalaz.StreamT$;
+import scalaz.Validation;
 
 import scala.Either;
 import scala.Function1;
@@ -160,7 +160,7 @@ public final class ShardEvaluator implements ValidationContext, TableRuntime, Ta
     }
 
     public Object traverser() {
-        return qualario.std.list$.MODULE$.listInstance();
+        return scalaz.std.list$.MODULE$.listInstance();
     }
 
     public TableBuilder getTypeSystem() {

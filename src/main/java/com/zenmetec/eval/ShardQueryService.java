@@ -11,7 +11,7 @@ import obtatec.util.Fn;
 import scala.Function1;
 import scala.runtime.Nothing$;
 
-import qualario.Validation;
+import scalaz.Validation;
 
 /**
  * The query service of a running shard server (its worker): QueryService over the server's actor

@@ -9,7 +9,7 @@ import com.zenmetec.vector.BlockResult;
 
 import org.streum.configrity.Configuration;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 import scala.Tuple2;
 import scala.collection.Iterator;

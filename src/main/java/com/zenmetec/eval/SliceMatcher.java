@@ -13,10 +13,10 @@ import scala.Serializable;
 import scala.collection.immutable.Stream;
 import scala.package$;
 
-import qualario.Leibniz$;
-import qualario.StreamT;
-import qualario.StreamT$;
-import qualario.std.stream$;
+import scalaz.Leibniz$;
+import scalaz.StreamT;
+import scalaz.StreamT$;
+import scalaz.std.stream$;
 
 /**
  * Partial function over a column. It is defined only for StringColumn, and in that case it expands
@@ -44,8 +44,8 @@ public final class SliceMatcher implements PartialFunction, Serializable {
             final Stream cells = package$.MODULE$.Stream().tabulate(this.row.arity(), new IndexLoader(this, stringColumn));
             // wrapEffect delays the stream until the monadic value runs. The same monad instance
             // is used for sequencing, mapping and wrapping.
-            return StreamT$.MODULE$.wrapEffect(qualario.syntax.package$.MODULE$.traverse()
-                    .ToFunctorOps(qualario.syntax.package$.MODULE$.traverse()
+            return StreamT$.MODULE$.wrapEffect(scalaz.syntax.package$.MODULE$.traverse()
+                    .ToFunctorOps(scalaz.syntax.package$.MODULE$.traverse()
                     .ToTraverseOps(cells, stream$.MODULE$.streamInstance())
                     .sequence(Leibniz$.MODULE$.refl(), this.outer.getOwner().getOwner().module().monad()), this.outer.getOwner().getOwner().module().monad()).map(new KeySetCollector(this)),
                     this.outer.getOwner().getOwner().module().monad());

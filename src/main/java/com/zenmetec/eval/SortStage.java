@@ -10,7 +10,7 @@ import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * Sorts the joined request ascending on column "sort-" plus the outer sortIndex, keyed from the

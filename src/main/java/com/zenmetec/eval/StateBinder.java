@@ -3,7 +3,7 @@ package com.zenmetec.eval;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * Given the current EvaluatorState, flatMaps the captured value in the context's monad. It

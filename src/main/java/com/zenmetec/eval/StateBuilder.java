@@ -6,8 +6,8 @@ import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
 
 import com.zenmetec.codec.Binding;
-import qualario.StateT;
-import qualario.package$;
+import scalaz.StateT;
+import scalaz.package$;
 
 /**
  * For each PendingTable, builds state from key, bindings, source and fields, then maps it through

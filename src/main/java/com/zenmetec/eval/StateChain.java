@@ -3,10 +3,10 @@ package com.zenmetec.eval;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.Bind;
-import qualario.StateT;
-import qualario.package$;
-import qualario.package$State$;
+import scalaz.Bind;
+import scalaz.StateT;
+import scalaz.package$;
+import scalaz.package$State$;
 
 public final class StateChain extends AbstractFunction1 implements Serializable {
     private final BindingPipeline owner;

@@ -5,8 +5,8 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StateT;
-import qualario.package$;
+import scalaz.StateT;
+import scalaz.package$;
 
 /**
  * Builds a leaf's state computation from the captured environment, config and names. It then drops

@@ -3,7 +3,7 @@ package com.zenmetec.eval;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.StateT;
+import scalaz.StateT;
 
 /**
  * Deferred state builder. connect runs only when apply is called, and each call builds a fresh

@@ -3,8 +3,8 @@ package com.zenmetec.eval;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StateT;
-import qualario.package$State$;
+import scalaz.StateT;
+import scalaz.package$State$;
 
 /**
  * Wraps each argument in a State over a new PendingTable. The table is built from the context's

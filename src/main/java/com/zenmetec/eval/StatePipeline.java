@@ -5,8 +5,8 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StateT;
-import qualario.package$;
+import scalaz.StateT;
+import scalaz.package$;
 
 public final class StatePipeline extends AbstractFunction1 implements Serializable {
     private final EvalContext3 context;

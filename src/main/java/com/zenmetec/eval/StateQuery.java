@@ -7,9 +7,9 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StateT;
-import qualario.package$;
-import qualario.package$State$;
+import scalaz.StateT;
+import scalaz.package$;
+import scalaz.package$State$;
 
 /**
  * For a given value, builds a State computation that reads the current EvaluatorState and

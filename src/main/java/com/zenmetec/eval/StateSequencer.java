@@ -3,10 +3,10 @@ package com.zenmetec.eval;
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
 
-import qualario.StateT;
-import qualario.StateT$;
-import qualario.Unapply$;
-import qualario.syntax.package$;
+import scalaz.StateT;
+import scalaz.StateT$;
+import scalaz.Unapply$;
+import scalaz.syntax.package$;
 
 /**
  * Runs first, then second, threading the state between them. The result is second's value, and

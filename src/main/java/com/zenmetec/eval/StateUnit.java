@@ -4,10 +4,10 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
-import qualario.Pointed;
-import qualario.StateT;
-import qualario.StateT$;
-import qualario.package$;
+import scalaz.Pointed;
+import scalaz.StateT;
+import scalaz.StateT$;
+import scalaz.package$;
 
 /**
  * State computation that returns unit and leaves the state unchanged. Sequencing it before another

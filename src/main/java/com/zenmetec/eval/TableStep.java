@@ -10,8 +10,8 @@ import com.zenmetec.vector.path.Path;
 
 import org.apache.commons.collections.primitives.ArrayIntList;
 
-import qualario.Monad;
-import qualario.StreamT$;
+import scalaz.Monad;
+import scalaz.StreamT$;
 
 import scala.Tuple2;
 import scala.collection.Iterator;

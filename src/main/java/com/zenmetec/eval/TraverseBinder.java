@@ -6,7 +6,7 @@ import com.zenmetec.core.engine.Traverser;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * For one Input, runs the context's traverser with an EvalStep per element. It then maps the

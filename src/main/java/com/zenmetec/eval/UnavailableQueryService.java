@@ -6,8 +6,8 @@ import com.zenmetec.vector.BlockResult;
 import scala.runtime.Nothing$;
 import scala.sys.package$;
 
-import qualario.Validation;
-import qualario.Validation$;
+import scalaz.Validation;
+import scalaz.Validation$;
 
 /**
  * QueryService behaviour when no query backend exists; the instance argument is never read.

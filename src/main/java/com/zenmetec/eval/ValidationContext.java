@@ -2,8 +2,8 @@ package com.zenmetec.eval;
 
 import com.zenmetec.vector.BlockResult;
 
-import qualario.Monad;
-import qualario.Validation;
+import scalaz.Monad;
+import scalaz.Validation;
 
 /**
  * ResultSetLoader casts monad() to Copointed, so an implementation used there must return a monad

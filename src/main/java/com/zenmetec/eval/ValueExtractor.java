@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.syntax.package$;
+import scalaz.syntax.package$;
 
 /**
  * Materializes the selector-joined request, the second element of the pair, and ignores the first.

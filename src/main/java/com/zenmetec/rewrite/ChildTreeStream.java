@@ -5,7 +5,7 @@ import scala.collection.immutable.Stream;
 import scala.collection.immutable.Stream$;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 /**
  * Second link of SubtreeStream2's chain. It uses the parent's Parser and index for the left term.

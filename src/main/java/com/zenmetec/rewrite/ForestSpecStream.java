@@ -7,7 +7,7 @@ import scala.collection.immutable.Stream$;
 import scala.runtime.AbstractFunction0;
 
 import com.zenmetec.expr.Bindings;
-import qualario.Tree;
+import scalaz.Tree;
 
 // Lazily yields the tree for the term held by the bindings.
 public final class ForestSpecStream extends AbstractFunction0 implements Serializable {

@@ -5,7 +5,7 @@ import scala.collection.immutable.Stream;
 import scala.collection.immutable.Stream$;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 /**
  * Third and last link of the chain, reached through ChildTreeStream back to SubtreeStream2.

@@ -7,7 +7,7 @@ import scala.collection.immutable.Stream$;
 import scala.runtime.AbstractFunction0;
 
 import com.zenmetec.expr.Term;
-import qualario.Tree;
+import scalaz.Tree;
 
 // Lazily yields the tree for the root key, followed by the tree for the child key.
 public final class LeafKeyStream extends AbstractFunction0 implements Serializable {

@@ -5,7 +5,7 @@ import scala.collection.immutable.Stream;
 import scala.collection.immutable.Stream$;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 public final class MemoTreeTail extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;

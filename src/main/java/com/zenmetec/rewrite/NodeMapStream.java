@@ -7,7 +7,7 @@ import scala.collection.immutable.Stream$;
 import scala.runtime.AbstractFunction0;
 
 import com.zenmetec.expr.Term;
-import qualario.Tree;
+import scalaz.Tree;
 
 // Lazily yields the single tree for the given key.
 public final class NodeMapStream extends AbstractFunction0 implements Serializable {

@@ -17,8 +17,8 @@ import scala.collection.immutable.Stream$;
 import scala.collection.immutable.Vector;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Tree;
-import qualario.Tree$;
+import scalaz.Tree;
+import scalaz.Tree$;
 
 /**
  * Builds the tree of a term in an environment: each node is labelled with the pair (environment,

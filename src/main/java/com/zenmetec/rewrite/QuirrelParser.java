@@ -60,8 +60,8 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.Nothing$;
 import scala.util.matching.Regex;
 
-import qualario.Monoid;
-import qualario.Tree;
+import scalaz.Monoid;
+import scalaz.Tree;
 
 /**
  * Concrete class mixing the trait implementations together. Lazy members are

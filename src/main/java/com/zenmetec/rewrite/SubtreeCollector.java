@@ -2,7 +2,7 @@ package com.zenmetec.rewrite;
 
 import com.zenmetec.expr.Term;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 import scala.Tuple2;
 import scala.collection.immutable.List;

@@ -7,7 +7,7 @@ import scala.collection.immutable.Stream;
 import scala.collection.immutable.Stream$;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 public final class TreeListStreamThunk2 extends AbstractFunction0
     implements Serializable {

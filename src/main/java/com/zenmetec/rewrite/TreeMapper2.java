@@ -4,7 +4,7 @@ import com.zenmetec.expr.Term;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 /**
  * Parses each term with the owning thunk's parser and map, so all elements share one map.

@@ -6,7 +6,7 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction1;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 /**
  * Maps each Tree to the Set built by SubtreeCollector.collect, using the Parser, nodes and node

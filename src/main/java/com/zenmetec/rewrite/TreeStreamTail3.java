@@ -5,7 +5,7 @@ import scala.collection.immutable.Stream;
 import scala.collection.immutable.Stream$;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 /**
  * Tail of TreeStreamThunk3's stream. It parses rest and ends the stream after that tree.

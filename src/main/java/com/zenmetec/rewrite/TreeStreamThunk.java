@@ -7,7 +7,7 @@ import scala.collection.immutable.Stream;
 import scala.collection.immutable.Stream$;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 /**
  * Yields tree(start), then tree(rest). Map and rest stay public so the tail can read them.

@@ -7,7 +7,7 @@ import scala.collection.immutable.Stream$;
 import scala.runtime.AbstractFunction0;
 
 import com.zenmetec.expr.Term;
-import qualario.Tree;
+import scalaz.Tree;
 
 // Lazily yields the tree for the root key; the left and right keys are used by the tail.
 public final class TripleKeyStream extends AbstractFunction0 implements Serializable {

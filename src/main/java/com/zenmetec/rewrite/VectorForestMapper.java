@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 import com.zenmetec.expr.Term;
-import qualario.Tree;
+import scalaz.Tree;
 
 public final class VectorForestMapper extends AbstractFunction1 implements Serializable {
     private final VectorForestStream owner;

@@ -80,7 +80,7 @@ import scala.collection.immutable.Map;
 import scala.reflect.Manifest;
 import scala.util.matching.Regex;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 /**
  * Single process-wide instance, created once by the static initializer below. Every mixed-in

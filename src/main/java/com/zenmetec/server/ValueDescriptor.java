@@ -57,7 +57,7 @@ import scala.collection.immutable.List;
 import scala.collection.immutable.Map;
 import scala.util.matching.Regex;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 /**
   * Static forwarders to the HttpServerApp singleton.

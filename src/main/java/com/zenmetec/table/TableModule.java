@@ -3,7 +3,7 @@ package com.zenmetec.table;
 import com.zenmetec.table.binding.Bindings;
 import com.zenmetec.table.query.TableOps;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 /** What a scan of stored data works with: its monad, the bindings to the store, the table builders. */
 public interface TableModule {

@@ -4,17 +4,17 @@ import scala.Function0;
 import scala.math.BigDecimal;
 import scala.package$;
 
-import qualario.Applicative;
-import qualario.Apply;
-import qualario.Category;
-import qualario.Compose;
-import qualario.Monoid;
-import qualario.Monoid$MonoidLaw;
-import qualario.Monoid$class;
-import qualario.Semigroup$SemigroupLaw;
-import qualario.Semigroup$class;
-import qualario.syntax.MonoidSyntax;
-import qualario.syntax.SemigroupSyntax;
+import scalaz.Applicative;
+import scalaz.Apply;
+import scalaz.Category;
+import scalaz.Compose;
+import scalaz.Monoid;
+import scalaz.Monoid$MonoidLaw;
+import scalaz.Monoid$class;
+import scalaz.Semigroup$SemigroupLaw;
+import scalaz.Semigroup$class;
+import scalaz.syntax.MonoidSyntax;
+import scalaz.syntax.SemigroupSyntax;
 
 /**
  * Monoid for Scala BigDecimal under addition. The zero is 0 and append sums, so folding 1.5 and
@@ -28,7 +28,7 @@ public final class BigDecimalMonoid implements Monoid {
       return this.monoidSyntaxValue;
    }
 
-   public void qualario$Monoid$_setter_$monoidSyntax_$eq(final MonoidSyntax syntax) {
+   public void scalaz$Monoid$_setter_$monoidSyntax_$eq(final MonoidSyntax syntax) {
       this.monoidSyntaxValue = syntax;
    }
 
@@ -52,7 +52,7 @@ public final class BigDecimalMonoid implements Monoid {
       return this.semigroupSyntaxValue;
    }
 
-   public void qualario$Semigroup$_setter_$semigroupSyntax_$eq(final SemigroupSyntax syntax) {
+   public void scalaz$Semigroup$_setter_$semigroupSyntax_$eq(final SemigroupSyntax syntax) {
       this.semigroupSyntaxValue = syntax;
    }
 

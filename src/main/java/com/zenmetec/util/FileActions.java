@@ -2,7 +2,7 @@ package com.zenmetec.util;
 
 import java.io.File;
 
-import qualario.effect.IO;
+import scalaz.effect.IO;
 
 /**
  * Static forwarders to FileOperationsImpl.instance. The results are deferred IO values that

@@ -2,7 +2,7 @@ package com.zenmetec.util;
 
 import java.io.File;
 
-import qualario.effect.IO;
+import scalaz.effect.IO;
 
 /**
  * Every operation returns an IO. The file system is touched only when that IO is run.

@@ -4,8 +4,8 @@ import java.io.File;
 
 import scala.ScalaObject;
 
-import qualario.effect.IO;
-import qualario.effect.IO$;
+import scalaz.effect.IO;
+import scalaz.effect.IO$;
 
 public final class FileOperationsImpl implements FileOperations, ScalaObject {
    public static FileOperationsImpl instance;

@@ -4,7 +4,7 @@ import java.io.File;
 
 import scala.collection.immutable.List;
 
-import qualario.effect.IO;
+import scalaz.effect.IO;
 
 /**
  * Static forwarders to KeyedZone.instance. Most return deferred IO, but exists, listRoots and

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
 
 /**
  * Step function that drains a (sink, pending buffers) pair into the sink. Its result shape lets it
- * be used as a qualario State transition.
+ * be used as a scalaz State transition.
  */
 public final class FlushFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;

@@ -14,8 +14,8 @@ import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-import qualario.effect.IO;
-import qualario.effect.IO$;
+import scalaz.effect.IO;
+import scalaz.effect.IO$;
 
 /**
  * File operations as IO: each file action runs only when its IO is performed. Text is UTF-8.

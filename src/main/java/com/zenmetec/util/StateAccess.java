@@ -2,8 +2,8 @@ package com.zenmetec.util;
 
 import java.nio.ByteBuffer;
 
-import qualario.StateT;
-import qualario.package$State$;
+import scalaz.StateT;
+import scalaz.package$State$;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;

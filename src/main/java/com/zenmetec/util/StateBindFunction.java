@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StateT;
+import scalaz.StateT;
 
 /**
  * Bind step for State: runs one state, then the state chosen by the continuation.

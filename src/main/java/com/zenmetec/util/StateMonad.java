@@ -15,37 +15,37 @@ import scala.Function8;
 import scala.Function9;
 import scala.collection.immutable.List;
 
-import qualario.$bslash$div;
-import qualario.Applicative;
-import qualario.Applicative$ApplicativeLaw;
-import qualario.Applicative$class;
-import qualario.Apply;
-import qualario.Apply$class;
-import qualario.Bind$class;
-import qualario.Functor;
-import qualario.Functor$FunctorLaw;
-import qualario.Functor$class;
-import qualario.Monad$MonadLaw;
-import qualario.Monad$class;
-import qualario.Pointed;
-import qualario.Pointed$class;
-import qualario.StateT;
-import qualario.Traverse;
-import qualario.Zip;
-import qualario.package$State$;
-import qualario.syntax.ApplicativeSyntax;
-import qualario.syntax.ApplySyntax;
-import qualario.syntax.BindSyntax;
-import qualario.syntax.FunctorSyntax;
-import qualario.syntax.MonadSyntax;
-import qualario.syntax.PointedSyntax;
+import scalaz.$bslash$div;
+import scalaz.Applicative;
+import scalaz.Applicative$ApplicativeLaw;
+import scalaz.Applicative$class;
+import scalaz.Apply;
+import scalaz.Apply$class;
+import scalaz.Bind$class;
+import scalaz.Functor;
+import scalaz.Functor$FunctorLaw;
+import scalaz.Functor$class;
+import scalaz.Monad$MonadLaw;
+import scalaz.Monad$class;
+import scalaz.Pointed;
+import scalaz.Pointed$class;
+import scalaz.StateT;
+import scalaz.Traverse;
+import scalaz.Zip;
+import scalaz.package$State$;
+import scalaz.syntax.ApplicativeSyntax;
+import scalaz.syntax.ApplySyntax;
+import scalaz.syntax.BindSyntax;
+import scalaz.syntax.FunctorSyntax;
+import scalaz.syntax.MonadSyntax;
+import scalaz.syntax.PointedSyntax;
 
 /**
- * Qualario Monad instance for State. Nearly every method hands itself to a qualario trait body, so
+ * Scalaz Monad instance for State. Nearly every method hands itself to a scalaz trait body, so
  * derived operations such as map, ap and traverse all reduce to bind and point defined near the
  * end.
  */
-public final class StateMonad implements QualarioInstances {
+public final class StateMonad implements ScalazInstances {
    public static StateMonad instance;
    private MonadSyntax monadSyntax;
    private BindSyntax bindSyntax;
@@ -66,7 +66,7 @@ public final class StateMonad implements QualarioInstances {
     * The syntax setters are called only by the trait $init$ calls in the constructor. Until those
     * run, the syntax fields are null.
     */
-   public void qualario$Monad$_setter_$monadSyntax_$eq(MonadSyntax syntax) {
+   public void scalaz$Monad$_setter_$monadSyntax_$eq(MonadSyntax syntax) {
       this.monadSyntax = syntax;
    }
 
@@ -105,7 +105,7 @@ public final class StateMonad implements QualarioInstances {
       return this.bindSyntax;
    }
 
-   public void qualario$Bind$_setter_$bindSyntax_$eq(BindSyntax syntax) {
+   public void scalaz$Bind$_setter_$bindSyntax_$eq(BindSyntax syntax) {
       this.bindSyntax = syntax;
    }
 
@@ -128,7 +128,7 @@ public final class StateMonad implements QualarioInstances {
       return this.applicativeSyntax;
    }
 
-   public void qualario$Applicative$_setter_$applicativeSyntax_$eq(ApplicativeSyntax syntax) {
+   public void scalaz$Applicative$_setter_$applicativeSyntax_$eq(ApplicativeSyntax syntax) {
       this.applicativeSyntax = syntax;
    }
 
@@ -168,7 +168,7 @@ public final class StateMonad implements QualarioInstances {
       return this.pointedSyntax;
    }
 
-   public void qualario$Pointed$_setter_$pointedSyntax_$eq(PointedSyntax syntax) {
+   public void scalaz$Pointed$_setter_$pointedSyntax_$eq(PointedSyntax syntax) {
       this.pointedSyntax = syntax;
    }
 
@@ -188,7 +188,7 @@ public final class StateMonad implements QualarioInstances {
       return this.applySyntax;
    }
 
-   public void qualario$Apply$_setter_$applySyntax_$eq(ApplySyntax syntax) {
+   public void scalaz$Apply$_setter_$applySyntax_$eq(ApplySyntax syntax) {
       this.applySyntax = syntax;
    }
 
@@ -352,7 +352,7 @@ public final class StateMonad implements QualarioInstances {
       return this.functorSyntax;
    }
 
-   public void qualario$Functor$_setter_$functorSyntax_$eq(FunctorSyntax syntax) {
+   public void scalaz$Functor$_setter_$functorSyntax_$eq(FunctorSyntax syntax) {
       this.functorSyntax = syntax;
    }
 

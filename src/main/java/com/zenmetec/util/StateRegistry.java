@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import scala.ScalaObject;
 
-import qualario.StateT;
+import scalaz.StateT;
 
 /**
  * States kept under an int id, for StateMonad.lookupState.

@@ -6,17 +6,17 @@ import scala.collection.immutable.Vector;
 import scala.collection.immutable.Vector$;
 import scala.package$;
 
-import qualario.Applicative;
-import qualario.Apply;
-import qualario.Category;
-import qualario.Compose;
-import qualario.Monoid;
-import qualario.Monoid$MonoidLaw;
-import qualario.Monoid$class;
-import qualario.Semigroup$SemigroupLaw;
-import qualario.Semigroup$class;
-import qualario.syntax.MonoidSyntax;
-import qualario.syntax.SemigroupSyntax;
+import scalaz.Applicative;
+import scalaz.Apply;
+import scalaz.Category;
+import scalaz.Compose;
+import scalaz.Monoid;
+import scalaz.Monoid$MonoidLaw;
+import scalaz.Monoid$class;
+import scalaz.Semigroup$SemigroupLaw;
+import scalaz.Semigroup$class;
+import scalaz.syntax.MonoidSyntax;
+import scalaz.syntax.SemigroupSyntax;
 
 /**
  * Monoid over immutable Scala vectors. The zero is the empty vector and append concatenates, so
@@ -30,7 +30,7 @@ public final class VectorMonoid implements Monoid {
       return this.monoidSyntaxValue;
    }
 
-   public void qualario$Monoid$_setter_$monoidSyntax_$eq(final MonoidSyntax syntax) {
+   public void scalaz$Monoid$_setter_$monoidSyntax_$eq(final MonoidSyntax syntax) {
       this.monoidSyntaxValue = syntax;
    }
 
@@ -54,7 +54,7 @@ public final class VectorMonoid implements Monoid {
       return this.semigroupSyntaxValue;
    }
 
-   public void qualario$Semigroup$_setter_$semigroupSyntax_$eq(final SemigroupSyntax syntax) {
+   public void scalaz$Semigroup$_setter_$semigroupSyntax_$eq(final SemigroupSyntax syntax) {
       this.semigroupSyntaxValue = syntax;
    }
 

@@ -8,8 +8,8 @@ import obtatec.json.serialization.Extractor$class;
 import scala.Function1;
 import scala.Function1$class;
 
-import qualario.Kleisli;
-import qualario.Validation;
+import scalaz.Kleisli;
+import scalaz.Validation;
 
 /**
  * Reads a BlockResult from a JSON string value. The long run of members below forwards to the
@@ -369,7 +369,7 @@ public final class ByExtractor implements Extractor {
     }
 
     /**
-     * Same extraction, with the result wrapped in a qualario Validation.
+     * Same extraction, with the result wrapped in a scalaz Validation.
      */
     public Validation validated(final JValue v) {
         return Extractor$class.validated(this, v);
@@ -383,7 +383,7 @@ public final class ByExtractor implements Extractor {
     }
 
     /**
-     * This extractor wrapped as a qualario Kleisli arrow.
+     * This extractor wrapped as a scalaz Kleisli arrow.
      */
     public Kleisli kleisli() {
         return Extractor$class.kleisli(this);

@@ -13,8 +13,8 @@ import scala.Option;
 import scala.math.BigDecimal;
 import scala.sys.package$;
 
-import qualario.Kleisli;
-import qualario.Validation;
+import scalaz.Kleisli;
+import scalaz.Validation;
 
 /**
  * Extractor whose result is always a String or a thrown error. Every inherited operation forwards

@@ -21,8 +21,8 @@ import org.junit.Test;
 import org.streum.configrity.Configuration;
 import org.streum.configrity.io.BlockFormat$;
 
-import qualario.StreamT;
-import qualario.StreamT$;
+import scalaz.StreamT;
+import scalaz.StreamT$;
 
 import scala.None$;
 import scala.Option;

@@ -13,9 +13,9 @@ import obtatec.json.serialization.Extractor$Invalid;
 
 import org.junit.Test;
 
-import qualario.Failure;
-import qualario.Success;
-import qualario.Validation;
+import scalaz.Failure;
+import scalaz.Success;
+import scalaz.Validation;
 
 import scala.Tuple2;
 import scala.collection.immutable.Map;

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import qualario.Order;
-import qualario.Ordering$EQ$;
-import qualario.Ordering$GT$;
-import qualario.Ordering$LT$;
+import scalaz.Order;
+import scalaz.Ordering$EQ$;
+import scalaz.Ordering$GT$;
+import scalaz.Ordering$LT$;
 
 import scala.Tuple2;
 import scala.collection.immutable.Map;

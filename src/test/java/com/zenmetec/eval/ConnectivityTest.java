@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import com.zenmetec.core.LongValue;
 
-import qualario.Validation;
+import scalaz.Validation;
 
 import scala.Predef$;
 import scala.collection.immutable.Set;

@@ -7,8 +7,8 @@ import org.junit.Test;
 import com.zenmetec.column.EvalRequest;
 import com.zenmetec.core.ColumnSet;
 
-import qualario.StateT;
-import qualario.Validation;
+import scalaz.StateT;
+import scalaz.Validation;
 import scala.Predef$;
 import scala.Tuple2;
 import scala.collection.immutable.Map;

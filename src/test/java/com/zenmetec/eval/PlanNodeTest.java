@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import qualario.Monoid;
+import scalaz.Monoid;
 
 import com.zenmetec.codec.AndExpression;
 import com.zenmetec.codec.ArrayExpression;
@@ -21,9 +21,9 @@ import com.zenmetec.codec.SymbolExpression;
 import com.zenmetec.codec.Text;
 import com.zenmetec.core.LongValue;
 
-import qualario.Free;
-import qualario.Liskov$;
-import qualario.Traverse;
+import scalaz.Free;
+import scalaz.Liskov$;
+import scalaz.Traverse;
 
 import scala.Either;
 import scala.Function1;
@@ -79,7 +79,7 @@ public class PlanNodeTest {
         assertSame(distinct, rebuilt.left());
 
         // the fold walks the difference, the distinct and both leaves
-        Monoid count = qualario.std.anyVal$.MODULE$.intInstance();
+        Monoid count = scalaz.std.anyVal$.MODULE$.intInstance();
         Object one = BoxesRunTime.boxToInteger(1);
         PartialFunction each = (PartialFunction) Predef$.MODULE$.Map().apply((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new Object[] {
             new Tuple2(diff, one), new Tuple2(distinct, one), new Tuple2(sortedDistinct, one), new Tuple2(unsorted, one) }));
@@ -93,7 +93,7 @@ public class PlanNodeTest {
     }
 
     final PlanContext2 context = SHARD;
-    static final Traverse LISTS = qualario.std.list$.MODULE$.listInstance();
+    static final Traverse LISTS = scalaz.std.list$.MODULE$.listInstance();
     final AndExpression plan = new AndExpression(NullValue.INSTANCE, Text.INSTANCE), key = new AndExpression(Numeric2.INSTANCE, Text.INSTANCE);
 
     static List list(Object x) { return List$.MODULE$.empty().$colon$colon(x); }

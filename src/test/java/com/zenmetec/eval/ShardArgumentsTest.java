@@ -44,7 +44,7 @@ public class ShardArgumentsTest {
 
     @Test
     public void withNoConfigTheDerivedArgumentIsTheRoot() {
-        Expr graph = (Expr) ((qualario.Validation) new QueryCompiler().compile("price * qty")).toOption().get();
+        Expr graph = (Expr) ((scalaz.Validation) new QueryCompiler().compile("price * qty")).toOption().get();
         assertEquals("ArithmeticStep(*, Load(/price), Load(/qty))", new ApplyNestedFn(SHARD, null).applyTo(graph).toString());
     }
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.streum.configrity.Configuration;
 import org.streum.configrity.io.BlockFormat$;
 
-import qualario.Validation;
+import scalaz.Validation;
 
 public class ShardEvaluatorTest {
     static final ShardEvaluator SHARD = new ShardEvaluator(Configuration.parse("a {\n sales {\n 1 = 10\n 2 = 25\n 3 = 7\n }\n"

@@ -12,7 +12,7 @@ import com.zenmetec.expr.Term;
 
 import org.junit.Test;
 
-import qualario.Tree;
+import scalaz.Tree;
 import scala.Tuple2;
 import scala.collection.immutable.Map;
 import scala.collection.immutable.Map$;

@@ -16,7 +16,7 @@ public class FileActionsTest {
   public void actionsRunOnlyWhenPerformed() throws Exception {
     File dir = new File(tmp.getRoot(), "a/b");
     File f = new File(dir, "x.txt");
-    qualario.effect.IO mk = FileActions.makeDirs(dir);
+    scalaz.effect.IO mk = FileActions.makeDirs(dir);
     assertFalse(dir.exists());
     assertEquals(Boolean.TRUE, mk.unsafePerformIO());
     FileActions.writeText(f, "héllo").unsafePerformIO();

@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-import qualario.StateT;
-import qualario.package$State$;
+import scalaz.StateT;
+import scalaz.package$State$;
 import scala.Tuple2;
 import scala.collection.immutable.Vector;
 import scala.math.BigDecimal;

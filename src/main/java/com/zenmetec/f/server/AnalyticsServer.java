@@ -99,7 +99,7 @@ import scala.collection.immutable.Map;
 import scala.reflect.Manifest;
 import scala.util.matching.Regex;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 /**
  * Process-wide singleton, reached through MODULE$ and built once by the static initializer. Most

@@ -4,7 +4,7 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StateT;
+import scalaz.StateT;
 
 public final class ChainStateMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;

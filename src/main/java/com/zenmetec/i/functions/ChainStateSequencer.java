@@ -5,10 +5,10 @@ import scala.Serializable;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 
-import qualario.Qualario$;
-import qualario.StateT;
-import qualario.StateT$;
-import qualario.Unapply$;
+import scalaz.Scalaz$;
+import scalaz.StateT;
+import scalaz.StateT$;
+import scalaz.Unapply$;
 
 import com.zenmetec.codec.MarkStep;
 import com.zenmetec.expr.Term;
@@ -28,7 +28,7 @@ public final class ChainStateSequencer extends AbstractFunction1 implements Seri
       StateT state = StateBuilder.buildTerm(parent.getContext(), (Term) ((Tuple2)tuple)._1(), parent.nodes, parent.tree);
       StateT state1 = StateBuilder.build(parent.getContext(), new MarkStep(parent.getContext().getSettings(), parent.getContext().getSettings().getMarkLimit()));
       // the node's state followed by the mark step
-      return (StateT)Qualario$.MODULE$.ToBindOpsUnapply(state, Unapply$.MODULE$.unapplyMFAB2(StateT$.MODULE$.stateMonad())).$greater$greater(state1);
+      return (StateT)Scalaz$.MODULE$.ToBindOpsUnapply(state, Unapply$.MODULE$.unapplyMFAB2(StateT$.MODULE$.stateMonad())).$greater$greater(state1);
     }
   }
   private final PairStateFolder parent;

@@ -8,7 +8,7 @@ import scala.collection.immutable.Set;
 import scala.collection.immutable.Vector;
 import scala.runtime.AbstractFunction2;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 import com.zenmetec.codec.AscendStep;
 import com.zenmetec.codec.DescendStep;

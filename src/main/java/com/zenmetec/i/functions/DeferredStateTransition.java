@@ -5,7 +5,7 @@ import com.zenmetec.expr.Term;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.StateT;
+import scalaz.StateT;
 
 public final class DeferredStateTransition extends AbstractFunction0<StateT> implements Serializable {
 

@@ -2,7 +2,7 @@ package com.zenmetec.i.functions;
 
 import com.zenmetec.expr.Term;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 import scala.collection.immutable.Map;
 import scala.collection.immutable.Set;

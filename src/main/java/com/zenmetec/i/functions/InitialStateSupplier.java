@@ -3,7 +3,7 @@ package com.zenmetec.i.functions;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.StateT;
+import scalaz.StateT;
 
 import com.zenmetec.codec.AscendStep;
 

@@ -56,7 +56,7 @@ import scala.collection.immutable.Set;
 import scala.collection.immutable.Set$;
 import scala.collection.immutable.Vector$;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 /**
  * Static helpers that walk a term tree and gather matching Goal terms. Every branch returns an

@@ -9,7 +9,7 @@ import scala.Tuple2;
 import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction1;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 public final class ReachablePairer extends AbstractFunction1<Term, Tuple2<Term, Set<Reach>>> implements Serializable {
 

@@ -4,9 +4,9 @@ import com.zenmetec.codec.DescendStep;
 import com.zenmetec.codec.Expression;
 import com.zenmetec.expr.Term;
 
-import qualario.StateT;
-import qualario.StateT$;
-import qualario.Tree;
+import scalaz.StateT;
+import scalaz.StateT$;
+import scalaz.Tree;
 
 import scala.Tuple2;
 import scala.collection.immutable.Set;

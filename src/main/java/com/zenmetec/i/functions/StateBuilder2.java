@@ -14,8 +14,8 @@ import scala.collection.immutable.Vector;
 import scala.package$;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StateT;
-import qualario.Tree;
+import scalaz.StateT;
+import scalaz.Tree;
 
 public final class StateBuilder2 extends AbstractFunction1<Tuple2<String, Term>, StateT> implements Serializable {
 

@@ -3,7 +3,7 @@ package com.zenmetec.i.functions;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.StateT;
+import scalaz.StateT;
 
 public final class StateValueThunk extends AbstractFunction0 implements Serializable {
 

@@ -7,7 +7,7 @@ import scala.Tuple2;
 import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction1;
 
-import qualario.Tree;
+import scalaz.Tree;
 
 /**
  * Every call looks up in the same tree, fixed at construction, so only the declaration varies.

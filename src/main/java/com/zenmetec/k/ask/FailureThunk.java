@@ -3,7 +3,7 @@ package com.zenmetec.k.ask;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-import qualario.Failure;
+import scalaz.Failure;
 
 public  final  class FailureThunk extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;

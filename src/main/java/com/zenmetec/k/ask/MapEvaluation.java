@@ -7,7 +7,7 @@ import scala.collection.immutable.Map;
 import scala.package$;
 import scala.runtime.AbstractFunction1;
 
-import qualario.Success;
+import scalaz.Success;
 
 public final class MapEvaluation extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;

@@ -4,8 +4,8 @@ import java.nio.ByteBuffer;
 
 import com.zenmetec.core.ColumnView;
 import com.zenmetec.util.StateMonad;
-import qualario.StateT;
-import qualario.package$State$;
+import scalaz.StateT;
+import scalaz.package$State$;
 import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;

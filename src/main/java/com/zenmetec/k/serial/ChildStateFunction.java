@@ -4,8 +4,8 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-import qualario.StateT;
-import qualario.package$;
+import scalaz.StateT;
+import scalaz.package$;
 
 import com.zenmetec.core.ValueCell;
 import com.zenmetec.util.StateMonad;

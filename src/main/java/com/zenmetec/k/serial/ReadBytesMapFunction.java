@@ -3,8 +3,8 @@ package com.zenmetec.k.serial;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.StateT;
-import qualario.package$;
+import scalaz.StateT;
+import scalaz.package$;
 
 import com.zenmetec.util.StateAccess;
 

@@ -4,9 +4,9 @@ import scala.MatchError;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-import qualario.Bind;
-import qualario.StateT;
-import qualario.package$;
+import scalaz.Bind;
+import scalaz.StateT;
+import scalaz.package$;
 
 import com.zenmetec.core.Cell2;
 import com.zenmetec.core.ColumnCell;

@@ -103,7 +103,7 @@ import scala.reflect.Manifest;
 import scala.runtime.BoxedUnit;
 import scala.util.matching.Regex;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 /**
  * The one shard server object. Nearly every method forwards to a library or helper class and

@@ -71,7 +71,7 @@ import scala.collection.immutable.Map;
 import scala.reflect.Manifest;
 import scala.util.matching.Regex;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 // Static forwarders to the ShardServer singleton
 public final class ValueWriter {

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import obtatec.core.service.DelegatingService;
 import obtatec.core.service.HttpService;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 import scala.Function1;
 import scala.Option;

@@ -10,8 +10,8 @@ import com.zenmetec.column.TableRuntime;
 import com.zenmetec.core.Cell2;
 import com.zenmetec.table.DefaultOrder;
 
-import qualario.StreamT;
-import qualario.StreamT$;
+import scalaz.StreamT;
+import scalaz.StreamT$;
 
 import scala.collection.JavaConversions;
 import scala.collection.immutable.List$;

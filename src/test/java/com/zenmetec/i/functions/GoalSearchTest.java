@@ -17,7 +17,7 @@ import com.zenmetec.functions.Evaluator;
 
 import org.junit.Test;
 
-import qualario.Tree;
+import scalaz.Tree;
 import scala.collection.immutable.Map;
 import scala.collection.immutable.Set;
 import scala.collection.immutable.Vector;

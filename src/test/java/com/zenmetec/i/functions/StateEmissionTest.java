@@ -18,8 +18,8 @@ import com.zenmetec.rewrite.Parser;
 
 import org.junit.Test;
 
-import qualario.StateT;
-import qualario.Tree;
+import scalaz.StateT;
+import scalaz.Tree;
 import scala.Tuple2;
 import scala.collection.immutable.Map$;
 import scala.collection.immutable.Set;

@@ -1,5 +1,5 @@
-// Replacement of qualario.effect.IO (the effect module's IO, not served): a deferred action that runs only in unsafePerformIO.
-package qualario.effect;
+// Replacement of scalaz.effect.IO (the effect module's IO, not served): a deferred action that runs only in unsafePerformIO.
+package scalaz.effect;
 
 import scala.Function0;
 import scala.Function1;

@@ -1,5 +1,5 @@
-// Replacement of qualario.effect.IO$ (companion of the effect module's IO, not served): builds an IO from a thunk.
-package qualario.effect;
+// Replacement of scalaz.effect.IO$ (companion of the effect module's IO, not served): builds an IO from a thunk.
+package scalaz.effect;
 
 import scala.Function0;
 

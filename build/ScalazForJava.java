@@ -5,26 +5,16 @@ import org.objectweb.asm.*;
 import org.objectweb.asm.commons.*;
 
 /**
- * Build step: writes the classes of the served scalaz-core jar into the output folder under the
- * names the code uses: package scalaz as qualario, class Scalaz as Qualario, members holding
- * "scalaz$" as "qualario$", the method void as void_; inner-class records and generic signatures
- * are dropped, so that javac reads the classes by their binary names as raw types.
- * Usage: java -cp asm.jar:asm-commons.jar QualarioRename.java IN.jar OUT_DIR
+ * Build step: writes the classes of the served scalaz-core jar into the output folder in a form
+ * javac can use from Java: the method void (a Java keyword) as void_; inner-class records and
+ * generic signatures are dropped, so that javac reads the classes by their binary names as raw types.
+ * Usage: java -cp asm.jar:asm-commons.jar ScalazForJava.java IN.jar OUT_DIR
  */
-public class QualarioRename {
-    static String name(String s) {
-        if (s == null) return null;
-        if (s.startsWith("scalaz/")) s = "qualario/" + s.substring(7);
-        return s.replace("Scalaz", "Qualario").replace("scalaz$", "qualario$");
-    }
-
+public class ScalazForJava {
     static final Remapper REMAPPER = new Remapper() {
-        @Override public String map(String internalName) { return name(internalName); }
         @Override public String mapMethodName(String owner, String n, String desc) {
-            return "void".equals(n) ? "void_" : n.replace("scalaz$", "qualario$");
+            return "void".equals(n) ? "void_" : n;
         }
-        @Override public String mapFieldName(String owner, String n, String desc) { return n.replace("scalaz$", "qualario$"); }
-        @Override public String mapInvokeDynamicMethodName(String n, String desc) { return n; }
     };
 
     public static void main(String[] args) throws IOException {
@@ -46,7 +36,7 @@ public class QualarioRename {
                     }
                 };
                 reader.accept(new ClassRemapper(strip, REMAPPER), 0);
-                Path target = out.resolve(name(reader.getClassName()) + ".class");
+                Path target = out.resolve(reader.getClassName() + ".class");
                 Files.createDirectories(target.getParent());
                 Files.write(target, writer.toByteArray());
             }

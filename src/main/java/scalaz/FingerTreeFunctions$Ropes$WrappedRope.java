@@ -1,4 +1,4 @@
-package qualario;
+package scalaz;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -53,7 +53,7 @@ import scala.math.Numeric;
 import scala.reflect.ClassManifest;
 import scala.runtime.BoxesRunTime;
 
-import qualario.syntax.Ops;
+import scalaz.syntax.Ops;
 
 /**
  * An immutable IndexedSeq view over a FingerTreeFunctions$Ropes$Rope. Indexing, length,
@@ -69,7 +69,7 @@ public class FingerTreeFunctions$Ropes$WrappedRope implements IndexedSeq, Ops
      * init or newBuilder) is rebuilt with this same manifest, never with one taken from another
      * rope.
      */
-    public final ClassManifest qualario$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12;
+    public final ClassManifest scalaz$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12;
     /**
      * The enclosing Ropes instance. It supplies wrapRope for rewrapping derived ropes and, through
      * its own outer instance, the ftip2ft conversion used by both iterators. It is never null once
@@ -1177,7 +1177,7 @@ public class FingerTreeFunctions$Ropes$WrappedRope implements IndexedSeq, Ops
      * manifest of that is not used.
      */
     public FingerTreeFunctions$Ropes$WrappedRope $plus$plus(final FingerTreeFunctions$Ropes$WrappedRope that) {
-        return this.qualario$FingerTreeFunctions$Ropes$WrappedRope$$$outer().wrapRope(this.self().$plus$plus(that.self()), this.qualario$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12);
+        return this.scalaz$FingerTreeFunctions$Ropes$WrappedRope$$$outer().wrapRope(this.self().$plus$plus(that.self()), this.scalaz$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12);
     }
     
     /**
@@ -1185,14 +1185,14 @@ public class FingerTreeFunctions$Ropes$WrappedRope implements IndexedSeq, Ops
      * rebuild the sequence through a builder.
      */
     public FingerTreeFunctions$Ropes$WrappedRope tail() {
-        return this.qualario$FingerTreeFunctions$Ropes$WrappedRope$$$outer().wrapRope(this.self().tail(), this.qualario$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12);
+        return this.scalaz$FingerTreeFunctions$Ropes$WrappedRope$$$outer().wrapRope(this.self().tail(), this.scalaz$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12);
     }
     
     /**
      * Like tail: init is taken on the rope and rewrapped with the same manifest.
      */
     public FingerTreeFunctions$Ropes$WrappedRope init() {
-        return this.qualario$FingerTreeFunctions$Ropes$WrappedRope$$$outer().wrapRope(this.self().init(), this.qualario$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12);
+        return this.scalaz$FingerTreeFunctions$Ropes$WrappedRope$$$outer().wrapRope(this.self().init(), this.scalaz$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12);
     }
     
     /**
@@ -1202,7 +1202,7 @@ public class FingerTreeFunctions$Ropes$WrappedRope implements IndexedSeq, Ops
      * traverse through this iterator.
      */
     public Iterator iterator() {
-        return this.qualario$FingerTreeFunctions$Ropes$WrappedRope$$$outer().qualario$FingerTreeFunctions$Ropes$$$outer().ftip2ft(this.self().self()).iterator().flatMap(new FingerTreeFunctions$Ropes$WrappedRope$$anonfun$iterator$7(this));
+        return this.scalaz$FingerTreeFunctions$Ropes$WrappedRope$$$outer().scalaz$FingerTreeFunctions$Ropes$$$outer().ftip2ft(this.self().self()).iterator().flatMap(new FingerTreeFunctions$Ropes$WrappedRope$$anonfun$iterator$7(this));
     }
     
     /**
@@ -1211,7 +1211,7 @@ public class FingerTreeFunctions$Ropes$WrappedRope implements IndexedSeq, Ops
      * reverse of iterator().
      */
     public Iterator reverseIterator() {
-        return this.qualario$FingerTreeFunctions$Ropes$WrappedRope$$$outer().qualario$FingerTreeFunctions$Ropes$$$outer().ftip2ft(this.self().self()).reverseIterator().flatMap(new FingerTreeFunctions$Ropes$WrappedRope$$anonfun$reverseIterator$7(this));
+        return this.scalaz$FingerTreeFunctions$Ropes$WrappedRope$$$outer().scalaz$FingerTreeFunctions$Ropes$$$outer().ftip2ft(this.self().self()).reverseIterator().flatMap(new FingerTreeFunctions$Ropes$WrappedRope$$anonfun$reverseIterator$7(this));
     }
     
     /**
@@ -1238,14 +1238,14 @@ public class FingerTreeFunctions$Ropes$WrappedRope implements IndexedSeq, Ops
      */
     @Override
     public Builder newBuilder() {
-        return new FingerTreeFunctions$Ropes$RopeBuilder(this.qualario$FingerTreeFunctions$Ropes$WrappedRope$$$outer(), this.qualario$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12).mapResult(new FingerTreeFunctions$Ropes$WrappedRope$$anonfun$newBuilder$1(this));
+        return new FingerTreeFunctions$Ropes$RopeBuilder(this.scalaz$FingerTreeFunctions$Ropes$WrappedRope$$$outer(), this.scalaz$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12).mapResult(new FingerTreeFunctions$Ropes$WrappedRope$$anonfun$newBuilder$1(this));
     }
     
     /**
      * Accessor for the enclosing Ropes instance. The rewrapping and iteration methods reach
      * wrapRope and ftip2ft through it.
      */
-    public /* synthetic */ FingerTreeFunctions$Ropes qualario$FingerTreeFunctions$Ropes$WrappedRope$$$outer() {
+    public /* synthetic */ FingerTreeFunctions$Ropes scalaz$FingerTreeFunctions$Ropes$WrappedRope$$$outer() {
         return this.$outer;
     }
     
@@ -1315,7 +1315,7 @@ public class FingerTreeFunctions$Ropes$WrappedRope implements IndexedSeq, Ops
      */
     public FingerTreeFunctions$Ropes$WrappedRope(final FingerTreeFunctions$Ropes $outer, final FingerTreeFunctions$Ropes$Rope self, final ClassManifest evidence) {
         this.self = self;
-        this.qualario$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12 = evidence;
+        this.scalaz$FingerTreeFunctions$Ropes$WrappedRope$$evidence$12 = evidence;
         if ($outer == null) {
             throw new NullPointerException();
         }
