@@ -80,7 +80,7 @@ import scala.collection.immutable.Map;
 import scala.reflect.Manifest;
 import scala.util.matching.Regex;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 /**
  * The application server. It exposes the framework's combinators and implicit conversions as

@@ -10,7 +10,7 @@ import scala.collection.Iterator;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
-import qualario.Monoid;
+import scalaz.Monoid;
 
 /**
  * Plan node over a condition and two operand expressions, tied to one SourceSpec. Three derived

@@ -14,7 +14,7 @@ import scala.package$;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
-import qualario.Monoid;
+import scalaz.Monoid;
 
 /**
  * Plan node over a condition and one child expression, tied to one SourceSpec. Three derived

@@ -102,7 +102,7 @@ import scala.collection.immutable.Map;
 import scala.reflect.Manifest;
 import scala.util.matching.Regex;
 
-import qualario.Monad;
+import scalaz.Monad;
 
 /**
  * The one shard server object. Nearly every method forwards to a library or helper class and
