@@ -1,4 +1,4 @@
-package org.pellavex.specification;
+package org.specs2.specification;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -8,20 +8,20 @@ import scala.PartialFunction$class;
 import scala.Serializable;
 
 /**
- * Partial function over specification fragments that accepts only StandardFragments$End fragments.
- * It has no fields, so all instances behave alike and serialize without state. Every Function1 and
- * PartialFunction member delegates to the trait defaults, so the end test below is the only
- * behaviour defined here.
+ * Partial function over specification fragments that accepts only Action fragments and hands them
+ * back typed as Action. It has no fields, so all instances behave alike and serialize without
+ * state. Every Function1 and PartialFunction member delegates to the trait defaults, so the Action
+ * test below is the only behaviour defined here.
  */
-public final class EndSelector implements PartialFunction, Serializable {
+public final class ActionSelector implements PartialFunction, Serializable {
     /**
      * Kept fixed so serialized instances stay readable while the class keeps this shape.
      */
     public static final long serialVersionUID = 0;
 
     /**
-     * This selector is tried first, and only fragments that are not end fragments reach the given
-     * partial function. This is why isDefinedAt has to match apply.
+     * This selector is tried first, and only fragments that are not Action reach the given partial
+     * function. This is why isDefinedAt has to stay accurate.
      */
     @Override // scala.PartialFunction
     public PartialFunction orElse(PartialFunction partialFunction) {
@@ -29,16 +29,17 @@ public final class EndSelector implements PartialFunction, Serializable {
     }
 
     /**
-     * Composes a follow-up while keeping the result partial. The combination is defined only for
-     * end fragments, so other fragments report false instead of being passed on.
+     * Composes a follow-up while keeping the result partial. The composed function is defined
+     * exactly where this selector is, so non-Action fragments report false from isDefinedAt
+     * instead of reaching the follow-up.
      */
     public PartialFunction andThenPartial(Function1 function1) {
         return PartialFunction$class.andThen(this, function1);
     }
 
     /**
-     * Returns a total function that gives Some(end) for end fragments and None for everything
-     * else. This avoids handling MatchError.
+     * Returns a total function that gives Some(action) for Action fragments and None otherwise.
+     * Use it to select without catching MatchError.
      */
     @Override // scala.PartialFunction
     public Function1 lift() {
@@ -46,9 +47,9 @@ public final class EndSelector implements PartialFunction, Serializable {
     }
 
     /**
-     * The primitive-argument variants below use the Function1 defaults, which box the value and
-     * call apply(Object). A boxed number is never a Fragment, so each of them ends in a
-     * ClassCastException.
+     * The primitive-argument variants below use the Function1 defaults, which box the value and go
+     * through apply(Object). A boxed number is never a Fragment, so each of them ends in a
+     * ClassCastException here.
      */
     @Override // scala.Function1
     public boolean apply$mcZD$sp(double v) {
@@ -171,9 +172,9 @@ public final class EndSelector implements PartialFunction, Serializable {
     }
 
     /**
-     * The given function runs first and its output goes to apply. Output that is not a Fragment
-     * fails the cast, and any fragment other than an end throws MatchError. The primitive compose
-     * variants below delegate the same way.
+     * The given function runs first and its result goes to apply. A result that is not a Fragment
+     * fails the cast, and a Fragment that is not an Action throws MatchError. The primitive
+     * compose variants below delegate the same way.
      */
     @Override // scala.Function1
     public Function1 compose(Function1 function1) {
@@ -427,31 +428,30 @@ public final class EndSelector implements PartialFunction, Serializable {
         return Function1$class.toString(this);
     }
 
-    // Only defined for end fragments; any other fragment is a match failure.
-    public final Fragment apply(Fragment fragment) {
-        // The declared result is Fragment, not StandardFragments$End, so callers get the matched
-        // fragment without the narrower static type.
+    // Only defined for actions; any other fragment is a match failure.
+    public final Action apply(Fragment fragment) {
+        // A null fragment also fails the instanceof test, so apply(null) throws MatchError(null).
         Fragment matched = fragment;
-        // Null fails this test as well, so apply(null) throws MatchError(null).
-        if (matched instanceof StandardFragments$End) {
-            return (StandardFragments$End) matched;
+        if (matched instanceof Action) {
+            return (Action) matched;
         }
-        // The rejected fragment travels in the MatchError. Check isDefinedAt or use lift first
-        // when the input may not be an end fragment.
+        // The MatchError carries the rejected fragment, so the failure shows what was passed.
+        // Callers that cannot rule this out should check isDefinedAt or use lift first.
         throw new MatchError(matched);
     }
 
     /**
-     * Must use the same test as apply, because orElse and lift trust this answer before calling
-     * apply. Returns false for null.
+     * Must test exactly the same condition as apply. orElse and lift decide from this answer, and
+     * a mismatch would let apply throw where the caller was told the fragment is accepted. Null
+     * yields false.
      */
     public final boolean isDefinedAt(Fragment fragment) {
-        return fragment instanceof StandardFragments$End;
+        return fragment instanceof Action;
     }
 
     /**
-     * Replaces the total Function1 composition with the partial one, so the composed result still
-     * answers isDefinedAt and can be chained with orElse or passed to collect.
+     * Replaces the total Function1 composition with the partial one, so selector.andThen(f) still
+     * answers isDefinedAt and still works with orElse and collect.
      */
     @Override // scala.Function1
     public PartialFunction andThen(Function1 function1) {
@@ -459,8 +459,9 @@ public final class EndSelector implements PartialFunction, Serializable {
     }
 
     /**
-     * Entry point used through the PartialFunction interface. The cast requires a Fragment or
-     * null; any other object throws ClassCastException rather than yielding false.
+     * Entry point used through the PartialFunction interface. Because of the cast, the argument
+     * must be a Fragment or null; any other object throws ClassCastException instead of returning
+     * false.
      */
     @Override // scala.PartialFunction
     public final boolean isDefinedAt(Object obj) {
@@ -468,8 +469,8 @@ public final class EndSelector implements PartialFunction, Serializable {
     }
 
     /**
-     * Generic entry point with the same Fragment precondition. It returns the fragment that was
-     * passed in, unchanged.
+     * Generic entry point with the same Fragment precondition. The result is the very instance
+     * that was passed in, only narrowed to Action.
      */
     @Override // scala.Function1
     public final Object apply(Object obj) {
@@ -478,9 +479,9 @@ public final class EndSelector implements PartialFunction, Serializable {
 
     /**
      * Runs the trait initialisers in hierarchy order: Function1 first, then PartialFunction, which
-     * builds on it.
+     * extends it.
      */
-    public EndSelector() {
+    public ActionSelector() {
         Function1$class.$init$(this);
         PartialFunction$class.$init$(this);
     }

@@ -1,4 +1,4 @@
-package org.pellavex.specification;
+package org.specs2.specification;
 
 import scala.Function1;
 import scala.Function1$class;
@@ -8,11 +8,11 @@ import scala.PartialFunction$class;
 import scala.Serializable;
 
 /**
- * Partial function over fragments that is defined only for SpecEnd and returns a matching fragment
- * itself, unchanged. Callers use it through the PartialFunction interface, so apply and
- * isDefinedAt must agree on the same set of inputs.
+ * Partial function over fragments that is defined only for StandardFragments.Br and returns a
+ * matching fragment itself, unchanged. Callers use it through the PartialFunction interface, so
+ * apply and isDefinedAt must stay in step: whatever one accepts, the other must accept too.
  */
-public final class SpecEndFragmentFunction implements PartialFunction, Serializable {
+public final class BrFragmentFunction implements PartialFunction, Serializable {
    /**
     * Fixed serial version. Changing it makes previously serialized instances of this class fail to
     * deserialize.
@@ -21,23 +21,23 @@ public final class SpecEndFragmentFunction implements PartialFunction, Serializa
 
    /**
     * In the combined function this one is tried first. It falls back to that only where
-    * isDefinedAt here is false, so SpecEnd fragments never reach that.
+    * isDefinedAt here is false, so Br fragments never reach that.
     */
    public PartialFunction orElse(final PartialFunction that) {
       return PartialFunction$class.orElse(this, that);
    }
 
    /**
-    * The result applies k to the returned SpecEnd and keeps this function's domain, so other
-    * fragments still fail here before k runs.
+    * The result applies k to the returned Br and keeps this function's domain, so non-Br input
+    * still fails here before k runs.
     */
    public PartialFunction andThen(final Function1 k) {
       return PartialFunction$class.andThen(this, k);
    }
 
    /**
-    * The lifted function returns Some of the fragment for a SpecEnd and None for anything else,
-    * instead of throwing.
+    * The lifted function returns Some of the fragment for a Br and None for anything else, instead
+    * of throwing.
     */
    public Function1 lift() {
       return PartialFunction$class.lift(this);
@@ -145,7 +145,7 @@ public final class SpecEndFragmentFunction implements PartialFunction, Serializa
    }
 
    /**
-    * g runs first, so g must yield a SpecEnd for the composed call to succeed.
+    * g runs first, so g must yield a Br fragment for the composed call to succeed.
     */
    public Function1 compose(final Function1 g) {
       return Function1$class.compose(this, g);
@@ -345,20 +345,20 @@ public final class SpecEndFragmentFunction implements PartialFunction, Serializa
 
    @Override
    public String toString() {
-      // Uses the shared Function1 rendering, not a description of the SpecEnd match.
+      // Uses the shared Function1 rendering, not a description of the Br match.
       return Function1$class.toString(this);
    }
 
    /**
-    * Identity on SpecEnd fragments. Every other fragment, and null as well since instanceof
-    * rejects it, ends in a MatchError carrying the input. Check isDefinedAt first or use lift
-    * where non-matching input is expected.
+    * Identity on Br fragments. Any other fragment ends in a MatchError carrying the input. So does
+    * null, because instanceof is false for null. Check isDefinedAt first or use lift to avoid the
+    * error.
     */
    public final Fragment apply(final Fragment fragment) {
       Object matched = fragment;
-      if (matched instanceof SpecEnd) {
-         SpecEnd specEnd = (SpecEnd)matched;
-         return specEnd;
+      if (matched instanceof StandardFragments.Br) {
+         StandardFragments.Br br = (StandardFragments.Br)matched;
+         return br;
       } else {
          throw new MatchError(matched);
       }
@@ -368,7 +368,7 @@ public final class SpecEndFragmentFunction implements PartialFunction, Serializa
     * Must accept exactly the inputs apply accepts. Null gives false.
     */
    public final boolean isDefinedAt(final Fragment fragment) {
-      if (fragment instanceof SpecEnd) {
+      if (fragment instanceof StandardFragments.Br) {
          return true;
       } else {
          return false;
@@ -394,7 +394,7 @@ public final class SpecEndFragmentFunction implements PartialFunction, Serializa
    /**
     * Initialises Function1 before PartialFunction, which builds on it. Keep this order.
     */
-   public SpecEndFragmentFunction() {
+   public BrFragmentFunction() {
       Function1$class.$init$(this);
       PartialFunction$class.$init$(this);
    }
