@@ -40,7 +40,7 @@ public class ColumnArithmeticTest {
      * A column of the values (Long, Double or String; null leaves the row undefined), made as the
      * shard makes a stored table's (ShardEvaluator.rowsAt): a one-row table a value, merged.
      */
-    static Column column(Object... values) {
+    public static Column column(Object... values) {
         Plan all = PlanSupport.build(0, new java.util.LinkedHashMap<KeyedEntry, Column>());
         for (Object v : values) {
             java.util.Map<KeyedEntry, Column> row = new java.util.LinkedHashMap<KeyedEntry, Column>();

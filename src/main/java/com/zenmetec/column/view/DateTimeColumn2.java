@@ -25,10 +25,11 @@ import scala.runtime.BoxesRunTime;
 
 /**
  * Column view over a source BoolDatum. Its defined rows are the source's span from owner.start to
- * owner.end, renumbered through owner.mapping. Dates are still read from the source.
+ * owner.end, renumbered through owner.mapping; row r reads source row owner.mapping[r].
  */
 public final class DateTimeColumn2 extends ColumnBase implements BoolDatum {
   private final BoolDatum source;
+  private final SpanMapping owner;
   /**
    * The constructor never sets this, so it stays null until setData is called. column() returns it
    * as is.
@@ -315,9 +316,8 @@ public final class DateTimeColumn2 extends ColumnBase implements BoolDatum {
   }
 
   public DateTime dateAt(int start) {
-    // Reads the source at the given index, unchanged. owner.mapping only affects the defined-row
-    // set built in the constructor.
-    return ArrayViewSupport.date(this.source, start);
+    // View row start is source row owner.mapping[start], as in the defined-row set.
+    return ArrayViewSupport.date(this.source, this.owner.mapping[start]);
   }
 
   public Cell2 rowAt(int i) {
@@ -347,6 +347,7 @@ public final class DateTimeColumn2 extends ColumnBase implements BoolDatum {
     // first, so this.source is not yet assigned here.
     super(BitSetOps.INSTANCE.remapper(owner.mapping).remap(source.window(owner.start,owner.end)));
     this.source = source;
+    this.owner = owner;
     // this.source is assigned before any of the init calls run, so none of them can observe a null
     // source.
     ColumnOps.init(this);

@@ -23,10 +23,11 @@ import scala.runtime.BoxesRunTime;
 
 /**
  * Column view over a source Lookup. Its defined rows are the source's span from owner.start to
- * owner.end, renumbered through owner.mapping. Row values are still read from the source.
+ * owner.end, renumbered through owner.mapping; row r reads source row owner.mapping[r].
  */
 public final class StringColumn2 extends ColumnBase implements StringColumn {
   private final StringColumn source;
+  private final SpanMapping owner;
   /**
    * The constructor never sets this, so it stays null until setData is called. column() returns it
    * as is.
@@ -313,9 +314,8 @@ public final class StringColumn2 extends ColumnBase implements StringColumn {
   }
 
   public String sourceText(int start) {
-    // Reads the source at the given index, unchanged. owner.mapping only affects the defined-row
-    // set built in the constructor.
-    return StringColumnSupport.text(this.source, start);
+    // View row start is source row owner.mapping[start], as in the defined-row set.
+    return StringColumnSupport.text(this.source, this.owner.mapping[start]);
   }
 
   public Cell2 rowAt(int i) {
@@ -345,6 +345,7 @@ public final class StringColumn2 extends ColumnBase implements StringColumn {
     // first, so this.source is not yet assigned here.
     super(BitSetOps.INSTANCE.remapper(owner.mapping).remap(source.window(owner.start,owner.end)));
     this.source = source;
+    this.owner = owner;
     // this.source is assigned before any of the init calls run, so none of them can observe a null
     // source.
     ColumnOps.init(this);

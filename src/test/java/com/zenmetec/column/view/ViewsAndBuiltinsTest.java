@@ -6,17 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import com.zenmetec.column.BinaryExpr;
 import com.zenmetec.column.BinaryExprs;
+import com.zenmetec.column.BoolDatum;
 import com.zenmetec.column.Column;
 import com.zenmetec.column.ColumnFactory;
+import com.zenmetec.column.DateTimeColumn;
 import com.zenmetec.column.DoubleColumn3;
 import com.zenmetec.column.LongColumn;
 import com.zenmetec.column.NumericColumn;
+import com.zenmetec.column.StringColumn;
 import com.zenmetec.core.BooleanElement;
 import com.zenmetec.core.Cell2;
 import com.zenmetec.core.CellValue;
 import com.zenmetec.core.ColumnValue;
 import com.zenmetec.core.LongValue;
+import com.zenmetec.eval.ColumnArithmeticTest;
 
+import org.joda.time.DateTime;
 import org.junit.Test;
 
 import scala.Predef$;
@@ -100,5 +105,18 @@ public class ViewsAndBuiltinsTest {
         Column decimalPlusLong = sum.applyPair(col(new CellValue(BigDecimal$.MODULE$.apply("0.25"))), holes).get();
         assertTrue(decimalPlusLong instanceof NumericColumn);
         assertEquals(BigDecimal$.MODULE$.apply("7.25"), at(decimalPlusLong, 4));
+    }
+
+    @Test
+    public void spanViewsReadTheSourceRowTheMappingNames() {
+        SpanMapping owner = new SpanMapping(new int[] { 2, 0, 1 }, 1, 3);
+        Column strings = new StringColumn2(owner, (StringColumn) ColumnArithmeticTest.column("a", "b", "c"));
+        assertEquals("c", at(strings, 0));
+        assertFalse(strings.isDefinedAt(1));
+        assertEquals("b", at(strings, 2));
+
+        DateTime early = new DateTime(0L), late = new DateTime(1000L);
+        BoolDatum dates = new ConcatDateSeries(new ConcatHeader(2), new DateTimeColumn(early), new DateTimeColumn(late));
+        assertEquals(late, at(new DateTimeColumn2(owner, dates), 0));
     }
 }
