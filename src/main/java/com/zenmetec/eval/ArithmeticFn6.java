@@ -5,8 +5,8 @@ import scala.math.BigDecimal;
 import scala.runtime.AbstractFunction2;
 
 /**
- * Arithmetic for a NumericColumn left with a DoubleColumn3 right; BigDecimal operands are combined
- * by the context's operate.
+ * Arithmetic for a NumericColumn left with a DoubleColumn3 or a NumericColumn right; BigDecimal
+ * operands are combined by the context's operate.
  */
 public final class ArithmeticFn6 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;

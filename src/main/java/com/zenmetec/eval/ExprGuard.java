@@ -354,7 +354,7 @@ public final class ExprGuard implements PartialFunction, Serializable {
      */
     public final ColumnSet wrapMatch(final ColumnSet col) {
         if (col instanceof TableSeed) {
-            return new FieldRef(this.owner.getOwner().getOwner().getOwner().getOwner().getContext().module(), new TableSeed(this.owner.getOwner().getOwner().getOwner().getOwner().getContext().module(), this.owner.getOwner().getOwner().getOwner().getOwner().getContext().module().root()), DefaultKeys.INSTANCE.current().key());
+            return new FieldRef(this.owner.getOwner().getOwner().getOwner().getOwner().getContext().module(), this.owner.getOwner().getOwner().getOwner().getOwner().getContext().module().ids().next(), DefaultKeys.INSTANCE.current().key());
         }
         // Reached only when apply is called on a column that isDefinedAt would reject.
         throw new MatchError(col);

@@ -24,7 +24,7 @@ public final class FifthToRecord extends AbstractFunction1 implements Serializab
             if (KeyFactory.INSTANCE.unapply((BlockResult) pair._2()).isEmpty()){
                 throw new MatchError(pair);
             }
-            return new PendingTable(this.context, result, this.selector, this.context.module().identity());
+            return new PendingTable(this.context, result, this.selector, this.context.module().ids().next());
         } else {
             throw new MatchError(pair);
         }

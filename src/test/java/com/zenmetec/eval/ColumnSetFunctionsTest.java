@@ -9,10 +9,15 @@ import com.zenmetec.column.KeyedEntry;
 import com.zenmetec.column.Plan;
 import com.zenmetec.column.PlanSupport;
 import com.zenmetec.core.ColumnMeta;
+import com.zenmetec.core.ColumnPair;
 import com.zenmetec.core.ColumnSet;
+import com.zenmetec.vector.BlockResult;
 import com.zenmetec.vector.path.KeyFactory;
 
 import scala.Function1;
+import scala.Tuple2;
+import scala.Tuple5;
+import scala.runtime.BoxedUnit;
 import scala.runtime.AbstractFunction1;
 
 public class ColumnSetFunctionsTest {
@@ -37,5 +42,16 @@ public class ColumnSetFunctionsTest {
         assertEquals("[5]", inArray.valueAt(0).renderCompact());
         assertFalse(inArray.hasChild(1));
         assertTrue(new ApplyLongConstantFunction(context, same, 1L).transform(wrapped).applyTo(slice).isRoot());
+    }
+
+    @Test
+    public void eachRewrittenSeedAndEachPendingTableGetsAnIdOfItsOwn() {
+        PendingTable input = new PendingTable(context, null, null, new ColumnPair(context.module(), table, table));
+        SnapshotFetcher fetcher = new SnapshotFetcher(new CounterStep(new ContinueStep(new StateChain(new BindingPipeline(context, null, null, null, null, null)), input)));
+        ColumnPair rewritten = (ColumnPair) ((Tuple2) fetcher.apply(BoxedUnit.UNIT))._2();
+        assertFalse(rewritten.left().equals(rewritten.right()));
+        FifthToRecord toRecord = new FifthToRecord(context, null);
+        Tuple5 five = new Tuple5(null, new BlockResult("/a"), null, null, "rows");
+        assertFalse(toRecord.fifthToRecord(five).getTable().equals(toRecord.fifthToRecord(five).getTable()));
     }
 }
