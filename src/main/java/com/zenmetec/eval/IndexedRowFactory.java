@@ -17,7 +17,7 @@ public final class IndexedRowFactory extends AbstractFunction1 implements Serial
      * seed id, so n = 3 gives key "3" on a new seed every time.
      */
     public final TableEntry makeIndexedRow(final int n) {
-        return new TableEntry(this.context.module(), new FieldRef(this.context.module(), new TableSeed(this.context.module(), this.context.module().root()), new KeySegment(BoxesRunTime.boxToInteger(n).toString())), BoxesRunTime.boxToInteger(n).toString());
+        return new TableEntry(this.context.module(), new FieldRef(this.context.module(), this.context.module().ids().next(), new KeySegment(BoxesRunTime.boxToInteger(n).toString())), BoxesRunTime.boxToInteger(n).toString());
     }
 
     public final Object apply(final Object o) {

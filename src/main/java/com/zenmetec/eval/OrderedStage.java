@@ -20,7 +20,7 @@ public final class OrderedStage extends AbstractFunction1 implements Serializabl
                 new JoinWithSelectorC(this)), this.outer.getContext().monad()).flatMap(new NestedJoiner(this, pending));
         // The combined result is wrapped in a new PendingTable with the outer selector and the
         // next id from ids().
-        PendingTable tuplized = new PendingTable(this.outer.getContext(), result, this.outer.selector, this.outer.getContext().module().identity());
+        PendingTable tuplized = new PendingTable(this.outer.getContext(), result, this.outer.selector, this.outer.getContext().module().ids().next());
         return tuplized;
     }
     

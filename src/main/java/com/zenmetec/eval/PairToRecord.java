@@ -16,7 +16,7 @@ public final class PairToRecord extends AbstractFunction1 implements Serializabl
 
     public final PendingTable toRecord(Tuple2 pair) {
         if (pair != null) {
-            return new PendingTable(this.context, pair._2(), this.selector, this.context.module().identity());
+            return new PendingTable(this.context, pair._2(), this.selector, this.context.module().ids().next());
         } else {
             // A null pair fails as an unmatched value rather than as a NullPointerException.
             throw new MatchError(pair);

@@ -16,7 +16,7 @@ public final class TripleToRecord extends AbstractFunction1 implements Serializa
     public final PendingTable tripleToRecord(Tuple3 triple) {
         if (triple != null) {
             Object grouped = triple._3();
-            return new PendingTable(this.context, grouped, this.selector, this.context.module().identity());
+            return new PendingTable(this.context, grouped, this.selector, this.context.module().ids().next());
         } else {
             // A null triple fails as an unmatched value rather than as a NullPointerException.
             throw new MatchError(triple);
