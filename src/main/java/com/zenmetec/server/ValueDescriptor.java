@@ -535,27 +535,27 @@ public final class ValueDescriptor {
     public static final void registerService (Service t) { HttpServerApp.instance.setService(t); }
 
     /**
-     * Writes through setShutdownTimeout, the member that defaultTimeout reads through
-     * getShutdownTimeout. The value set here does not reach futureTimeout.
-     */
-    public static final void setHealthTimeout(Timeout t) { HttpServerApp.instance.setShutdownTimeout(t); }
-
-    /**
      * Writes through setTimeout, the member that futureTimeout reads through getTimeout. The value
      * set here does not reach defaultTimeout.
      */
-    public static final void setShutdownTimeout(Timeout t) { HttpServerApp.instance.setTimeout(t); }
+    public static final void setHealthTimeout(Timeout t) { HttpServerApp.instance.setTimeout(t); }
+
+    /**
+     * Writes through setShutdownTimeout, the member that defaultTimeout reads through
+     * getShutdownTimeout. The value set here does not reach futureTimeout.
+     */
+    public static final void setShutdownTimeout(Timeout t) { HttpServerApp.instance.setShutdownTimeout(t); }
 
     public static final Service currentService () { return HttpServerApp.instance.getService(); }
 
     /**
-     * Returns the value last stored by setHealthTimeout, because both go through the
+     * Returns the value last stored by setShutdownTimeout, because both go through the
      * ShutdownTimeout accessors.
      */
     public static final Timeout defaultTimeout() { return HttpServerApp.instance.getShutdownTimeout(); }
 
     /**
-     * Returns the value last stored by setShutdownTimeout, because both go through setTimeout and
+     * Returns the value last stored by setHealthTimeout, because both go through setTimeout and
      * getTimeout.
      */
     public static final Timeout futureTimeout () { return HttpServerApp.instance.getTimeout(); }

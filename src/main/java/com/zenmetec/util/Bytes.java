@@ -11,12 +11,12 @@ public final class Bytes {
 
     private Bytes() {}
 
-    /** The bytes of each buffer from 0 to its position (or its limit once flipped), in list order. */
+    /** The bytes of each written (unflipped) buffer from 0 to its position, in list order. */
     public byte[] toBytes(List buffers) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         for (Iterator it = buffers.iterator(); it.hasNext();) {
             ByteBuffer b = ((ByteBuffer) it.next()).duplicate();
-            if (b.position() > 0) b.flip();
+            b.flip();
             byte[] chunk = new byte[b.remaining()];
             b.get(chunk);
             out.write(chunk, 0, chunk.length);

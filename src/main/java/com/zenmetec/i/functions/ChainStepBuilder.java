@@ -51,7 +51,7 @@ public final class ChainStepBuilder extends AbstractFunction2 implements Seriali
                         getContext().getSettings(),
                         getContext().getSettings().getAscendLimit())
                         : new DescendStep(getContext().getSettings(),
-                            getContext().getSettings().getAscendLimit())))))),
+                            getContext().getSettings().getDescendLimit())))))),
             scala.collection.immutable.Vector$.MODULE$.canBuildFrom()),
             scala.collection.immutable.Vector$.MODULE$.canBuildFrom());
 

@@ -10,12 +10,11 @@ import com.zenmetec.codec.AscendStep;
 public final class FallbackStateSupplier extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
   /**
-   * Builds a new AscendStep state on each call, bounded by the descend limit rather than the
-   * ascend limit.
+   * Builds a new AscendStep state on each call, bounded by the ascend limit.
    */
   public final StateT createFallbackState()
   {
-    return StateBuilder.build(owner, new AscendStep(owner.getSettings(), owner.getSettings().getDescendLimit()));
+    return StateBuilder.build(owner, new AscendStep(owner.getSettings(), owner.getSettings().getAscendLimit()));
   }
   private final Environment owner;
 

@@ -36,8 +36,8 @@ public final class PairStateFolder extends AbstractFunction2 implements Serializ
           Vector vector1 = (Vector) ((Tuple2) tuple22)._2();
           ClassType classType = (ClassType) ((Tuple2) tuple23)._1();
           Vector vector2 = (Vector) ((Tuple2) tuple23)._2();
-          // Both directions here are bounded by the descend limit. The chosen step state is built
-          // once and shared by every joining copy.
+          // Each direction is bounded by its own limit. The chosen step state is built once and
+          // shared by every joining copy.
           ClassType proceduralClass = classType;
           // Each element becomes its term's state followed by a mark step.
           Vector nodes = (Vector) vector2.map(new ChainStateSequencer(this),
@@ -60,7 +60,7 @@ public final class PairStateFolder extends AbstractFunction2 implements Serializ
                                   .getRootType() == null : proceduralClass.equals(getContext()
                                   .getRootType()))) ? new AscendStep(
                                   getContext().getSettings(), getContext()
-                                      .getSettings().getDescendLimit())
+                                      .getSettings().getAscendLimit())
                                   : new DescendStep(getContext().getSettings(),
                                       getContext().getSettings().getDescendLimit())))))),
                   scala.collection.immutable.Vector$.MODULE$.canBuildFrom()))),

@@ -67,6 +67,9 @@ public class StateEmissionTest {
         Vector other = run(new ChainStepBuilder(ENV, TREE, (Set) Set$.MODULE$.empty()).foldChain(Vector$.MODULE$.empty(),
             new Tuple2(new ConcreteType("Other", (Set) Set$.MODULE$.empty()), GROUP)));
         assertEquals("DDDDDDD", kinds(other));
+        // joining steps are bounded by their own direction's limit
+        assertEquals(4, ((DescendStep) other.last()).limit());
+        assertEquals(3, ((AscendStep) run(vec(new FallbackStateSupplier(ENV).apply())).head()).limit());
     }
 
     @Test
@@ -75,6 +78,7 @@ public class StateEmissionTest {
         assertEquals(vec(0, 1, 2), out._2());
         Vector steps = run((Vector) out._1());
         assertEquals("DMDDMDDMAA", kinds(steps));
+        assertEquals(3, ((AscendStep) steps.last()).limit());
         assertEquals(5, ((MarkStep) steps.apply(1)).limit());
         assertTrue(steps.apply(0) instanceof DescendStep);
     }

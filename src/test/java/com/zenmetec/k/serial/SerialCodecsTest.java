@@ -1,5 +1,6 @@
 package com.zenmetec.k.serial;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.nio.ByteBuffer;
@@ -11,6 +12,7 @@ import com.zenmetec.core.Column2;
 import com.zenmetec.core.EmptyCell;
 import com.zenmetec.core.ValueCell;
 import com.zenmetec.util.BufferPool;
+import com.zenmetec.util.Bytes;
 import org.junit.Test;
 import scala.collection.immutable.List;
 import scala.collection.immutable.Nil$;
@@ -25,6 +27,9 @@ public class SerialCodecsTest {
             .$colon$colon(new ValueCell(ColumnMeta.instance, Long.valueOf(-5)));
         byte[] bytes = SerialCodecs.encode(spec, row);
         assertEquals(row, SerialCodecs.decode(spec, bytes, 0));
+        // a buffer allocated but not written adds no bytes
+        ByteBuffer written = ByteBuffer.allocate(4).put((byte) 7);
+        assertArrayEquals(new byte[]{7}, Bytes.instance.toBytes(Nil$.MODULE$.$colon$colon(ByteBuffer.allocate(3)).$colon$colon(written)));
     }
 
     @Test
