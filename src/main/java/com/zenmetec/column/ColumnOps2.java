@@ -109,9 +109,37 @@ public abstract class ColumnOps2 {
         };
     }
 
-    /** True where the column has no row 0: a column's rows start there, so it holds none. */
+    /** True where the column is defined at no row; a column's rows may start after row 0. */
     public static boolean isEmpty(Column2 self) {
-        return !self.isDefinedAt(0);
+        return nextDefined(self, 0) < 0;
+    }
+
+    /** True where the arrays of the defined rows run in ascending order (PlanSupport.compare of their JSON). */
+    public static boolean isSorted(Column2 self) {
+        JValue last = null;
+        for (int row = nextDefined(self, 0); row >= 0; row = nextDefined(self, row + 1)) {
+            JValue json = jsonArrayAt(self, row);
+            if (last != null && PlanSupport.compare(last, json) > 0) return false;
+            last = json;
+        }
+        return true;
+    }
+
+    /** True where every defined row's array has the element type of the first one (the column's elementType). */
+    public static boolean isHomogeneous(Column2 self) {
+        com.zenmetec.core.ArrayIndex first = null;
+        for (int row = nextDefined(self, 0); row >= 0; row = nextDefined(self, row + 1)) {
+            com.zenmetec.core.ArrayIndex type = elementTypeOf(self.apply(BoxesRunTime.boxToInteger(row)));
+            if (first == null) first = type;
+            else if (!first.equals(type)) return false;
+        }
+        return true;
+    }
+
+    /** The first row at or after from where the column is defined, -1 if none is; a column has no end row, so this may scan up to Integer.MAX_VALUE. */
+    private static int nextDefined(Column2 self, int from) {
+        for (int row = from; row >= 0; row++) if (self.isDefinedAt(row)) return row;
+        return -1;
     }
 
     private static JValue element(Object e) {

@@ -103,7 +103,7 @@ public final class ColumnView implements Column2
 
     public boolean isHomogeneous()
     {
-        return ColumnOps2.isEmpty(this);
+        return ColumnOps2.isHomogeneous(this);
     }
 
     /**

@@ -103,7 +103,7 @@ public final class ObjectView extends Record implements Column2 {
     
         //Delegate to the Column2 trait implementation:
     public boolean isSorted() {
-        return ColumnOps2.isEmpty(this);
+        return ColumnOps2.isSorted(this);
     }
 
     // Function1 trait forwarders:

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.zenmetec.column.view.ColumnPairMapper;
+import com.zenmetec.column.view.ConcatHeader;
+import com.zenmetec.column.view.ConcatValueSeries;
 import com.zenmetec.column.view.PairCombinator;
 import com.zenmetec.column.view.TypeDispatcher2;
 import com.zenmetec.core.ArrayCell;
@@ -16,6 +18,7 @@ import com.zenmetec.core.Cell2;
 import com.zenmetec.core.Cell3;
 import com.zenmetec.core.CellValue;
 import com.zenmetec.core.ColumnMeta;
+import com.zenmetec.core.ColumnMetadata2;
 import com.zenmetec.core.ColumnStore;
 import com.zenmetec.core.ColumnValue;
 import com.zenmetec.core.EmptyCell;
@@ -108,6 +111,26 @@ public class ColumnFactoryTest {
         assertFalse(lifted.isDefinedAt(0));
         assertEquals("[[1,2]]", lifted.jsonAt(1).renderCompact());
         assertEquals(new com.zenmetec.core.Column(longs), ((ColumnView) lifted).getWrapped());
+    }
+
+    @Test
+    public void arrayColumnsAnswerEmptySortedAndHomogeneousOverTheirDefinedRows() throws Throwable {
+        com.zenmetec.core.Column longs = new com.zenmetec.core.Column(ColumnMeta.instance);
+        Column one = col(new Cell3(new long[] { 1 }, longs)), two = col(new Cell3(new long[] { 2 }, longs));
+        // "x" at row 1 only: not empty
+        assertFalse(((StringColumnView) ColumnFactory.instance.liftColumn(Columns.INSTANCE.rows(col(new StringCell("x")), new int[] { -1, 0 }))).isEmpty());
+        // [1] then [2] is sorted; [2] then [1] is not, though each half is
+        Column2 oneAt0 = (Column2) Columns.INSTANCE.rows(one, new int[] { 0 }), twoAt0 = (Column2) Columns.INSTANCE.rows(two, new int[] { 0 });
+        assertTrue(new ConcatValueSeries(new ConcatHeader(1), oneAt0, twoAt0).isSorted());
+        assertFalse(new ConcatValueSeries(new ConcatHeader(1), twoAt0, oneAt0).isSorted());
+        // undefined at row 0, [2] at row 1, [1] at row 2
+        Column twoThenOne = Columns.INSTANCE.build(null, new Column[] { Columns.INSTANCE.rows(two, new int[] { -1, 0 }),
+            Columns.INSTANCE.rows(one, new int[] { -1, -1, 0 }) });
+        assertFalse(new ObjectView(new Column[] { twoThenOne }, longs).isSorted());
+        // [1] at row 1 and [2.5] at row 2: two element types
+        Column mixed = Columns.INSTANCE.build(null, new Column[] { Columns.INSTANCE.rows(one, new int[] { -1, 0 }),
+            Columns.INSTANCE.rows(col(new Cell3(new double[] { 2.5 }, new com.zenmetec.core.Column(ColumnMetadata2.instance))), new int[] { -1, -1, 0 }) });
+        assertFalse(((ColumnView) ColumnFactory.instance.liftColumn(mixed)).isHomogeneous());
     }
 
     @Test

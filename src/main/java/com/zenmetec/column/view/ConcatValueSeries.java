@@ -84,7 +84,7 @@ public final class ConcatValueSeries extends BaseSeries2 implements Column2 {
    * itself make their concatenation sorted.
    */
   public boolean isSorted() {
-    return ColumnOps2.isEmpty(this);
+    return ColumnOps2.isSorted(this);
   }
   /**
    * These are primitive-specialized Function1 entry points. Each forwards to the shared trait
